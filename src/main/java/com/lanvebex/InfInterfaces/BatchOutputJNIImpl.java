@@ -1,0 +1,153 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+
+import java.lang.reflect.Method;
+
+/**
+ * Each public call runs its underscored native twin on the main thread, calling it directly there
+ * and dispatching it from any other thread.
+ */
+public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput {
+    static {
+        // Runs once at class initialization. If loading fails, the class cannot initialize and
+        // none of its native methods can be used. The rethrown error carries a catalog message
+        // instead of the original one.
+        try {
+            System.loadLibrary("CATJNIInfTypeLib");
+        }
+        catch (UnsatisfiedLinkError e) {
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIInfTypeLib","CATJNIInfTypeLib"));
+        }
+    }
+    public BatchOutputJNIImpl(int unk) { super(unk); }
+    public BatchOutputJNIImpl(int unk, boolean addRef) { super(unk, addRef); }
+
+    /**
+     * Must give the exact fully qualified name of the RMI counterpart, BatchOutputRMI in this
+     * package.
+     */
+    public String getRMIClassName() { return "com.lanvebex.InfInterfaces.BatchOutputRMI"; }
+
+    public static String classID() { return "dfae992c-d4ff-11d4-85bb-00508b675233"; }
+
+    //===========================================================================
+    //                        Function Path
+    //===========================================================================
+    public native String _Path() throws ScriptException;
+    public String Path() throws ScriptException
+    {
+        if(JNIThreadDispatcher.isInMainThread())//Already on the main thread: call the native method directly.
+            return _Path();
+        else//Otherwise dispatch the native call to the main thread.
+        {
+            Object[] __param = new Object [0];
+            Class[] __paramTypes = new Class [0];
+            Method __method = null;
+
+            // The reflective lookup must use the native name with its underscore and its exact
+            // parameter list, which is empty here.
+            try { __method = this.getClass().getMethod("_Path",__paramTypes); }
+            catch (NoSuchMethodException e) {}
+
+            // The dispatched result comes back as Object, so it is cast back to String.
+            return (String) JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+        }
+    }
+
+    //===========================================================================
+    //                        Procedure Path
+    //===========================================================================
+    public native void _Path(String path) throws ScriptException;
+    public void Path(String path) throws ScriptException
+    {
+        if(JNIThreadDispatcher.isInMainThread())//Already on the main thread: call the native method directly.
+            _Path(path);
+        else//Otherwise dispatch the native call to the main thread.
+        {
+            Object[] __param = new Object [] {path};
+            Class[] __paramTypes = new Class [] {ClassMap.String};
+            Method __method = null;
+
+            // The name "_Path" with one String parameter picks the setter overload, not the
+            // getter.
+            try { __method = this.getClass().getMethod("_Path",__paramTypes); }
+            catch (NoSuchMethodException e) {}
+
+            JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+        }
+    }
+
+    //===========================================================================
+    //                        Function OverWrite
+    //===========================================================================
+    public native boolean _OverWrite() throws ScriptException;
+    public boolean OverWrite() throws ScriptException
+    {
+        if(JNIThreadDispatcher.isInMainThread())//Already on the main thread: call the native method directly.
+            return _OverWrite();
+        else//Otherwise dispatch the native call to the main thread.
+        {
+            Object[] __param = new Object [0];
+            Class[] __paramTypes = new Class [0];
+            Method __method = null;
+
+            try { __method = this.getClass().getMethod("_OverWrite",__paramTypes); }
+            catch (NoSuchMethodException e) {}
+
+            // The dispatched call returns the result boxed, so it is cast to Boolean and unboxed
+            // here.
+            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, __method, __param)).booleanValue();
+        }
+    }
+
+    //===========================================================================
+    //                        Procedure OverWrite
+    //===========================================================================
+    public native void _OverWrite(boolean write) throws ScriptException;
+    public void OverWrite(boolean write) throws ScriptException
+    {
+        if(JNIThreadDispatcher.isInMainThread())//Already on the main thread: call the native method directly.
+            _OverWrite(write);
+        else//Otherwise dispatch the native call to the main thread.
+        {
+            // The argument is boxed because it travels in an Object array.
+            Object[] __param = new Object [] {new Boolean(write)};
+            // Boolean.TYPE is the primitive boolean class. getMethod would not match
+            // _OverWrite(boolean) if given Boolean.class.
+            Class[] __paramTypes = new Class [] {Boolean.TYPE};
+            Method __method = null;
+
+            try { __method = this.getClass().getMethod("_OverWrite",__paramTypes); }
+            catch (NoSuchMethodException e) {}
+
+            JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+        }
+    }
+
+    //===========================================================================
+    //                        Procedure Write
+    //===========================================================================
+    public native void _Write(String message) throws ScriptException;
+    public void Write(String message) throws ScriptException
+    {
+        if(JNIThreadDispatcher.isInMainThread())//Already on the main thread: call the native method directly.
+            _Write(message);
+        else//Otherwise dispatch the native call to the main thread.
+        {
+            Object[] __param = new Object [] {message};
+            Class[] __paramTypes = new Class [] {ClassMap.String};
+            Method __method = null;
+
+            // Looks up "_Write" with one String parameter, the same signature as the native
+            // declaration above.
+            try { __method = this.getClass().getMethod("_Write",__paramTypes); }
+            catch (NoSuchMethodException e) {}
+
+            JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/**
+ * Every member sends its public name, parameter types and boxed arguments to _rmiStub. A
+ * RemoteException is rethrown as a ScriptException that carries only its text.
+ */
+public class BatchRMI extends AnyObjectRMI implements Batch {
+	public BatchRMI(RemoteCATBaseDispatch rds) { super(rds); }
+
+	public String BatchDescriptorPath() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// Element 0 of the array from invoke is the result. Each getter's cast must match the
+			// type the remote side returns.
+			return (String) _rmiStub.invoke("BatchDescriptorPath", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	/**
+	 * The setter shares the getter's name. The ClassMap.String entry in the type list is what
+	 * tells the two overloads apart.
+	 */
+	public void BatchDescriptorPath(String path) throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [] {path};
+			Class[] __paramTypes = new Class [] {ClassMap.String};
+			_rmiStub.invoke("BatchDescriptorPath", __paramTypes, __param);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String BatchDescriptorPathFromParam() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("BatchDescriptorPathFromParam", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	/**
+	 * Same shape as the BatchDescriptorPath setter; only the remote name differs.
+	 */
+	public void BatchDescriptorPathFromParam(String path) throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [] {path};
+			Class[] __paramTypes = new Class [] {ClassMap.String};
+			_rmiStub.invoke("BatchDescriptorPathFromParam", __paramTypes, __param);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String ParametersPath() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("ParametersPath", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public void ParametersPath(String path) throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [] {path};
+			Class[] __paramTypes = new Class [] {ClassMap.String};
+			_rmiStub.invoke("ParametersPath", __paramTypes, __param);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public boolean Local() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// The result arrives as a boxed Boolean and is unboxed here.
+			return ((Boolean) _rmiStub.invoke("Local", __paramTypes, __param)[0]).booleanValue();
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public void Local(boolean local) throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [] {new Boolean(local)};
+			// Boolean parameters are declared with ClassMap.BooleanType, while the value itself
+			// goes in boxed.
+			Class[] __paramTypes = new Class [] {ClassMap.BooleanType};
+			_rmiStub.invoke("Local", __paramTypes, __param);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public BatchElement BatchParameters() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// Object results go through CATBaseDispatchRMI.fromRMIObject before the cast, so the
+			// cast to BatchElement must hold for whatever that returns.
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchParameters", __paramTypes, __param)[0]);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public BatchElement InputParameters() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// Same shape as BatchParameters; only the remote name differs.
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("InputParameters", __paramTypes, __param)[0]);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public BatchElement OutputParameters() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("OutputParameters", __paramTypes, __param)[0]);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public BatchElement PCs() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// Same shape as BatchParameters; only the remote name differs.
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("PCs", __paramTypes, __param)[0]);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	/**
+	 * The method shares its return type's name. Java allows this because methods and types live in
+	 * separate namespaces.
+	 */
+	public BatchLog BatchLog() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (BatchLog) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchLog", __paramTypes, __param)[0]);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public BatchOutput BatchOutput() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (BatchOutput) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchOutput", __paramTypes, __param)[0]);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public int Id() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// The result arrives as a boxed Integer and is unboxed to int.
+			return ((Integer) _rmiStub.invoke("Id", __paramTypes, __param)[0]).intValue();
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String UUID() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("UUID", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	/**
+	 * The remote name "UUID" with one String type selects the setter rather than the getter.
+	 */
+	public void UUID(String uuid) throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [] {uuid};
+			Class[] __paramTypes = new Class [] {ClassMap.String};
+			_rmiStub.invoke("UUID", __paramTypes, __param);
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	/**
+	 * Description, Language, Script, InputFormat, Category and CommandLine have only getters in
+	 * this class.
+	 */
+	public String Description() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("Description", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String Language() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("Language", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String Script() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("Script", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String InputFormat() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("InputFormat", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String Category() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("Category", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public String CommandLine() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			return (String) _rmiStub.invoke("CommandLine", __paramTypes, __param)[0];
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+
+	public int SettingMode() throws ScriptException
+	{
+		try {
+			Object[] __param = new Object [0];
+			Class[] __paramTypes = new Class [0];
+			// Unboxed to int as received. No range is checked here.
+			return ((Integer) _rmiStub.invoke("SettingMode", __paramTypes, __param)[0]).intValue();
+		}
+		catch(RemoteException re) { throw new ScriptException(re.toString()); }
+	}
+}

@@ -1,0 +1,124 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/**
+ * Each getter is forwarded to the remote object by method name, so the name strings must match the
+ * interface methods.
+ */
+public class PrinterRMI extends AnyObjectRMI
+	implements Printer
+{
+   public PrinterRMI(RemoteCATBaseDispatch impl)
+   {
+      super(impl);
+   }
+		
+   public String 
+      DeviceName()
+		throws ScriptException
+   {
+	   try {
+
+	   			Object[] args = new Object[0];
+			
+			Class[] classes = new Class[0];
+
+
+
+		  Object retValtmp[] = _rmiStub.invoke("DeviceName", classes, args);
+
+			// The remote result is always the first element of the returned array.
+			String retVal_v = (String)(retValtmp[0]); return retVal_v;
+	   } catch(RemoteException _ex) {
+			throw new ScriptException(_ex.toString());
+	   }
+   }
+		
+   public CatPaperSize 
+      PaperSize()
+		throws ScriptException
+   {
+	   try {
+
+	   			Object[] args = new Object[0];
+			
+			Class[] classes = new Class[0];
+
+
+
+		  Object retValtmp[] = _rmiStub.invoke("PaperSize", classes, args);
+
+			// Enumerations travel as Integer and are rebuilt with fromInt.
+			CatPaperSize retVal_v = CatPaperSize.fromInt((Integer)(retValtmp[0])); return retVal_v;
+	   } catch(RemoteException _ex) {
+			throw new ScriptException(_ex.toString());
+	   }
+   }
+		
+   public CatPaperOrientation 
+      Orientation()
+		throws ScriptException
+   {
+	   try {
+
+	   			Object[] args = new Object[0];
+			
+			Class[] classes = new Class[0];
+
+
+
+		  Object retValtmp[] = _rmiStub.invoke("Orientation", classes, args);
+
+			CatPaperOrientation retVal_v = CatPaperOrientation.fromInt((Integer)(retValtmp[0])); return retVal_v;
+	   } catch(RemoteException _ex) {
+			throw new ScriptException(_ex.toString());
+	   }
+   }
+		
+   public float 
+      PaperWidth()
+		throws ScriptException
+   {
+	   try {
+
+	   			Object[] args = new Object[0];
+			
+			Class[] classes = new Class[0];
+
+
+
+		  Object retValtmp[] = _rmiStub.invoke("PaperWidth", classes, args);
+
+			// Floats travel boxed. A null element would fail on unboxing.
+			float retVal_v = ((Float)(retValtmp[0])).floatValue();
+			return retVal_v;
+	   } catch(RemoteException _ex) {
+			throw new ScriptException(_ex.toString());
+	   }
+   }
+		
+   public float 
+      PaperHeight()
+		throws ScriptException
+   {
+	   try {
+
+	   			Object[] args = new Object[0];
+			
+			Class[] classes = new Class[0];
+
+
+
+		  Object retValtmp[] = _rmiStub.invoke("PaperHeight", classes, args);
+
+			float retVal_v = ((Float)(retValtmp[0])).floatValue();
+			return retVal_v;
+	   } catch(RemoteException _ex) {
+			throw new ScriptException(_ex.toString());
+	   }
+   }
+}

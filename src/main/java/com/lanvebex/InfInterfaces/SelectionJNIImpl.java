@@ -1,0 +1,762 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.BooleanHolder;
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+
+import java.lang.reflect.Method;
+
+/**
+ * Java side of the Selection interface: each public method runs its native _ twin directly on the
+ * main thread, and from any other thread hands the same call to JNIThreadDispatcher through
+ * reflection.
+ */
+public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection 
+{
+
+  /**
+   * Runs once when the class is initialised, so the native library is loaded before any native
+   * method here can be called.
+   */
+  static
+  {
+    try 
+    {
+      System.loadLibrary("CATJNIInfTypeLib");
+    }
+    catch (UnsatisfiedLinkError e)
+    {
+      // The rethrown error carries a message from MsgCatalog naming the library, in place of the
+      // loader's own message.
+      throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError",
+                                              "CATJNIInfTypeLib","CATJNIInfTypeLib"));
+    }
+  }
+
+  /**
+   * objectID is passed unchanged to AnyObjectJNIImpl.
+   */
+  public SelectionJNIImpl(int objectID)
+  {
+    super(objectID);
+  }
+
+  /**
+   * referenceOnly is passed to the superclass as given; this class does not read it.
+   */
+  public SelectionJNIImpl(int objectID, boolean referenceOnly)
+  {
+    super(objectID, referenceOnly);
+  }
+
+  /**
+   * Returns the RMI counterpart as a plain string, so the class is not loaded here.
+   */
+  public String getRMIClassName()
+  {
+    return "com.lanvebex.InfInterfaces.SelectionRMI";   
+  }
+
+ /**
+  * Fixed identifier for this interface, returned as a literal.
+  */
+ public static String classID()
+  {
+    return ("816aad14-c5e5-0000-0280-030d3b000000");
+  }
+
+
+  // Interface Selection Methods
+
+    public native void _Add(AnyObject oObj) throws ScriptException;
+
+    /**
+     * All wrappers below follow this pattern, differing only in the method name, the argument list
+     * and how the result is unboxed.
+     */
+    public void Add(AnyObject oObj) throws ScriptException
+  {
+    // On the main thread the native method is called directly, with no reflection cost.
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Add(oObj);
+    }
+    else 
+    {
+      // Arguments are packed in the same order as the native declaration, because reflection
+      // matches them by position.
+      Object[] _oParameters = { oObj };
+
+      // These types must be exactly the declared parameter types of _Add, since getMethod matches
+      // the signature exactly and finds no supertype or subtype.
+      Class[] _oParameterTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
+
+      Method _oCommand = null;
+      
+      try {
+        // The lookup uses the name string and getClass(), so the string must stay equal to the
+        // native method's name, and a subclass's public override of _Add would be the one found.
+        _oCommand = getClass().getMethod("_Add", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      // The dispatcher runs the command on the main thread; this wrapper returns nothing, so the
+      // result is dropped.
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Clear() throws ScriptException;
+
+    public void Clear() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Clear();
+    }
+    else 
+    {
+      // A no-argument method is looked up and invoked with empty arrays rather than null.
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Clear", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Cut() throws ScriptException;
+
+    public void Cut() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Cut();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Cut", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Copy() throws ScriptException;
+
+    public void Copy() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Copy();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Copy", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Paste() throws ScriptException;
+
+    public void Paste() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Paste();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Paste", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _PasteSpecial(String iInsertOption) throws ScriptException;
+
+    public void PasteSpecial(String iInsertOption) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _PasteSpecial(iInsertOption);
+    }
+    else 
+    {
+      Object[] _oParameters = { iInsertOption };
+
+      Class[] _oParameterTypes = { ClassMap.String };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_PasteSpecial", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _PasteLink() throws ScriptException;
+
+    public void PasteLink() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _PasteLink();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_PasteLink", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Delete() throws ScriptException;
+
+    public void Delete() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Delete();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Delete", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Remove(int iIndex) throws ScriptException;
+
+    public void Remove(int iIndex) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Remove(iIndex);
+    }
+    else 
+    {
+      // Reflection takes the int boxed as an Integer, and unboxes it again when invoking.
+      Object[] _oParameters = { new Integer(iIndex) };
+
+      // Integer.TYPE (primitive int) and not Integer.class, because _Remove is declared with an
+      // int; Integer.class would not match it.
+      Class[] _oParameterTypes = { Integer.TYPE };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Remove", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Remove2(int iIndex) throws ScriptException;
+
+    public void Remove2(int iIndex) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Remove2(iIndex);
+    }
+    else 
+    {
+      Object[] _oParameters = { new Integer(iIndex) };
+
+      Class[] _oParameterTypes = { Integer.TYPE };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Remove2", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native AnyObject _FindObject(String iElementToFind) throws ScriptException;
+
+    public AnyObject FindObject(String iElementToFind) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _FindObject(iElementToFind);
+    }
+    else 
+    {
+      Object[] _oParameters = { iElementToFind };
+
+      Class[] _oParameterTypes = { ClassMap.String };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_FindObject", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      // The dispatcher returns a plain Object, so it is cast back to the declared return type.
+      return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native void _Search(String iFilterOnType) throws ScriptException;
+
+    public void Search(String iFilterOnType) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      _Search(iFilterOnType);
+    }
+    else 
+    {
+      Object[] _oParameters = { iFilterOnType };
+
+      Class[] _oParameterTypes = { ClassMap.String };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Search", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native Selection _Selection() throws ScriptException;
+
+    public Selection Selection() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _Selection();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Selection", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (Selection)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native VisPropertySet _VisProperties() throws ScriptException;
+
+    public VisPropertySet VisProperties() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _VisProperties();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_VisProperties", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (VisPropertySet)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native int _Count() throws ScriptException;
+
+    public int Count() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _Count();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Count", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      // A reflective call returns a primitive result boxed, so the int from _Count comes back as
+      // an Integer and is unboxed here.
+      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      int _n = _oResult.intValue();
+      return _n;
+    }
+  }
+
+
+    public native int _Count2() throws ScriptException;
+
+    public int Count2() throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _Count2();
+    }
+    else 
+    {
+      Object[] _oParameters = new Object[0];
+
+      Class[] _oParameterTypes = new Class[0];
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Count2", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      int _n = _oResult.intValue();
+      return _n;
+    }
+  }
+
+
+    public native SelectedElement _Item(int iIndex) throws ScriptException;
+
+    public SelectedElement Item(int iIndex) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _Item(iIndex);
+    }
+    else 
+    {
+      Object[] _oParameters = { new Integer(iIndex) };
+
+      Class[] _oParameterTypes = { Integer.TYPE };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Item", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native SelectedElement _Item2(int iIndex) throws ScriptException;
+
+    public SelectedElement Item2(int iIndex) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _Item2(iIndex);
+    }
+    else 
+    {
+      Object[] _oParameters = { new Integer(iIndex) };
+
+      Class[] _oParameterTypes = { Integer.TYPE };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_Item2", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native boolean _FilterCorrespondence(Object[] oSearchedObjectArray) throws ScriptException;
+
+    public boolean FilterCorrespondence(Object[] oSearchedObjectArray) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _FilterCorrespondence(oSearchedObjectArray);
+    }
+    else 
+    {
+      // The array is one element of the argument array, so it reaches _FilterCorrespondence as its
+      // single argument and is not spread out as the argument list.
+      Object[] _oParameters = { oSearchedObjectArray };
+
+      // ClassMap.ObjectArray stands for the Object[] parameter type; it must match the declaration
+      // for the lookup to succeed.
+      Class[] _oParameterTypes = { ClassMap.ObjectArray };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_FilterCorrespondence", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      // The boolean result comes back boxed as a Boolean and is unboxed before returning.
+      Boolean _oResult =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      boolean _n = _oResult.booleanValue();
+      return _n;
+    }
+  }
+
+
+    public native String _SelectElement2(Object[] oElementNameArray, String iUseCommandHeader, boolean iDisplayGeometricalCriteria) throws ScriptException;
+
+    public String SelectElement2(Object[] oElementNameArray, String iUseCommandHeader, boolean iDisplayGeometricalCriteria) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _SelectElement2(oElementNameArray, iUseCommandHeader, iDisplayGeometricalCriteria);
+    }
+    else 
+    {
+      // Boolean arguments are boxed for the array but declared as Boolean.TYPE below, matching the
+      // primitive boolean parameter.
+      Object[] _oParameters = { oElementNameArray, iUseCommandHeader, new Boolean(iDisplayGeometricalCriteria) };
+
+      Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_SelectElement2", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native String _SelectElement3(Object[] oElementNameArray, String iUseCommandHeader, boolean iDisplayGeometricalCriteria, CATMultiSelectionMode iAllowSelectMore, boolean iFreezeActivity) throws ScriptException;
+
+    public String SelectElement3(Object[] oElementNameArray, String iUseCommandHeader, boolean iDisplayGeometricalCriteria, CATMultiSelectionMode iAllowSelectMore, boolean iFreezeActivity) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _SelectElement3(oElementNameArray, iUseCommandHeader, iDisplayGeometricalCriteria, iAllowSelectMore, iFreezeActivity);
+    }
+    else 
+    {
+      // iAllowSelectMore is already an object and goes in as is; only the two booleans need
+      // boxing.
+      Object[] _oParameters = { oElementNameArray, iUseCommandHeader, new Boolean(iDisplayGeometricalCriteria), iAllowSelectMore, new Boolean(iFreezeActivity) };
+
+      Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.CATMultiSelectionMode"), Boolean.TYPE };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_SelectElement3", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native String _SelectElement4(Object[] oElementNameArray, String iUseCommandHeader, String oOwnerDoc, boolean iDisplayGeometricalCriteria, DocumentHolder oMappingErrorDoc) throws ScriptException;
+
+    public String SelectElement4(Object[] oElementNameArray, String iUseCommandHeader, String oOwnerDoc, boolean iDisplayGeometricalCriteria, DocumentHolder oMappingErrorDoc) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _SelectElement4(oElementNameArray, iUseCommandHeader, oOwnerDoc, iDisplayGeometricalCriteria, oMappingErrorDoc);
+    }
+    else 
+    {
+      Object[] _oParameters = { oElementNameArray, iUseCommandHeader, oOwnerDoc, new Boolean(iDisplayGeometricalCriteria), oMappingErrorDoc };
+
+      // DocumentHolder is looked up through ClassMap by its full name, like AnyObject in Add.
+      Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder") };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_SelectElement4", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native String _IndicateOrSelectElement2D(String iElementType, Object[] oElementNameArray, boolean iDisplayAxis, boolean iDisableHSO, boolean iIndicate, BooleanHolder oHasHSOElement, ObjectArrayHolder oSortedElements) throws ScriptException;
+
+    public String IndicateOrSelectElement2D(String iElementType, Object[] oElementNameArray, boolean iDisplayAxis, boolean iDisableHSO, boolean iIndicate, BooleanHolder oHasHSOElement, ObjectArrayHolder oSortedElements) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _IndicateOrSelectElement2D(iElementType, oElementNameArray, iDisplayAxis, iDisableHSO, iIndicate, oHasHSOElement, oSortedElements);
+    }
+    else 
+    {
+      // The holder arguments are placed in the array as objects so that the native side can set
+      // their contents; the caller reads them after the call returns.
+      Object[] _oParameters = { iElementType, oElementNameArray, new Boolean(iDisplayAxis), new Boolean(iDisableHSO), new Boolean(iIndicate), oHasHSOElement, oSortedElements };
+
+      Class[] _oParameterTypes = { ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_IndicateOrSelectElement2D", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+    public native String _IndicateOrSelectElement3D(AnyObject iParentObject, String iElementType, Object[] oElementNameArray, boolean iDisplayAxis, boolean iDisableHSO, boolean iIndicate, BooleanHolder oHasHSOElement, ObjectArrayHolder oSortedElements, ObjectArrayHolder oCorrespondingElements) throws ScriptException;
+
+    public String IndicateOrSelectElement3D(AnyObject iParentObject, String iElementType, Object[] oElementNameArray, boolean iDisplayAxis, boolean iDisableHSO, boolean iIndicate, BooleanHolder oHasHSOElement, ObjectArrayHolder oSortedElements, ObjectArrayHolder oCorrespondingElements) throws ScriptException
+  {
+    if(JNIThreadDispatcher.isInMainThread())
+    {
+      return _IndicateOrSelectElement3D(iParentObject, iElementType, oElementNameArray, iDisplayAxis, iDisableHSO, iIndicate, oHasHSOElement, oSortedElements, oCorrespondingElements);
+    }
+    else 
+    {
+      Object[] _oParameters = { iParentObject, iElementType, oElementNameArray, new Boolean(iDisplayAxis), new Boolean(iDisableHSO), new Boolean(iIndicate), oHasHSOElement, oSortedElements, oCorrespondingElements };
+
+      // The nine types follow the order of the native signature: the parent object first, then the
+      // string, the array, three booleans and the three holders.
+      Class[] _oParameterTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder, ClassMap.ObjectArrayHolder };
+
+      Method _oCommand = null;
+      
+      try {
+        _oCommand = getClass().getMethod("_IndicateOrSelectElement3D", _oParameterTypes);
+      }
+      catch (NoSuchMethodException e) {
+      }
+
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+    }
+  }
+
+
+}

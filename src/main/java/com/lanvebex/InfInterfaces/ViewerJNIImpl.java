@@ -1,0 +1,324 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+
+import java.lang.reflect.Method;
+
+/**
+ * Java side of a viewer reached through a native handle. Each public method calls its native twin
+ * directly on the main thread, and from any other thread hands that twin to the dispatcher to run
+ * there.
+ */
+public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer  
+{
+   public ViewerJNIImpl (int HandleForJNI) 
+   { 
+      super(HandleForJNI); 
+   }
+
+   public ViewerJNIImpl (int HandleForJNI,  boolean isReduced) 
+   { 
+      super(HandleForJNI,isReduced); 
+   }
+
+   /**
+    * Names the RMI counterpart as a string, so renaming ViewerRMI means changing this literal too.
+    */
+   public String getRMIClassName() 
+   { 
+      return "com.lanvebex.InfInterfaces.ViewerRMI";
+   }
+
+   /**
+    * Fixed per-class identifier; Viewers and Viewpoint2D each return a different value.
+    */
+   public static String classID () 
+   { 
+      return "80ba5f08-1dab-0000-0280-030ba6000000";
+   }
+   
+   /**
+    * Runs once, when the class is initialised. An Error thrown here fails initialisation, and
+    * later uses of the class then get NoClassDefFoundError.
+    */
+   static 
+   {
+      try
+      {
+         System.loadLibrary("CATJNIInfTypeLib");
+      }
+      catch (UnsatisfiedLinkError e) 
+      {
+         // Replaces the JVM message with a catalog text; the caught error is not attached as the
+         // cause.
+         throw new UnsatisfiedLinkError(MsgCatalog.buildMessage(
+            "UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
+      }
+   }
+
+
+   public native boolean _FullScreen() throws ScriptException ;
+   public boolean FullScreen() throws ScriptException
+   {
+      boolean ReturnValue;
+      // The native method is called directly only on the main thread; other threads go through the
+      // dispatcher by reflection.
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         ReturnValue = _FullScreen();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         // The lookup uses the literal name and exact parameter types, so renaming or retyping
+         // _FullScreen breaks it. getMethod finds public methods only.
+         try { JavaMethod = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
+         // The dispatcher returns Object. The cast expects a boxed Boolean, and a null result
+         // would throw NullPointerException on unboxing.
+         ReturnValue = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).booleanValue();
+      }
+      return ReturnValue;
+   }
+
+   public native void _FullScreen(boolean TargetValue) throws ScriptException ;
+   public void FullScreen(boolean TargetValue) throws ScriptException 
+   {
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _FullScreen(  TargetValue);
+      }
+      else
+      {
+         Object[] Args = new Object[1];
+         // Boxed because the argument array holds only objects.
+         Args[0] = new Boolean(TargetValue);
+         Class[] ComponentTypes = new Class[1];
+         // Boolean.TYPE, not Boolean.class, because getMethod must match the primitive boolean
+         // parameter exactly.
+         ComponentTypes[0] = Boolean.TYPE;
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+   
+   /**
+    * Color is passed as the holder itself so that the colour can be delivered in it rather than
+    * returned.
+    */
+   public native void _GetBackgroundColor(com.lanvebex.javabridge.ObjectArrayHolder Color) throws ScriptException ;
+   public void GetBackgroundColor(com.lanvebex.javabridge.ObjectArrayHolder Color) throws ScriptException    
+   {
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _GetBackgroundColor(Color);
+      }
+      else
+      {
+         Object[] Args = new Object[1];
+         Args[0] = Color;
+         Class[] ComponentTypes = new Class[1];
+         // Must equal the declared parameter type of _GetBackgroundColor, or the lookup finds
+         // nothing.
+         ComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_GetBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+    
+   public native void _PutBackgroundColor(Object[] Color) throws ScriptException ;
+   public void PutBackgroundColor(Object[] Color) throws ScriptException 
+   {
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _PutBackgroundColor(  Color);
+      }
+      else
+      {
+         Object[] Args = new Object[1];
+         Args[0] = Color;
+         Class[] ComponentTypes = new Class[1];
+         // Must match the Object[] parameter declared by _PutBackgroundColor.
+         ComponentTypes[0] = ClassMap.ObjectArray;
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_PutBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+    
+   public native int _Width() throws ScriptException ;
+   public int Width() throws ScriptException    
+   {
+      int ReturnValue;
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         ReturnValue = _Width();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_Width", ComponentTypes); } catch (NoSuchMethodException e) {}
+         // The cast expects a boxed Integer back from the dispatcher.
+         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).intValue();
+      }
+      return ReturnValue;
+   }
+    
+   public native int _Height() throws ScriptException ;
+   public int Height() throws ScriptException    
+   {
+      int ReturnValue;
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         ReturnValue = _Height();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_Height", ComponentTypes); } catch (NoSuchMethodException e) {}
+         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).intValue();
+      }
+      return ReturnValue;
+   }
+    
+   public native void _Update() throws ScriptException ;
+   public void Update() throws ScriptException    
+   {
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _Update();
+      }
+      else
+      {
+         // Zero-argument methods pass empty arrays, which match the empty parameter list for
+         // getMethod and the call.
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_Update", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+    
+   public native void _Reframe() throws ScriptException ;
+   public void Reframe() throws ScriptException    
+   {
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _Reframe();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_Reframe", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+    
+   public native void _ZoomIn() throws ScriptException ;
+   public void ZoomIn() throws ScriptException  
+   { 
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _ZoomIn();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null; 
+         try { JavaMethod = this.getClass().getMethod("_ZoomIn", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+   
+   public native void _ZoomOut() throws ScriptException ;
+   public void ZoomOut() throws ScriptException  
+   { 
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _ZoomOut();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_ZoomOut", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+
+   public native void _CaptureToFile(CatCaptureFormat Format,String PathName) throws ScriptException ;    
+   public void CaptureToFile(CatCaptureFormat Format,String PathName) throws ScriptException    
+   {
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _CaptureToFile(  Format, PathName);
+      }
+      else
+      {
+         Object[] Args = new Object[2];
+         Args[0] = Format;
+         Args[1] = PathName;
+         Class[] ComponentTypes = new Class[2];
+         // Looked up by fully qualified name, so this string must follow any rename of
+         // CatCaptureFormat.
+         ComponentTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
+         ComponentTypes[1] = ClassMap.String;
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_CaptureToFile", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+    
+   public native Camera _NewCamera() throws ScriptException ;
+   public Camera NewCamera() throws ScriptException
+   {
+      Camera ReturnValue;
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         ReturnValue = _NewCamera();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]  ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_NewCamera", ComponentTypes); } catch (NoSuchMethodException e) {}
+         // Only a cast is applied here; a null result passes through as null.
+         ReturnValue = (Camera) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+      return ReturnValue;
+   }
+   
+   public native void _Activate() throws ScriptException ;
+   public void Activate() throws ScriptException  
+   { 
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         _Activate();
+      }
+      else
+      {
+         Object[] Args = new Object[0];
+         Class[]    ComponentTypes = new Class[0];
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_Activate", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+   }
+
+}

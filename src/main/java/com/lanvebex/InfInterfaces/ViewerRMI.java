@@ -1,0 +1,306 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/**
+ * Client-side proxy that forwards each Viewer call by method name through the remote stub. Every
+ * RemoteException surfaces as a ScriptException that carries only the exception's text.
+ */
+public class ViewerRMI extends AnyObjectRMI implements Viewer  
+{
+
+   public ViewerRMI (RemoteCATBaseDispatch RemoteJavaStub)
+   { 
+      super(RemoteJavaStub); 
+   }
+
+   public boolean FullScreen() throws ScriptException
+   {
+      boolean ReturnValue;
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("FullScreen",RMIComponentTypes,RMIArgs);
+      
+            // The return value is the first element of the result array; it must be a Boolean or
+            // the cast fails.
+            ReturnValue = ((Boolean) RMIResult[0]).booleanValue();
+
+      }
+      catch (RemoteException e)
+      {
+         // Only e.toString() is kept; the RemoteException is not chained as the cause.
+         throw new ScriptException(e.toString());
+      } 
+      return ReturnValue;
+   }
+
+   public void FullScreen(boolean TargetValue) throws ScriptException 
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               RMIArgs[0] = new Boolean(TargetValue);
+         Class[] RMIComponentTypes = new Class[1];
+               // The primitive boolean type separates this call from the zero-argument FullScreen
+               // getter of the same name.
+               RMIComponentTypes[0] = ClassMap.BooleanType;
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("FullScreen", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+   
+   public void GetBackgroundColor(com.lanvebex.javabridge.ObjectArrayHolder Color) throws ScriptException    
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               RMIArgs[0] = CATBaseDispatchRMI.toRMIObject(Color);
+         Class[] RMIComponentTypes = new Class[1];
+               RMIComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("GetBackgroundColor",RMIComponentTypes,RMIArgs);
+      
+            // Color.value is set only here, from the first result element converted back by
+            // fromRMIArray.
+            Color.value = CATBaseDispatchRMI.fromRMIArray((Object[]) RMIResult[0]);
+
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+  }
+    
+   public void PutBackgroundColor(Object[] Color) throws ScriptException 
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               // The elements go through toRMIArray before sending, while the declared type stays
+               // ClassMap.ObjectArray.
+               RMIArgs[0] = CATBaseDispatchRMI.toRMIArray(Color);
+         Class[] RMIComponentTypes = new Class[1];
+               RMIComponentTypes[0] = ClassMap.ObjectArray;
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("PutBackgroundColor", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+    
+   public int Width() throws ScriptException    
+   {
+      int ReturnValue;
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("Width",RMIComponentTypes,RMIArgs);
+      
+            // Width arrives boxed as an Integer in the first result element.
+            ReturnValue = ((Integer) RMIResult[0]).intValue();
+
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+      return ReturnValue;
+   }
+    
+   public int Height() throws ScriptException    
+   {
+      int ReturnValue;
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("Height",RMIComponentTypes,RMIArgs);
+      
+            ReturnValue = ((Integer) RMIResult[0]).intValue();
+
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+      return ReturnValue;
+   }
+    
+   public void Update() throws ScriptException    
+   {
+
+      try
+      {
+         // The names passed to invoke are literal strings and must match the remote method names
+         // exactly.
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("Update", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+  
+   public void Reframe() throws ScriptException    
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("Reframe", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+    
+   public void ZoomIn() throws ScriptException 
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("ZoomIn", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+   
+   public void ZoomOut() throws ScriptException
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("ZoomOut", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+   
+   public void CaptureToFile(CatCaptureFormat Format,String PathName) throws ScriptException    
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[2];
+               // Format goes through toRMIObject, while the String path is sent unchanged.
+               RMIArgs[0] = CATBaseDispatchRMI.toRMIObject(Format);
+               RMIArgs[1] = PathName;
+         Class[] RMIComponentTypes = new Class[2];
+               // Looked up by full class name, so this literal must follow any rename of
+               // CatCaptureFormat.
+               RMIComponentTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
+               RMIComponentTypes[1] = ClassMap.String;
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("CaptureToFile", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+    
+   public Camera NewCamera() throws ScriptException
+   {
+      Camera ReturnValue;
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("NewCamera", RMIComponentTypes, RMIArgs);
+      
+            // fromRMIObject turns the remote result into a local Camera; the cast fails if it
+            // yields some other type.
+            ReturnValue = (Camera) CATBaseDispatchRMI.fromRMIObject((Object) RMIResult[0]);
+
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+      return ReturnValue;
+   }
+
+   
+   public void Activate() throws ScriptException 
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("Activate", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+
+}

@@ -1,0 +1,73 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.ScriptException;
+
+import java.lang.reflect.Method;
+
+/**
+ * Native-backed viewer collection. Item follows the same main-thread dispatch as ViewerJNIImpl.
+ */
+public class ViewersJNIImpl extends CollectionJNIImpl implements Viewers  
+{
+   public ViewersJNIImpl (int HandleForJNI) 
+   { 
+      super(HandleForJNI); 
+   }
+
+   public ViewersJNIImpl (int HandleForJNI,  boolean isReduced) 
+   { 
+      super(HandleForJNI,isReduced); 
+   }
+
+   public String getRMIClassName() 
+   { 
+      // Must name ViewersRMI exactly, because it is given as a string.
+      return "com.lanvebex.InfInterfaces.ViewersRMI";
+   }
+
+   public static String classID () 
+   { 
+      return "80ba53e7-7fcb-0000-0280-030ba6000000";
+   }
+   
+   static 
+   {
+      try
+      {
+         System.loadLibrary("CATJNIInfTypeLib");
+      }
+      catch (UnsatisfiedLinkError e) 
+      {
+         throw new UnsatisfiedLinkError(MsgCatalog.buildMessage(
+            "UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
+      }
+   }
+
+
+   public native Viewer _Item(int N) throws ScriptException ;
+   public Viewer Item(int N) throws ScriptException
+   {
+      Viewer ReturnValue;
+      if(JNIThreadDispatcher.isInMainThread())
+      {
+         ReturnValue = _Item(  N);
+      }
+      else
+      {
+         Object[] Args = new Object[1];
+         Args[0] = new Integer(N);
+         Class[] ComponentTypes = new Class[1];
+         // Integer.TYPE matches the primitive int parameter of _Item; Integer.class would make
+         // getMethod fail.
+         ComponentTypes[0] = Integer.TYPE;
+         Method JavaMethod = null;
+         try { JavaMethod = this.getClass().getMethod("_Item", ComponentTypes); } catch (NoSuchMethodException e) {}
+         // A null result passes through the cast unchanged.
+         ReturnValue = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+      }
+      return ReturnValue;
+   }
+
+}

@@ -1,0 +1,44 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+public class ViewersRMI extends CollectionRMI implements Viewers  
+{
+
+   public ViewersRMI (RemoteCATBaseDispatch RemoteJavaStub)
+   { 
+      super(RemoteJavaStub); 
+   }
+
+   public Viewer Item(int N) throws ScriptException
+   {
+      Viewer ReturnValue;
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               RMIArgs[0] = new Integer(N);
+         Class[] RMIComponentTypes = new Class[1];
+               // IntegerType marks N as a primitive int for the remote Item call.
+               RMIComponentTypes[0] = ClassMap.IntegerType;
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("Item",RMIComponentTypes,RMIArgs);
+      
+            // The first result element is converted to a local Viewer; a different type makes the
+            // cast fail.
+            ReturnValue = (Viewer) CATBaseDispatchRMI.fromRMIObject((Object) RMIResult[0]);
+
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+      return ReturnValue;
+   }
+
+}

@@ -1,0 +1,111 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/**
+ * RMI proxy for Viewpoint2D. Each call is sent by method name, and a RemoteException is rethrown
+ * as a ScriptException holding its text.
+ */
+public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D  
+{
+
+   public Viewpoint2DRMI (RemoteCATBaseDispatch RemoteJavaStub)
+   { 
+      super(RemoteJavaStub); 
+   }
+
+   public void GetOrigin(com.lanvebex.javabridge.ObjectArrayHolder Origin) throws ScriptException    
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               RMIArgs[0] = CATBaseDispatchRMI.toRMIObject(Origin);
+         Class[] RMIComponentTypes = new Class[1];
+               RMIComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("GetOrigin",RMIComponentTypes,RMIArgs);
+      
+            // Origin.value is set only here, from the first result element converted by
+            // fromRMIArray.
+            Origin.value = CATBaseDispatchRMI.fromRMIArray((Object[]) RMIResult[0]);
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+  }
+    
+   public void PutOrigin(Object[] Origin) throws ScriptException 
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               // The origin array is converted with toRMIArray before sending.
+               RMIArgs[0] = CATBaseDispatchRMI.toRMIArray(Origin);
+         Class[] RMIComponentTypes = new Class[1];
+               RMIComponentTypes[0] = ClassMap.ObjectArray;
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("PutOrigin", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+    
+   public double Zoom() throws ScriptException 
+   {
+      double ReturnValue;
+      try
+      {
+         Object[] RMIArgs = new Object[0];
+         Class[]   RMIComponentTypes = new Class[0];
+
+         // Invoke the RMI Method
+      
+            Object[] RMIResult  = this._rmiStub.invoke("Zoom",RMIComponentTypes,RMIArgs);
+      
+            // The getter's value comes back boxed as a Double in the first result element.
+            ReturnValue = ((Double) RMIResult[0]).doubleValue();
+
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   return ReturnValue;
+   }
+      
+   public void Zoom(double TargetValue) throws ScriptException 
+   {
+
+      try
+      {
+         Object[] RMIArgs = new Object[1];
+               RMIArgs[0] = new Double(TargetValue);
+         Class[] RMIComponentTypes = new Class[1];
+               // DoubleType separates this setter from the zero-argument Zoom getter of the same
+               // name.
+               RMIComponentTypes[0] = ClassMap.DoubleType;
+         // Invoke the RMI Method
+      
+            this._rmiStub.invoke("Zoom", RMIComponentTypes, RMIArgs);
+      
+      }
+      catch (RemoteException e)
+      {
+         throw new ScriptException(e.toString());
+      } 
+   }
+    
+}

@@ -1,0 +1,197 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+import com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI;
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+import java.rmi.RemoteException;
+
+/**
+ * Implementation class for the automation interface Viewpoint3D implemented by using RMI forwarder
+ */
+public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
+    /**
+     * The _rmiStub used by every method below is inherited. This constructor only forwards
+     * rootRCBD to the superclass.
+     */
+    public Viewpoint3DRMI(RemoteCATBaseDispatch rootRCBD) {
+        super(rootRCBD);
+    }
+
+    /**
+     * Any RemoteException is rethrown as a ScriptException holding only its text, so callers see
+     * the same exception type as with the JNI implementation.
+     */
+    public void GetOrigin(ObjectArrayHolder Origin) throws ScriptException {
+            try {
+        // The holder is converted with toRMIObject before the call. The result comes back as the
+        // first element of the reply and is converted with fromRMIArray before being stored in the
+        // caller's holder.
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(Origin)};
+        Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
+            // The reply is cast to Object[], and element 0 carries the out value or the return
+            // value.
+            Object[] _ret_ = (Object[])_rmiStub.invoke("GetOrigin", _types_, _args_);
+            Origin.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void PutOrigin(Object[] Origin) throws ScriptException {
+            try {
+        // Setters send the plain array through toRMIArray and ignore the reply.
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIArray(Origin)};
+        Class[] _types_ = new Class[]{ClassMap.ObjectArray};
+            _rmiStub.invoke("PutOrigin", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public double FocusDistance() throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{};
+        Class[] _types_ = new Class[]{};
+            // The return value arrives at element 0 boxed as a Double.
+            Object[] _ret_ = (Object[])_rmiStub.invoke("FocusDistance", _types_, _args_);
+            return ((Double)_ret_[0]).doubleValue();
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void FocusDistance(double ret) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{new Double(ret)};
+        // The remote form names the primitive type as ClassMap.DoubleType, where the JNI class
+        // uses double.class. Keep each side's convention.
+        Class[] _types_ = new Class[]{ClassMap.DoubleType};
+            _rmiStub.invoke("FocusDistance", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void GetSightDirection(ObjectArrayHolder SightDirection) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(SightDirection)};
+        Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("GetSightDirection", _types_, _args_);
+            SightDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void PutSightDirection(Object[] SightDirection) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIArray(SightDirection)};
+        Class[] _types_ = new Class[]{ClassMap.ObjectArray};
+            _rmiStub.invoke("PutSightDirection", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void GetUpDirection(ObjectArrayHolder UpDirection) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(UpDirection)};
+        Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("GetUpDirection", _types_, _args_);
+            UpDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void PutUpDirection(Object[] UpDirection) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIArray(UpDirection)};
+        Class[] _types_ = new Class[]{ClassMap.ObjectArray};
+            _rmiStub.invoke("PutUpDirection", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public CatProjectionMode ProjectionMode() throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{};
+        Class[] _types_ = new Class[]{};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("ProjectionMode", _types_, _args_);
+            // Over RMI the mode arrives as an Integer and is mapped back with
+            // CatProjectionMode.fromInt, unlike the JNI path, which returns the enum directly.
+            return CatProjectionMode.fromInt(((Integer)_ret_[0]).intValue());
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void ProjectionMode(CatProjectionMode ret) throws ScriptException {
+            try {
+        // The enum goes through toRMIObject before sending, and the getter receives it back as an
+        // Integer.
+        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(ret)};
+        Class[] _types_ = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
+            _rmiStub.invoke("ProjectionMode", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public double Zoom() throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{};
+        Class[] _types_ = new Class[]{};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("Zoom", _types_, _args_);
+            return ((Double)_ret_[0]).doubleValue();
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void Zoom(double ret) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{new Double(ret)};
+        Class[] _types_ = new Class[]{ClassMap.DoubleType};
+            _rmiStub.invoke("Zoom", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public double FieldOfView() throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{};
+        Class[] _types_ = new Class[]{};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("FieldOfView", _types_, _args_);
+            return ((Double)_ret_[0]).doubleValue();
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+    public void FieldOfView(double ret) throws ScriptException {
+            try {
+        Object[] _args_ = new Object[]{new Double(ret)};
+        Class[] _types_ = new Class[]{ClassMap.DoubleType};
+            _rmiStub.invoke("FieldOfView", _types_, _args_);
+            return;
+            } catch (RemoteException _e_) {
+                throw new ScriptException(_e_.toString());
+        }
+    }
+
+}

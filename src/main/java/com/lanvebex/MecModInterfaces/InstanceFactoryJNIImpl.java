@@ -1,0 +1,242 @@
+package com.lanvebex.MecModInterfaces;
+
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+
+import java.lang.reflect.Method;
+
+/**
+ * Native-backed InstanceFactory: each public method calls its native underscore twin directly on
+ * the main thread, and from any other thread hands it to JNIThreadDispatcher.
+ */
+public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.FactoryJNIImpl implements com.lanvebex.MecModInterfaces.InstanceFactory
+{
+	/**
+	 * Runs once, when the class is initialised, so a missing library fails at first use of the
+	 * class rather than at each call.
+	 */
+	static 
+	  {
+		try
+		  {
+			java.lang.System.loadLibrary("CATJNIMecModTypeLib");
+		  }
+		catch (UnsatisfiedLinkError e)
+		  {
+			// Rethrown with a catalogue message naming the library; the original error's own
+			// message is not kept.
+			throw (new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIMecModTypeLib", "CATJNIMecModTypeLib")));
+		  }
+	  }
+	
+	public InstanceFactoryJNIImpl(int jniAddress)
+	{
+		super(jniAddress);
+	}
+
+	/**
+	 * addRef is passed unchanged to FactoryJNIImpl, which decides what it means for the native
+	 * reference.
+	 */
+	public InstanceFactoryJNIImpl(int jniAddress, boolean addRef)
+	{
+		super(jniAddress, addRef);
+	}
+
+	public java.lang.String getRMIClassName()
+	{
+		// Returned as a plain string, so renaming InstanceFactoryRMI without updating it still
+		// compiles.
+		return "com.lanvebex.MecModInterfaces.InstanceFactoryRMI";
+	}
+
+	/**
+	 * Constant per class; each JNIImpl class here returns its own distinct value.
+	 */
+	public static String classID()	{ return "fc7949ec-bc89-11d5-a396-00d0b7ac7adb"; }
+	public native com.lanvebex.InfInterfaces.AnyObject _AddInstance(com.lanvebex.InfInterfaces.AnyObject iRefFactory) throws com.lanvebex.javabridge.ScriptException;
+	public com.lanvebex.InfInterfaces.AnyObject AddInstance(com.lanvebex.InfInterfaces.AnyObject iRefFactory) throws com.lanvebex.javabridge.ScriptException
+	{
+		// Native methods are called directly only on the main thread; every other thread goes
+		// through the dispatcher branch below.
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			return _AddInstance(iRefFactory);
+		  }
+		else
+		  {
+			Object[] __args = { iRefFactory };
+			Class[] __paramTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+			Method __m = null;
+			try
+			  {
+				// The lookup uses the runtime class and exact parameter types, so this name and
+				// __paramTypes must match the native method's signature.
+				__m = getClass().getMethod("_AddInstance", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			// The dispatcher returns Object, so the result of _AddInstance is cast back here.
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, __m, __args);     
+		  }
+	}
+
+	public native void _BeginInstanceFactory(java.lang.String iRefFactory, java.lang.String iAboutTheInstance) throws com.lanvebex.javabridge.ScriptException;
+	public void BeginInstanceFactory(java.lang.String iRefFactory, java.lang.String iAboutTheInstance) throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			_BeginInstanceFactory(iRefFactory, iAboutTheInstance);
+		  }
+		else
+		  {
+			Object[] __args = { iRefFactory, iAboutTheInstance };
+
+			// Types must line up position by position with __args: two Strings for the two
+			// arguments.
+			Class[] __paramTypes = {ClassMap.String, ClassMap.String};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_BeginInstanceFactory", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+		  }
+	}
+
+	public native void _BeginInstantiate() throws com.lanvebex.javabridge.ScriptException;
+	public void BeginInstantiate() throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			_BeginInstantiate();
+		  }
+		else
+		  {
+			Object[] __args = { };
+
+			// Empty arrays select the no-argument _BeginInstantiate.
+			Class[] __paramTypes = {};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_BeginInstantiate", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+		  }
+	}
+
+	public native void _PutInputData(java.lang.String iShortcutName, com.lanvebex.javabridge.CATBaseDispatch iInputData) throws com.lanvebex.javabridge.ScriptException;
+	public void PutInputData(java.lang.String iShortcutName, com.lanvebex.javabridge.CATBaseDispatch iInputData) throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			_PutInputData(iShortcutName, iInputData);
+		  }
+		else
+		  {
+			Object[] __args = { iShortcutName, iInputData };
+
+			// Types follow the native signature (String, CATBaseDispatch), not the runtime class
+			// of iInputData.
+			Class[] __paramTypes = {ClassMap.String, ClassMap.CATBaseDispatch};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_PutInputData", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+		  }
+	}
+
+	public native com.lanvebex.InfInterfaces.AnyObject _GetParameter(java.lang.String iShortcutName) throws com.lanvebex.javabridge.ScriptException;
+	public com.lanvebex.InfInterfaces.AnyObject GetParameter(java.lang.String iShortcutName) throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			return _GetParameter(iShortcutName);
+		  }
+		else
+		  {
+			Object[] __args = { iShortcutName };
+			Class[] __paramTypes = {ClassMap.String};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_GetParameter", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			// Cast back from Object; the value is whatever _GetParameter returned on the main
+			// thread.
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, __m, __args);     
+		  }
+	}
+
+	public native com.lanvebex.InfInterfaces.AnyObject _Instantiate() throws com.lanvebex.javabridge.ScriptException;
+	public com.lanvebex.InfInterfaces.AnyObject Instantiate() throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			return _Instantiate();
+		  }
+		else
+		  {
+			Object[] __args = { };
+			Class[] __paramTypes = {};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_Instantiate", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, __m, __args);     
+		  }
+	}
+
+	public native void _EndInstantiate() throws com.lanvebex.javabridge.ScriptException;
+	public void EndInstantiate() throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			_EndInstantiate();
+		  }
+		else
+		  {
+			Object[] __args = { };
+
+			Class[] __paramTypes = {};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_EndInstantiate", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+		  }
+	}
+
+	public native void _EndInstanceFactory() throws com.lanvebex.javabridge.ScriptException;
+	public void EndInstanceFactory() throws com.lanvebex.javabridge.ScriptException
+	{
+		if (JNIThreadDispatcher.isInMainThread()) 
+		  {
+			_EndInstanceFactory();
+		  }
+		else
+		  {
+			Object[] __args = { };
+
+			Class[] __paramTypes = {};
+			Method __m = null;
+			try
+			  {
+				__m = getClass().getMethod("_EndInstanceFactory", __paramTypes);
+			  }
+			catch (NoSuchMethodException e) {}
+			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+		  }
+	}
+}

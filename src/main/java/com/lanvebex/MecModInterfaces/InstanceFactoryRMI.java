@@ -1,0 +1,174 @@
+package com.lanvebex.MecModInterfaces;
+
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+
+import java.rmi.RemoteException;
+
+/**
+ * Client side of InstanceFactory that sends each call by method name to a remote stub. Any
+ * RemoteException is rethrown as ScriptException carrying only its text.
+ */
+public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI implements com.lanvebex.MecModInterfaces.InstanceFactory
+{
+	public InstanceFactoryRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
+	{
+		super(rmiStub);
+	}
+
+	public com.lanvebex.InfInterfaces.AnyObject AddInstance(com.lanvebex.InfInterfaces.AnyObject iRefFactory) throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			// Object arguments are converted with toRMIObject before sending; the result is
+			// converted back with fromRMIObject.
+			Object[] _args = {
+				com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRefFactory)
+			};
+			Class[] _params = {
+				ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
+			};
+			// The return value is read from the first slot of the reply array.
+			Object[] _values = _rmiStub.invoke("AddInstance", _params, _args);
+			com.lanvebex.InfInterfaces.AnyObject _result0 = (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
+			return _result0;
+		  }
+		catch(RemoteException e)
+		  {
+			// Only the exception's toString text survives; its cause and stack are not carried
+			// over.
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public void BeginInstanceFactory(java.lang.String iRefFactory, java.lang.String iAboutTheInstance) throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			// Strings are sent as they are; only object arguments need conversion.
+			Object[] _args = {
+				iRefFactory, 
+				iAboutTheInstance
+			};
+			Class[] _params = {
+				ClassMap.String, 
+				ClassMap.String
+			};
+			// The method name is matched by string on the remote side, so a rename here still
+			// compiles.
+			_rmiStub.invoke("BeginInstanceFactory", _params, _args);
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public void BeginInstantiate() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			// Empty argument and type arrays select the no-argument method.
+			Object[] _args = {
+			};
+			Class[] _params = {
+			};
+			_rmiStub.invoke("BeginInstantiate", _params, _args);
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public void PutInputData(java.lang.String iShortcutName, com.lanvebex.javabridge.CATBaseDispatch iInputData) throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			// Only the dispatch argument is converted; the shortcut name goes as it is.
+			Object[] _args = {
+				iShortcutName, 
+				com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iInputData)
+			};
+			Class[] _params = {
+				ClassMap.String, 
+				ClassMap.CATBaseDispatch
+			};
+			_rmiStub.invoke("PutInputData", _params, _args);
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public com.lanvebex.InfInterfaces.AnyObject GetParameter(java.lang.String iShortcutName) throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			Object[] _args = {
+				iShortcutName
+			};
+			Class[] _params = {
+				ClassMap.String
+			};
+			Object[] _values = _rmiStub.invoke("GetParameter", _params, _args);
+			com.lanvebex.InfInterfaces.AnyObject _result0 = (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
+			return _result0;
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public com.lanvebex.InfInterfaces.AnyObject Instantiate() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			Object[] _args = {
+			};
+			Class[] _params = {
+			};
+			Object[] _values = _rmiStub.invoke("Instantiate", _params, _args);
+			com.lanvebex.InfInterfaces.AnyObject _result0 = (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
+			return _result0;
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public void EndInstantiate() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			Object[] _args = {
+			};
+			Class[] _params = {
+			};
+			_rmiStub.invoke("EndInstantiate", _params, _args);
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+
+	public void EndInstanceFactory() throws com.lanvebex.javabridge.ScriptException
+	{
+		try
+		  {
+			Object[] _args = {
+			};
+			Class[] _params = {
+			};
+			_rmiStub.invoke("EndInstanceFactory", _params, _args);
+		  }
+		catch(RemoteException e)
+		  {
+			throw new ScriptException(e.toString());
+		  }
+	}
+}

@@ -1,0 +1,73 @@
+package com.lanvebex.MecModInterfaces;
+
+import com.lanvebex.javabridge.JNIThreadDispatcher;
+import com.lanvebex.javabridge.MsgCatalog;
+import com.lanvebex.javabridge.ObjectArrayHolder;
+import com.lanvebex.javabridge.ScriptException;
+import com.lanvebex.javabridge.interpreter.ClassMap;
+
+import java.lang.reflect.Method;
+
+public class RectilinearMonoDimFeatEdgeJNIImpl extends MonoDimFeatEdgeJNIImpl implements RectilinearMonoDimFeatEdge
+{
+        /**
+         * This runs once, when the class loads. If the native library cannot be linked, the error
+         * is rethrown with a catalog message and the class cannot be used.
+         */
+        static 
+	{ 
+            try
+            {
+                System.loadLibrary("CATJNIMecModTypeLib"); 
+            }
+            catch (UnsatisfiedLinkError e)
+            {
+                throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIMecModTypeLib","CATJNIMecModTypeLib"));
+            }
+        };
+
+	public RectilinearMonoDimFeatEdgeJNIImpl(int Ndx){ super(Ndx);}
+	/**
+	 * Ndx and IncRefCount go unchanged to the superclass.
+	 */
+	public RectilinearMonoDimFeatEdgeJNIImpl(int Ndx, boolean IncRefCount){ super(Ndx,IncRefCount);}
+
+	/**
+	 * This string must match the fully qualified name of RectilinearMonoDimFeatEdgeRMI, so
+	 * renaming that class means changing this string too.
+	 */
+	public String getRMIClassName(){return "com.lanvebex.MecModInterfaces.RectilinearMonoDimFeatEdgeRMI";}
+	
+	public static String classID(){return "a6c72b30-31f2-11d6-8066-0010b5d44ab2";}
+
+    public native void _GetOrigin(ObjectArrayHolder oOriginCoordinates) throws ScriptException;
+
+    public void GetOrigin(ObjectArrayHolder oOriginCoordinates) throws ScriptException
+    {
+	// The native method is called directly only on the main thread. From any other thread it is
+	// looked up by reflection and handed to the dispatcher to run there.
+	if (JNIThreadDispatcher.isInMainThread()){_GetOrigin(oOriginCoordinates);}else{
+		Class _methodparams[] = {ClassMap.ObjectArrayHolder};
+		Object _argvalues[] = {oOriginCoordinates};
+		Method _nativeMethod =null;
+		// The lookup is by name and parameter types, so both must match the native declaration
+		// above. getMethod finds only public methods.
+		try{_nativeMethod=this.getClass().getMethod("_GetOrigin", _methodparams);}catch(NoSuchMethodException e){}
+		JNIThreadDispatcher.invokeInMainThread(this,_nativeMethod,_argvalues);
+	}
+    }
+
+    public native void _GetDirection(ObjectArrayHolder oDirectionCoordinates) throws ScriptException;
+
+    public void GetDirection(ObjectArrayHolder oDirectionCoordinates) throws ScriptException
+    {
+	if (JNIThreadDispatcher.isInMainThread()){_GetDirection(oDirectionCoordinates);}else{
+		Class _methodparams[] = {ClassMap.ObjectArrayHolder};
+		Object _argvalues[] = {oDirectionCoordinates};
+		Method _nativeMethod =null;
+		try{_nativeMethod=this.getClass().getMethod("_GetDirection", _methodparams);}catch(NoSuchMethodException e){}
+		JNIThreadDispatcher.invokeInMainThread(this,_nativeMethod,_argvalues);
+	}
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.MecModInterfaces;
+
+/**
+ * Subtype of Edge that adds no methods; only its type differs.
+ */
+public interface TriDimFeatEdge extends Edge {
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.MecModInterfaces;
+
+/**
+ * Subtype of Vertex that adds no methods; only its type differs.
+ */
+public interface ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertex extends Vertex {
+}

@@ -1,0 +1,29 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * Adds no methods of its own. Behaviour comes from BooleanShapeJNIImpl, and getRMIClassName points
+ * at RemoveRMI.
+ */
+public class RemoveJNIImpl extends BooleanShapeJNIImpl implements Remove {
+  static {
+    try { java.lang.System.loadLibrary("CATJNIPartTypeLib"); } catch (UnsatisfiedLinkError e) {
+      throw new java.lang.UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIPartTypeLib","CATJNIPartTypeLib"));}
+  }
+
+  public RemoveJNIImpl(int handle) {
+    super(handle);
+  }
+
+  public RemoveJNIImpl(int handle, boolean addRef) {
+    super(handle, addRef);
+  }
+
+  public String getRMIClassName() {
+    return "com.lanvebex.PartInterfaces.RemoveRMI";
+  }
+
+  public static String classID() {
+    return "80ebcad7-85b6-0000-0280-030ba6000000";
+  }
+
+}
