@@ -34,8 +34,10 @@ public class Checker
 	{
 	    boolean val = true;
 		try {
-			// The shared buffer is cleared so getMessage() describes only the latest call.
+			// The shared buffer and code are cleared so getMessage() and getNLSMessageKey()
+			// describe only the latest call.
 			_msg.setLength(0);
+			_code = 0;
 
 			_msg.append("Operating System: ");
 			_msg.append(p_sOS);

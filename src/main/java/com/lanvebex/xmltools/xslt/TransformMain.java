@@ -320,15 +320,17 @@ public class TransformMain {
                 out = (this._outputFile != null) ? new FileOutputStream(
                         this._outputFile) : System.out;
                 XMLWriter writer = new XMLWriter(out);
-                writer.print(dxml, true);
+                writer.print(dxml, _indent);
             }
         } catch (Throwable t1) {
             System.out.println("TransformMain has failed:");
             t1.printStackTrace();
             _status = 1;
         } finally {
-            if (out != null) {
+            if (out != null && out != System.out) {
                 out.close();
+            } else if (out != null) {
+                out.flush();
             }
 
             long end = System.currentTimeMillis();
