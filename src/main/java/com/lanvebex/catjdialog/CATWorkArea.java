@@ -224,7 +224,7 @@ public class CATWorkArea extends CATDialog
 
     protected CATDialog _internalDoStack(boolean fireVisuEvent, boolean remOthers, Class commandClass, String command, String doc)
     {
-      return CATWorkArea.this.setTransient(commandClass,command);
+      return CATWorkArea.this.setTransient(commandClass,doc);
     }
 
     protected boolean _internalDoUnstack(boolean fireVisuEvent)

@@ -90,6 +90,7 @@ public class CATMCSocketListener{
 				appli.disableTab();
 				appli.setStatusMessage ("connection lost");
 				socket = null;
+				out = null;
 			}
 		}
 	}
@@ -137,6 +138,7 @@ public class CATMCSocketListener{
 			{
 			}
 			socket = null;
+			out = null;
 		}
 	}
 

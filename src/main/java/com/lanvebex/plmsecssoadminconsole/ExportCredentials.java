@@ -152,7 +152,7 @@ public class ExportCredentials extends CATUserDialog {
 		          CATDocumentManager cdmm = CATDocumentManager.getDocumentManager (parent);
 		          cdmm.setMessageCatalog ("exportCredentials");
 		          b.setTitle(cdmm.getNLS("BackButton.Title",""));
-		          b.addCallback(b.getButtonActivatedNotification(), this, "onOK",null);
+		          b.addCallback(b.getButtonActivatedNotification(), this, "onExit",null);
 				
 			}
 		}
@@ -214,7 +214,7 @@ public class ExportCredentials extends CATUserDialog {
 			
 			CATDocumentManager cdm = CATDocumentManager.getDocumentManager(parent);
 			cdm.setMessageCatalog(APPLICATION_NAME);
-			cdm.getNLS("Users", "Users");
+			_columnName = cdm.getNLS("Users", "Users");
 			_users = users;
 			
 		}

@@ -209,7 +209,7 @@ public class CATACLEditor extends CATUserDialog
     public int getKeyCount ()
     {
       int count = 0;
-      for (Enumeration entries = _acl.getEntries(); entries!=null && entries.hasMoreElements(); ) {
+      for (Enumeration entries = _acl == null ? null : _acl.getEntries(); entries!=null && entries.hasMoreElements(); ) {
         entries.nextElement();
         count++;
       }
@@ -237,7 +237,7 @@ public class CATACLEditor extends CATUserDialog
      */
     public void getKeys (int offset, String[] keys)
     {
-      Enumeration entries = _acl.getEntries();
+      Enumeration entries = _acl == null ? null : _acl.getEntries();
       // Skip the entries before the offset
       for (int i=0;i<offset;i++) {
         if (entries==null || !entries.hasMoreElements()) return;

@@ -250,14 +250,14 @@ public class CATJDialogSecurity
 
 		String command = _PortletsMatrix.getSelection()._key;
 
-		if ( column > 0 ) 
+		if ( column > 1 ) 
 		{
 			PortletsMatrixModel model = (PortletsMatrixModel) _PortletsMatrix.getKeyModel();
 			model.activate(dialog.getSession());
 			// The role list exists only between start() and stop(), so the model is activated
-			// before the list is read; column 1 maps to a null role and higher columns to the role
-			// list at column - 2.
-			String role = column == 1 ? null :  (String)model._roleNames.elementAt(column-2);
+			// before the list is read; column 2 ("Everyone") maps to a null role and higher columns
+			// to the role list at column - 2.
+			String role = column == 2 ? null :  (String)model._roleNames.elementAt(column-2);
 			CATSecurityManager.setAllowedRoleForCommand(_Option.getSetting(), command, role);
 			_PortletsMatrix.getKeyModel().refreshContent();
 		}

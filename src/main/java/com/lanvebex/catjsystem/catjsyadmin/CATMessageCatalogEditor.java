@@ -7,12 +7,14 @@ import com.lanvebex.catjdialog.CATKeyTableModel;
 import com.lanvebex.catjdialog.CATNotification;
 import com.lanvebex.catjdialog.CATTable;
 import com.lanvebex.catjdialog.CATTextField;
+import com.lanvebex.catjsystem.CATMessageCatalog;
 import com.lanvebex.catjsystem.CATSession;
 import com.lanvebex.catjsystem.CATUtilities;
 
 import java.io.File;
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Locale;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -157,7 +159,13 @@ public class CATMessageCatalogEditor
       if (column == 0)
         value = key;
       else {
-        value = CATMessageCatalogEditor.this._Table.getSession().getMessageCatalog().get(this._file.getName().substring(0, this._file.getName().length() - ".CATNls".length()), key);
+        // each language column reads the catalog of its own language
+        Locale locale = Locale.ENGLISH;
+        Locale[] locales = Locale.getAvailableLocales();
+        for (int i = 0; i < locales.length; i++)
+          if (locales[i].getDisplayLanguage(Locale.ENGLISH).equals(this._languages[(column - 1)]))
+            locale = locales[i];
+        value = new CATMessageCatalog(CATMessageCatalogEditor.this._Table.getSession().getEnv().getValue("CATInstallPath", ""), locale).get(this._file.getName().substring(0, this._file.getName().length() - ".CATNls".length()), key);
       }
 
       return value;

@@ -25,6 +25,8 @@ class CATUDAccess extends Thread implements CATIUDAccess
     // synchronization object
     private boolean _run  = false;
     private boolean _exit = false;
+    // set when the worker has read the prefix of the awaited answer
+    private boolean _answered = false;
 
     public CATUDAccess(){}
 
@@ -330,11 +332,12 @@ class CATUDAccess extends Thread implements CATIUDAccess
         }
 
         try {
-                if (timeout == -1){
+                if (timeout == -1 || timeout == 0){
 
-                    wait();
+                    while (!_answered)
+                        wait();
                 }
-                else {
+                else if (!_answered) {
                     wait(timeout);
                 }
             }
@@ -345,6 +348,7 @@ class CATUDAccess extends Thread implements CATIUDAccess
 
 
     private synchronized void UnlockWait() {
+        _answered = true;
 
         // Wakes one thread waiting on this object, normally the caller blocked in Wait.
         notify();
@@ -355,6 +359,7 @@ class CATUDAccess extends Thread implements CATIUDAccess
         {
             // Toggles _run rather than setting it and notifies only when it turns true. Wait sets
             // it again when false, so the worker is woken either way.
+            _answered = false;
             _run = !_run;
             if (_run)
             notify();

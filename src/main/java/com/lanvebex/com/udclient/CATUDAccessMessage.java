@@ -26,6 +26,7 @@ public class CATUDAccessMessage
 
     public CATUDAccessMessage(String order, byte[] key_name, byte[] key_pass, byte[] buffer)
     {
+        _VerNo      = CATUD_VERNO;
         _HeaderSize = HeaderSize;
         int lk= 0;
 
@@ -54,6 +55,7 @@ public class CATUDAccessMessage
 
     public CATUDAccessMessage (String order, int Arg)
     {
+        _VerNo      = CATUD_VERNO;
         _HeaderSize = HeaderSize  ;
         // The extra 4 bytes are the trailing timeout int.
         _MessageLen = _HeaderSize+4;
@@ -133,7 +135,7 @@ public class CATUDAccessMessage
             _VerNo      = fromServer.readShort();
             _HeaderSize = fromServer.readShort();
             byte[] order_data = new byte[SIZE_ORDER];
-            fromServer.read (  order_data , 0 , SIZE_ORDER );
+            fromServer.readFully (  order_data , 0 , SIZE_ORDER );
             _Order = new String(order_data);
             _OrderArg = fromServer.readInt();
             System.out.println("+-------------------------------------------------");
@@ -151,11 +153,13 @@ public class CATUDAccessMessage
 
             if (buffer != null){
                 // The payload comes with its own length int. Data is copied only when it fits the
-                // buffer. A null buffer reads no payload at all.
+                // buffer, else skipped. A null buffer reads no payload at all.
                 int bytes_to_read  = fromServer.readInt();
                 if (buffer.length >= bytes_to_read) {
-                    fromServer.read(buffer, 0, bytes_to_read);
+                    fromServer.readFully(buffer, 0, bytes_to_read);
                 }
+                else
+                    fromServer.skipBytes(bytes_to_read);
             }
         }
         catch (IOException e){

@@ -19,9 +19,10 @@ public class RhinoCalls
       Context cx = Context.enter();
       // Rhino accepts only one class shutter per context, hence the null check. The shutter hides
       // every Java class from the PAC script.
-      if (cx.getClassShutter() == null)
+      Context.ClassShutterSetter shutterSetter = cx.getClassShutterSetter();
+      if (shutterSetter != null)
       {
-        cx.setClassShutter(new ClassShutter()
+        shutterSetter.setClassShutter(new ClassShutter()
         {
           public boolean visibleToScripts(String className)
           {

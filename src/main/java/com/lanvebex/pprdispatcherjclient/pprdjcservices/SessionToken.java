@@ -56,12 +56,12 @@ public class SessionToken {
     // The id is made of a 12-byte context followed by the uuid
     if (iSessionTokenId.length() == 12+UUID_LENGTH) {
       byte[] contextId = new byte[12];
-      // The id must be 28 characters: 0-11 become the context and 12-27 the uuid. The split works
-      // on bytes from getBytes(), so it assumes one byte per character.
-      System.arraycopy(iSessionTokenId.getBytes(),0,contextId,0,12);
+      // The id must be 28 characters: 0-11 become the context and 12-27 the uuid, one byte per
+      // character (ISO-8859-1), as the other constructor builds it.
+      System.arraycopy(iSessionTokenId.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1),0,contextId,0,12);
       _context = new Context(contextId);
       _uuid = new byte[UUID_LENGTH];
-      System.arraycopy(iSessionTokenId.getBytes(),12,_uuid,0,UUID_LENGTH);
+      System.arraycopy(iSessionTokenId.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1),12,_uuid,0,UUID_LENGTH);
     } 
 	else
       System.out.println("Warning: iSessionTokenId passed in SessionToken constructor has an incorrect size");
@@ -97,7 +97,7 @@ public class SessionToken {
      if ((_context==null)||(_uuid==null))
 	System.out.println("Warning: sessionTokenId is null");
      else
-      _sessionTokenId = new StringBuffer().append(_context.getContextId()).append(_context.getContextDescr()).append(new String(_uuid)).toString();
+      _sessionTokenId = new StringBuffer().append(new String(_context.getAsBytes(), java.nio.charset.StandardCharsets.ISO_8859_1)).append(new String(_uuid, java.nio.charset.StandardCharsets.ISO_8859_1)).toString();
 
     _creationDate = iCreationDate;
     _timeoutLength = iTimeoutLength;
@@ -176,7 +176,7 @@ public class SessionToken {
     synchronized(io_AsciiBuffer) {
       // The order here (id, context, uuid, then dispatcher) is the encoded layout. Reordering
       // changes the output.
-      io_AsciiBuffer.append(DispatcherUtils.seqToString(_sessionTokenId.getBytes()));
+      io_AsciiBuffer.append(DispatcherUtils.seqToString(_sessionTokenId.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1)));
     
       _context.encodeAsHexa(io_AsciiBuffer);
       io_AsciiBuffer.append(DispatcherUtils.seqToString(_uuid));

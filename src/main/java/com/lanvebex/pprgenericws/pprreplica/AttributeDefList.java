@@ -73,6 +73,7 @@ import java.util.Vector;
 			attributeDef.setClassDef(_class);
 			// event 1: attribute added
 			ReplicaMessageDispatcher.notifyEvent(_class, 1, _items.size() -1 );
+			ReplicaMessageDispatcher.notifyEvent(this, 1, _items.size() -1 );
 		}
 
 		/**
@@ -132,6 +133,7 @@ import java.util.Vector;
 			_items.removeElementAt( indexInList );
 			// event 2: attribute removed
 			ReplicaMessageDispatcher.notifyEvent(_class, 2, indexInList );
+			ReplicaMessageDispatcher.notifyEvent(this, 2, indexInList );
 		}
 
 		/**

@@ -22,7 +22,6 @@ public class AttVisualDef {
 	public AttVisualDef(String iAttributeDefId)
 	{
 		this(iAttributeDefId, -1, true);
-		_Location = new AttributeLocation();
 	}
 
 	/**

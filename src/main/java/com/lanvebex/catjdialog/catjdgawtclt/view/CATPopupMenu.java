@@ -515,7 +515,7 @@ public class CATPopupMenu {
 			public Dimension getPreferredSize() {
 				if (_item == CATIMenuItem.SEPARATOR) {
 					CATSize skinSize = _skinSeparator.getPreferredSize();
-					return new Dimension(skinSize.h, skinSize.w);
+					return new Dimension(skinSize.w, skinSize.h);
 				}
 
 				int w = horizOffset;

@@ -369,6 +369,8 @@ public class LocalSocketResponse
 					final String value = (String) headers.get(name);
 					buffer.append(name).append(": ").append(value).append("\r\n");
 				}
+				for (Enumeration enumeration = cookies.elements(); enumeration.hasMoreElements();)
+					buffer.append(((CATCookie) enumeration.nextElement()).generateServerHeader()).append("\r\n");
 				buffer.append("\r\n");
 				outputStream.write(buffer.toString().getBytes());
 				secondarydest = primarydest;

@@ -1,0 +1,9 @@
+package com.lanvebex.catjsystem;
+
+/**
+ * Called by CATAlarmManager when the delay of an alarm has elapsed.
+ */
+public interface CATIAlarmListener
+{
+  public void alarm();
+}

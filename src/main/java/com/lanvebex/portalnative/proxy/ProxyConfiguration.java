@@ -1,0 +1,10 @@
+package com.lanvebex.portalnative.proxy;
+
+/**
+ * Proxy configuration switches shared by the proxy helpers.
+ */
+public class ProxyConfiguration
+{
+  /** When set, the helpers print why a proxy lookup failed. */
+  public static boolean debugMode = false;
+}

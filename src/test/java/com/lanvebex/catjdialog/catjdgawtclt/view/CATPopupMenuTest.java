@@ -1,0 +1,89 @@
+package com.lanvebex.catjdialog.catjdgawtclt.view;
+
+import static org.junit.Assert.*;
+
+import com.lanvebex.catjdialog.theme.CATTheme;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Image;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
+import java.util.Vector;
+
+import javax.swing.SwingUtilities;
+
+import org.junit.Test;
+
+public class CATPopupMenuTest
+{
+  static class Item implements CATIMenuItem
+  {
+    String _label;
+    int    _selected;
+
+    Item(String label)
+    {
+      _label = label;
+    }
+
+    public Image getIcon()
+    {
+      return null;
+    }
+
+    public String getLabel()
+    {
+      return _label;
+    }
+
+    public void selected()
+    {
+      _selected++;
+    }
+  }
+
+  @Test
+  public void choosingAnItemNotifiesAndCloses() throws Exception
+  {
+    final Item remove = new Item("Remove");
+    final CATIMenuItem[] items = {new Item("Open"), CATIMenuItem.SEPARATOR, remove};
+    final Vector<ActionEvent> events = new Vector<ActionEvent>();
+    SwingUtilities.invokeAndWait(() -> {
+      Frame frame = new Frame("menu");
+      frame.setSize(200, 200);
+      frame.setVisible(true);
+      CATPopupMenu menu = new CATPopupMenu(new CATTheme());
+      menu.setMenu(new CATIMenu()
+      {
+        public int getItemCount() { return items.length; }
+        public CATIMenuItem getItem(int i) { return items[i]; }
+        public Image getIcon() { return null; }
+        public String getLabel() { return "menu"; }
+        public void selected() { }
+      });
+      menu.addActionListener(new ActionListener()
+      {
+        public void actionPerformed(ActionEvent e) { events.addElement(e); }
+      });
+      menu.show(frame, 10, 10);
+      Container popup = null;
+      for (Window w : Window.getWindows())
+        if (w.isShowing() && w.getOwner() == frame)
+          popup = (Container)((Container)w).getComponent(0);
+      Component separator = popup.getComponent(1);
+      assertTrue(separator.getPreferredSize().height <= 2);
+      Component item = popup.getComponent(2);
+      item.dispatchEvent(new MouseEvent(item, MouseEvent.MOUSE_PRESSED, 0, 0, 2, 2, 1, false, MouseEvent.BUTTON1));
+      assertFalse(popup.isShowing());
+      frame.dispose();
+    });
+    assertEquals(1, remove._selected);
+    assertEquals(1, events.size());
+    assertSame(remove, events.elementAt(0).getSource());
+    assertEquals(CATPopupMenu.MENU_ITEM_SELECTED, events.elementAt(0).getActionCommand());
+  }
+}
