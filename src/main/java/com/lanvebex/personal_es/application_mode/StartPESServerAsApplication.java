@@ -50,7 +50,7 @@ public class StartPESServerAsApplication
 		ApplicationSettingsServicesImpl settingsServices = new ApplicationSettingsServicesImpl();
 		
 		// Load the virtual home property
-		String virtualHome = sysProperties.getProperty(StartPESServerAsApplication._PES_VirtualHome, "E:\\");
+		String virtualHome = sysProperties.getProperty(StartPESServerAsApplication._PES_VirtualHome, System.getProperty("user.dir"));
 		// Set before the settings service is handed to ServicesManager.initialize, so the value is
 		// already there during initialization.
 		settingsServices.setVirtualHome(virtualHome);

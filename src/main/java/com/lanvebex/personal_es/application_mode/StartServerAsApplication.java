@@ -31,7 +31,7 @@ public class StartServerAsApplication
 		ServicesManager.initialize(fs,ss);
 		
 		String iiopPort = "1570";
-		String iiopHost = System.getProperty("hostName");
+		String iiopHost = System.getProperty("hostName", "localhost");
 		String port = null;
 		String protocol = null;
 		

@@ -174,7 +174,7 @@ public class ApplicationDriverManager {
             trace.println("Error in Driver Properties Creation");
         }
 
-        ADriverByDDriver = properties.getApplicationDriverForEachDataDriver();
+        ADriverByDDriver = (properties != null) ? properties.getApplicationDriverForEachDataDriver() : new Hashtable();
 
         // Only application drivers registered for "DataDriver.All" start here; drivers bound to a
         // named data driver start when StartApplicationDriverForDataDriver is called with that

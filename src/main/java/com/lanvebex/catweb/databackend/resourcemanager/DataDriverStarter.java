@@ -242,7 +242,7 @@ public class DataDriverStarter implements Runnable{
 		sif.showDialog();
 		security = sif.isUserChecked();
 	    }
-	    sif.getDisplayableInformation();
+	    SecurityInformation = sif.getDisplayableInformation();
 	}
 	return security;
     }
@@ -301,17 +301,17 @@ public class DataDriverStarter implements Runnable{
 	StringBuffer temp = new StringBuffer();
 	temp.append("Instantiation Information :");
 	if (instantiationInformation == null) { instantiationInformation = new String[0]; }
-	temp.append(instantiationInformation);
+	temp.append(java.util.Arrays.asList(instantiationInformation));
 	temp.append("Licensing Information :" + licensing);
 	temp.append("Security Information :");
 	if (SecurityInformation == null) { SecurityInformation = new String[0]; }
-	temp.append(SecurityInformation);
+	temp.append(java.util.Arrays.asList(SecurityInformation));
 	temp.append("Environments Information :");
 	if (EnvironmentInformation == null) { EnvironmentInformation = new String[0]; }
-	temp.append(EnvironmentInformation);
+	temp.append(java.util.Arrays.asList(EnvironmentInformation));
 	temp.append("Environments Registered :");
 	if (environments == null) { environments = new String[0]; }
-	temp.append(environments);
+	temp.append(java.util.Arrays.asList(environments));
 	String[] types_name = new String[0];
 	if (types != null) {
 	    types_name = new String[types.length];
@@ -320,7 +320,7 @@ public class DataDriverStarter implements Runnable{
 	    }
 	}
 	temp.append("Types Registered :");
-	temp.append(types_name);
+	temp.append(java.util.Arrays.asList(types_name));
 	return temp.toString();
     }
 

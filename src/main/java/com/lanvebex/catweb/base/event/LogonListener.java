@@ -1,0 +1,7 @@
+package com.lanvebex.catweb.base.event;
+
+import java.util.EventListener;
+
+public interface LogonListener extends EventListener {
+	public void logonPerformed(LogonEvent event);
+}

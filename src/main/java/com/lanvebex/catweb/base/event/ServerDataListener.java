@@ -1,0 +1,7 @@
+package com.lanvebex.catweb.base.event;
+
+import java.util.EventListener;
+
+public interface ServerDataListener extends EventListener {
+	public void serverDataAvailable(ServerDataEvent event);
+}
