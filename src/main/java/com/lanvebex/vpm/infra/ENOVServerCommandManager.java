@@ -425,8 +425,8 @@ public final class ENOVServerCommandManager implements ActionListener {
 						} else {
 							oTrace
 									.println("ENOVServerCommandManager.CheckServerMemoryAndRestartServer() : Save session failed.");
-							ENOVIMessage[] oEnoviMessage = oCommand
-									.getMessages();
+							ENOVIMessage[] oEnoviMessage = (ENOVIMessage[]) oCommand
+									.getMessages().toArray(new ENOVIMessage[0]);
 
 							for (int i = 0; i < oEnoviMessage.length; ++i) {
 								oTrace

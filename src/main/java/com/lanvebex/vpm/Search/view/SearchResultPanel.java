@@ -131,9 +131,9 @@ public class SearchResultPanel extends JPanel implements ChangeListener, ENOVIGe
   private ResultTable resultTable;
 
   // To remember the clean, find and export button
-  private static RoundImageButton clearButton = null;
-  private static RoundImageButton findButton  = null;
-  private static RoundImageButton exportButton = null;
+  private RoundImageButton clearButton = null;
+  private RoundImageButton findButton  = null;
+  private RoundImageButton exportButton = null;
   private CommandListener cmdListener;
   private Vector ctxListeners = new Vector(0);
   private boolean sortModeUp = false;
@@ -281,7 +281,7 @@ private boolean isResultTableSettingModified = false;
     buildTitlePanel();
     buildResultTable();  
     buildFetchButtons();
-    buildCommandBox();
+    mainPanelCenter.add(buildCommandBox(), BorderLayout.EAST);
     
     add(mainPanelNorth, BorderLayout.NORTH);
     add(mainPanelCenter, BorderLayout.CENTER);
@@ -1107,9 +1107,9 @@ private boolean isResultTableSettingModified = false;
 
       try
           {
-	       // queryR must hold at least one element. If it holds XNodes instead of a QueryResultLT,
-	       // this cast throws ClassCastException and the XNode branch below builds the rows; no
-	       // row has been added before the cast.
+	       // If queryR is empty or holds XNodes instead of a QueryResultLT, this throws and the
+	       // XNode branch below builds the rows (none for an empty vector); no row has been added
+	       // before.
 	       QueryResultLT res = (QueryResultLT) queryR.elementAt(0);
 	       boolean bOid = res.UsesStrings;
 	       SearchResultPanelTrace.println("VRO: SearchResultPanel.displayResults - size of QueryResult = " + queryR.size());
@@ -1324,7 +1324,7 @@ private boolean isResultTableSettingModified = false;
             queryResult = queryR;
 
           }
-      catch (ClassCastException e)
+      catch (ClassCastException | ArrayIndexOutOfBoundsException e)
           {
           queryResult = queryR;
           
