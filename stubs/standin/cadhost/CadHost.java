@@ -25,6 +25,10 @@ public class CadHost
 
     static
     {
+        // part, product and process documents
+        PartModel.register();
+        ProductModel.register();
+        ProcessModel.register();
         // services of this machine, answered for real
         ModelObject.define("Environ", new ModelObject.Behaviour() {
             public Object call(ModelObject self, Method m, Object[] a) {

@@ -39,6 +39,8 @@ public class ModelObject implements InvocationHandler
     private static final Hashtable behaviours = new Hashtable();
     /** Document interface by document type ("Part" for Add("Part") or Open("x.CATPart")). */
     private static final Hashtable documentTypes = new Hashtable();
+    /** Other packages where a collection of named kinds looks for the kind it is asked for. */
+    private static final Vector kindPackages = new Vector();
 
     public final Class type;
     public final Object proxy;
@@ -61,6 +63,11 @@ public class ModelObject implements InvocationHandler
     public static void define(String key, Behaviour b)
     {
         behaviours.put(key, b);
+    }
+
+    public static void kindPackage(String pkg)
+    {
+        kindPackages.addElement(pkg);
     }
 
     public static void documentType(String docType, Class itf)
@@ -351,6 +358,8 @@ public class ModelObject implements InvocationHandler
     private static Class kindNamed(Class itemType, String name)
     {
         Class c = ClassMap.get(itemType.getPackage().getName() + "." + name);
+        for (int i = 0; c == null && i < kindPackages.size(); i++)
+            c = ClassMap.get(kindPackages.elementAt(i) + "." + name);
         return c != null && c != itemType && c.isInterface() && itemType.isAssignableFrom(c) ? c : null;
     }
 

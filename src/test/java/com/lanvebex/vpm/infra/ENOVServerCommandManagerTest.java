@@ -108,14 +108,20 @@ public class ENOVServerCommandManagerTest
         }
         int oldPid = server.getProcessId();
         final Component button = cancel;
-        SwingUtilities.invokeLater(new Runnable()
+        Runnable click = new Runnable()
         {
             public void run()
             {
                 button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false));
                 button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false));
             }
-        });
+        };
+        // the dialog may show before its button listens: click until the command ends
+        for (int n = 0; n < 20 && t.isAlive() && button.isShowing(); n++)
+        {
+            SwingUtilities.invokeAndWait(click);
+            t.join(500);
+        }
         t.join();
         assertFalse(result[0]);
         assertTrue(((ENOVIMessage) query.getMessages().elementAt(0)).getMessage().indexOf("stopped") > 0);

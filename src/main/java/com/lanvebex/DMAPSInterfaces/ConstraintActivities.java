@@ -1,0 +1,7 @@
+package com.lanvebex.DMAPSInterfaces;
+
+/**
+ * The activities bound by a constraint.
+ */
+public interface ConstraintActivities extends Activities {
+}

@@ -1,0 +1,24 @@
+package com.lanvebex.DMAPSInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObjectJNIImpl;
+import com.lanvebex.javabridge.MsgCatalog;
+
+/**
+ * JNI class for interface {@link Item}.
+ */
+public class ItemJNIImpl extends AnyObjectJNIImpl implements Item
+{
+    static {
+        try { System.loadLibrary("CATJNIProcessTypeLib"); }
+        catch (UnsatisfiedLinkError e) {
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIProcessTypeLib", "CATJNIProcessTypeLib"));
+        }
+    }
+
+    public ItemJNIImpl(int dispPtr) { super(dispPtr); }
+
+    public ItemJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+
+    public String getRMIClassName() { return "com.lanvebex.DMAPSInterfaces.ItemRMI"; }
+
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.DMAPSInterfaces;
+
+/**
+ * The activities that may precede an activity.
+ */
+public interface PossiblePrecedenceActivities extends Activities {
+}

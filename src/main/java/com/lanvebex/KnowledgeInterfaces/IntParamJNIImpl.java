@@ -1,0 +1,24 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+import com.lanvebex.InfInterfaces.AnyObjectJNIImpl;
+import com.lanvebex.javabridge.MsgCatalog;
+
+/**
+ * JNI class for interface {@link IntParam}.
+ */
+public class IntParamJNIImpl extends AnyObjectJNIImpl implements IntParam
+{
+    static {
+        try { System.loadLibrary("CATJNIKnowledgeTypeLib"); }
+        catch (UnsatisfiedLinkError e) {
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIKnowledgeTypeLib", "CATJNIKnowledgeTypeLib"));
+        }
+    }
+
+    public IntParamJNIImpl(int dispPtr) { super(dispPtr); }
+
+    public IntParamJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+
+    public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.IntParamRMI"; }
+
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * Represents an union of bodies.
+ */
+public interface Add extends BooleanShape {
+}

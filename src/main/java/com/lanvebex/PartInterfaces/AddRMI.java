@@ -1,0 +1,11 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+/**
+ * RMI class for interface {@link Add}.
+ */
+public class AddRMI extends BooleanShapeRMI implements Add
+{
+    public AddRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * Represents the assembly of a body into the part body.
+ */
+public interface Assemble extends BooleanShape {
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * A circular pattern.
+ */
+public interface CircPattern extends Pattern {
+}

@@ -1,0 +1,11 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+/**
+ * RMI class for interface {@link CircPattern}.
+ */
+public class CircPatternRMI extends PatternRMI implements CircPattern
+{
+    public CircPatternRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * A revolution that removes material.
+ */
+public interface Groove extends Revolution {
+}

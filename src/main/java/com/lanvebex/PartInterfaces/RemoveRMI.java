@@ -1,0 +1,11 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+/**
+ * RMI class for interface {@link Remove}.
+ */
+public class RemoveRMI extends BooleanShapeRMI implements Remove
+{
+    public RemoveRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+}

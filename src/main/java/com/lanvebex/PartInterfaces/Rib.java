@@ -1,0 +1,7 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * A sweep that adds material.
+ */
+public interface Rib extends Sweep {
+}

@@ -1,0 +1,11 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
+
+/**
+ * RMI class for interface {@link Rib}.
+ */
+public class RibRMI extends SweepRMI implements Rib
+{
+    public RibRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+}

@@ -1,0 +1,7 @@
+package com.lanvebex.PartInterfaces;
+
+/**
+ * A revolution that adds material.
+ */
+public interface Shaft extends Revolution {
+}

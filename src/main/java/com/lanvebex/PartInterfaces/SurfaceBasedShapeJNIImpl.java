@@ -1,0 +1,25 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.MecModInterfaces.ShapeJNIImpl;
+import com.lanvebex.javabridge.MsgCatalog;
+
+/**
+ * JNI class for interface {@link SurfaceBasedShape}.
+ * Base of the surface-based shapes; it adds no members.
+ */
+public class SurfaceBasedShapeJNIImpl extends ShapeJNIImpl implements SurfaceBasedShape
+{
+    static {
+        try { System.loadLibrary("CATJNIPartTypeLib"); }
+        catch (UnsatisfiedLinkError e) {
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPartTypeLib", "CATJNIPartTypeLib"));
+        }
+    }
+
+    public SurfaceBasedShapeJNIImpl(int dispPtr) { super(dispPtr); }
+
+    public SurfaceBasedShapeJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+
+    public String getRMIClassName() { return "com.lanvebex.PartInterfaces.SurfaceBasedShapeRMI"; }
+
+}

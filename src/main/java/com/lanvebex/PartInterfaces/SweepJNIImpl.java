@@ -1,0 +1,24 @@
+package com.lanvebex.PartInterfaces;
+
+import com.lanvebex.javabridge.MsgCatalog;
+
+/**
+ * JNI class for interface {@link Sweep}.
+ * Base of the swept shapes; it adds no members.
+ */
+public class SweepJNIImpl extends SketchBasedShapeJNIImpl implements Sweep
+{
+    static {
+        try { System.loadLibrary("CATJNIPartTypeLib"); }
+        catch (UnsatisfiedLinkError e) {
+            throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIPartTypeLib", "CATJNIPartTypeLib"));
+        }
+    }
+
+    public SweepJNIImpl(int dispPtr) { super(dispPtr); }
+
+    public SweepJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+
+    public String getRMIClassName() { return "com.lanvebex.PartInterfaces.SweepRMI"; }
+
+}
