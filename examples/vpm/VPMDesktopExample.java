@@ -382,6 +382,7 @@ public class VPMDesktopExample
         tabs.addTab("Sheet", sheetTab());
         tabs.addTab("Sheet edit", sheetEditTab());
         tabs.addTab("Attributes", attributeTab());
+        VPMConfigViews.addTabs(tabs, server, status);
         if (first != null && tabs.indexOfTab(first) >= 0)
             tabs.setSelectedIndex(tabs.indexOfTab(first));
         frame.getContentPane().add(toolBar(), BorderLayout.NORTH);

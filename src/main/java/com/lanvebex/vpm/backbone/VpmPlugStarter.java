@@ -66,6 +66,7 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
         if (_isLaunchingAppli == 0)
         {
             _isLaunchingAppli = 1;
+            VpmPlugCommunication.connect().getReceiver().addPlugInEventListener(this);
             /* start the watchdog */
             progressMonitor = new ProgressMonitor(this.CatVpmStartingAppli + _shell, "", 0, TIMEOUT);// NLS-TO-IGNORE
             // One tick per second, so the monitor range 0..TIMEOUT reads as seconds.
@@ -111,7 +112,8 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
                 progressMonitor.close();
                 Toolkit.getDefaultToolkit().beep();
                 timer.stop();
-                appliProcess.destroy();
+                if (appliProcess != null)
+                    appliProcess.destroy();
             }
             else if (_connected) {
                 progressMonitor.close();
@@ -138,6 +140,7 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
             }
             catch(IOException ex) {
                 // On launch failure the timer is stopped, which also ends the wait loop in run().
+                _isLaunchingAppli = 0;
                 if(progressMonitor != null)
                     progressMonitor.close();
                 if (timer != null)

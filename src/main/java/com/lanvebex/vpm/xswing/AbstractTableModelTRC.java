@@ -10,6 +10,10 @@ public abstract class AbstractTableModelTRC extends AbstractTableModel
 {
     private ArboMutableTreeNodeHeader columnTree = new ArboMutableTreeNodeHeader();
 
+    {
+        columnTree.model = this;
+    }
+
     public ArboMutableTreeNodeHeader getColumnTree()
     {
         return columnTree;

@@ -90,7 +90,7 @@ public class DragScrollPaneTemp extends JScrollPane {
                 System.out.println("Mouse hits the horizontal borders. View should scroll");
                 dy = startY - (event.getY() - getViewport().getViewPosition().y);
                 dy /= 2;
-                adjustViewport(dx, dy);
+                adjustViewport(0, dy);
             }
         }
 

@@ -399,7 +399,7 @@ public class identityCardMain implements ChangeListener {
             	oTabsIDByEditor = oTabsXMLParser.getTabsByEditorandObjectType(objectSource.Type, activeCATlet);
 
             	oTabsXMLParser.getIDCardDescription();
-            	tabViewName = (VPMObjectIDCardDescription.oHashTabViewNames.get(strEditorName));
+            	tabViewName = (VPMObjectIDCardDescription.oHashTabViewNames.get(comp.getClass().getName()));
             }
 
             if ((oTabsIDByEditor != null && tabViewName!=null)) 

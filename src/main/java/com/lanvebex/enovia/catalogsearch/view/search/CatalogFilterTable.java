@@ -76,7 +76,7 @@ public class CatalogFilterTable extends JScrollPane
 
 	private class FilterTableModel extends DefaultTableModel
 	{
-		private Vector colVpmTypes;
+		private Vector colVpmTypes = new Vector();
 
 		public FilterTableModel()
 		{
@@ -130,6 +130,8 @@ public class CatalogFilterTable extends JScrollPane
 		trace = Trace.getInstance("CatalogSearchView");
 
 		buildGUI();
+
+		this.setViewportView(filterTable);
 	}
 
 

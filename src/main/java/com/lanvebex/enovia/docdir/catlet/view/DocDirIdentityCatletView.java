@@ -138,7 +138,8 @@ public class DocDirIdentityCatletView extends PropertyChangeSupport implements V
                   this._documentEUDialogPanel.setCurrentMode(2);
             } else if(eventName.equals("modifySuccess")){
                   // With a null old value PropertyChangeSupport always fires. The new value is
-                  // whatever the last execute() stored.
+                  // the object as the server stored it.
+                  updatedXNode = getIdentityCardModel().updateObject(_documentEUDialogPanel.getResultXNode());
                   firePropertyChange("update",null,updatedXNode);
             }
       

@@ -168,7 +168,7 @@ public class ProECheckInView extends JPanel
         }
     }
 
-    class resultTableModel extends DefaultTableModel
+    public class resultTableModel extends DefaultTableModel
     {
 
         private Object rowData[] = new Object[3];

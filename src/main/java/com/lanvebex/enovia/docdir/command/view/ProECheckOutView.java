@@ -175,7 +175,7 @@ public class ProECheckOutView extends JPanel
         }
     }
 
-    class resultTableModel extends DefaultTableModel
+    public class resultTableModel extends DefaultTableModel
     {
 
         private Object rowData[] = new Object[3];
@@ -434,7 +434,7 @@ public class ProECheckOutView extends JPanel
         }
 
 
-        public Component getTableCellEditorComponent(CATJTable table, Object value, boolean isSelected,
+        public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected,
         int row, int column)
         {
             if (((Integer) value).intValue() != 0)
@@ -488,7 +488,7 @@ public class ProECheckOutView extends JPanel
         }
 
 
-        public Component getTableCellEditorComponent(CATJTable table, Object value, boolean isSelected,
+        public Component getTableCellEditorComponent(JTable table, Object value, boolean isSelected,
         int row, int column)
         {
             if (((Integer) value).intValue() != 0)

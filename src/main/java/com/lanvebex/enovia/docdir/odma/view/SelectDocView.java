@@ -123,7 +123,7 @@ public class SelectDocView extends vpmApplicationSubView implements LayoutManage
 		    public void actionPerformed(ActionEvent e) {
 		        // dataModel is assigned further down in the constructor, but this runs only on a
 		        // click, after construction. On success no file is set here.
-		        boolean bExt = dataModel.extractDoc(masterTable.getSelectedRow());
+		        boolean bExt = dataModel.extractDoc(sorter.modelIndex(masterTable.getSelectedRow()));
 		        if(!bExt)
 				{
 					// Extraction failed: report it as a cancel
@@ -151,7 +151,7 @@ public class SelectDocView extends vpmApplicationSubView implements LayoutManage
 		
 		showConnectionInfoButton.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-		            dataModel.checkoutDoc(masterTable.getSelectedRow());
+		            dataModel.checkoutDoc(sorter.modelIndex(masterTable.getSelectedRow()));
 		            CloseWindow();
 			    }
 			});
@@ -374,6 +374,7 @@ public class SelectDocView extends vpmApplicationSubView implements LayoutManage
 		documentNode.setStringValue("V_description", docDesc_.getText().trim());
 		documentNode.setStringValue("V_keywords", docKeywords_.getText().trim());
 		documentNode.setStringValue("V_user", docOwner_.getText().trim());
+		documentNode.setStringValue("V_organization", docOrg_.getText().trim());
 
 		// The query takes a one-element array holding the filled-in template node.
 		Node[] documentNodes = new Node[1];
@@ -450,6 +451,7 @@ public class SelectDocView extends vpmApplicationSubView implements LayoutManage
         if (theSource == masterTable)
         {
             int row = masterTable.getSelectedRow();
+            if (row < 0) return;
             // The status value must be a String; only the exact, case-sensitive "TRUE" enables
             // checkout. Extract is enabled for any clicked row.
             if(((String) masterTable.getValueAt(row, ODMASubModel.statusIndex)).equals("TRUE"))

@@ -1,0 +1,8 @@
+package com.lanvebex.vpm.backbone;
+
+import java.util.EventListener;
+
+public interface PlugInEventListener extends EventListener
+{
+    public void plugInPerformed(PlugInEvent plie);
+}
