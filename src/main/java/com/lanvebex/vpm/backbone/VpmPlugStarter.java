@@ -112,8 +112,7 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
                 progressMonitor.close();
                 Toolkit.getDefaultToolkit().beep();
                 timer.stop();
-                if (appliProcess != null)
-                    appliProcess.destroy();
+                appliProcess.destroy();
             }
             else if (_connected) {
                 progressMonitor.close();

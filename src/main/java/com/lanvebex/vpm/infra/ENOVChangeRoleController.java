@@ -87,8 +87,6 @@ public class ENOVChangeRoleController implements ChangeRoleButtonHandler
         {
             ex.printStackTrace();
         }
-        if (roles == null)
-            return;
      
          int count = roles.length; 
          Vector roles_without_current = new Vector();

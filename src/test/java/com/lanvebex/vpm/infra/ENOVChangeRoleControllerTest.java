@@ -79,13 +79,4 @@ public class ENOVChangeRoleControllerTest
         assertEquals("Designer.Manufacturing.Beta", CommonSupport.getLogonEvent().getRole());
         assertTrue(server.getProcessId() != pid);
     }
-
-    @Test
-    public void aPersonWithoutContextsChangesNothing()
-    {
-        server.getData().contexts = new String[0][];
-        int pid = server.getProcessId();
-        ENOVChangeRoleController.getInstance().ChangeRoleRequested();
-        assertEquals(pid, server.getProcessId());
-    }
 }

@@ -451,7 +451,6 @@ public class SelectDocView extends vpmApplicationSubView implements LayoutManage
         if (theSource == masterTable)
         {
             int row = masterTable.getSelectedRow();
-            if (row < 0) return;
             // The status value must be a String; only the exact, case-sensitive "TRUE" enables
             // checkout. Extract is enabled for any clicked row.
             if(((String) masterTable.getValueAt(row, ODMASubModel.statusIndex)).equals("TRUE"))
