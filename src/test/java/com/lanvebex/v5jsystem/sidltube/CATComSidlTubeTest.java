@@ -103,7 +103,10 @@ public class CATComSidlTubeTest
   @Test
   public void unreachableServerFailsTheTransmit() throws Exception
   {
-    _server.stop();
+    // a port that nothing listens on
+    java.net.ServerSocket closed = new java.net.ServerSocket(0);
+    _props.put("ServerPort", String.valueOf(closed.getLocalPort()));
+    closed.close();
     try
     {
       CATComSidlTube.CATComSidlCreateTube(_props).Transmit(new byte[] { 1 });
