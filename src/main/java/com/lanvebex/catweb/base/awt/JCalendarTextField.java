@@ -5,14 +5,11 @@ import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.text.DateFormat;
-import java.text.ParseException;
 import java.util.Date;
 
 import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JSpinner;
-import javax.swing.JTextField;
 import javax.swing.SpinnerDateModel;
 import javax.swing.SwingUtilities;
 
@@ -20,16 +17,12 @@ import javax.swing.SwingUtilities;
  * Date field whose double-click opens a calendar box to pick the date; picking it fires an
  * action event, as Enter does. Style and content as in JDateTextField.
  */
-public class JCalendarTextField extends JTextField {
+public class JCalendarTextField extends JDateTextField {
 
-	protected Date		date;
-	protected int		dateStyle	= DateFormat.MEDIUM;
-	protected int		dateContent	= 0;
 	private boolean		modal		= false;
 
 	public JCalendarTextField(Date date) {
-		super(15);
-		setDate(date);
+		super(date);
 		addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent e) {
 				if (e.getClickCount() == 2 && isEnabled()) showCalendar();
@@ -37,38 +30,8 @@ public class JCalendarTextField extends JTextField {
 		});
 	}
 
-	protected DateFormat getFormat() {
-		return (dateContent == 0) ? DateFormat.getDateInstance(dateStyle)
-								  : DateFormat.getDateTimeInstance(dateStyle, dateStyle);
-	}
-
-	public void setDateStyle(int style) {
-		dateStyle = style;
-		setDate(date);
-	}
-
-	public void setDateContent(int content) {
-		dateContent = content;
-		setDate(date);
-	}
-
 	public void setCalenderDialogBoxAsModal(boolean modal) {
 		this.modal = modal;
-	}
-
-	public void setDate(Date d) {
-		date = d;
-		setText(d == null ? "" : getFormat().format(d));
-	}
-
-	/** The date of the field; the last valid date when the text is not one. */
-	public Date getDate() {
-		try {
-			if (getText().trim().length() == 0) return null;
-			date = getFormat().parse(getText().trim());
-		} catch (ParseException e) {
-		}
-		return date;
 	}
 
 	public void clearDateAndField() {
