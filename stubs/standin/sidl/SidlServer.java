@@ -62,10 +62,11 @@ public class SidlServer implements Runnable
     }
   }
 
-  /** java standin.sidl.SidlServer [port] */
+  /** java standin.sidl.SidlServer [port]; without one, the port that the dispatcher gives in PPR_SERVER_PORT */
   public static void main(String[] args) throws IOException
   {
-    SidlServer server = new SidlServer(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+    String port = args.length > 0 ? args[0] : System.getenv("PPR_SERVER_PORT");
+    SidlServer server = new SidlServer(port != null ? Integer.parseInt(port) : 0);
     System.out.println("SIDL server stand-in listening on localhost:" + server.getPort());
     server.run();
   }
