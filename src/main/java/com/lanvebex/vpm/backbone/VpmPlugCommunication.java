@@ -41,20 +41,11 @@ public class VpmPlugCommunication
         t.start();
     }
 
-    /** Opens the channel if it is not open yet. @return the channel, null if it cannot be opened */
-    public static synchronized VpmPlugCommunication connect()
+    /** Opens the channel if it is not open yet. @return the channel @throws IOException if its port cannot be opened */
+    public static synchronized VpmPlugCommunication connect() throws IOException
     {
         if (connection == null)
-        {
-            try
-            {
-                connection = new VpmPlugCommunication();
-            }
-            catch (IOException e)
-            {
-                TraceInteroperability.println("plug channel not opened: " + e);
-            }
-        }
+            connection = new VpmPlugCommunication();
         return connection;
     }
 

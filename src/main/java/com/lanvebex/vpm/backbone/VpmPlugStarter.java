@@ -66,7 +66,6 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
         if (_isLaunchingAppli == 0)
         {
             _isLaunchingAppli = 1;
-            VpmPlugCommunication.connect().getReceiver().addPlugInEventListener(this);
             /* start the watchdog */
             progressMonitor = new ProgressMonitor(this.CatVpmStartingAppli + _shell, "", 0, TIMEOUT);// NLS-TO-IGNORE
             // One tick per second, so the monitor range 0..TIMEOUT reads as seconds.
@@ -134,6 +133,7 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
         public StartAppli() {
             try {
                 VpmPlugStarterTrace.println( "--> Launching " + _shell);// NLS-TO-IGNORE
+                VpmPlugCommunication.connect().getReceiver().addPlugInEventListener(VpmPlugStarter.this);
                 appliProcess = Runtime.getRuntime().exec(_shell);
                 new ProcessWatcher(_shell, appliProcess);
             }
@@ -165,7 +165,7 @@ public class VpmPlugStarter extends Thread implements PlugInEventListener {
             _isLaunchingAppli = 0;
             if (_message != null)
             {
-                VpmPlugCommunication.connect().send(_sLaunchAppli, _sIdentification, _message);
+                VpmPlugCommunication.getConnection().send(_sLaunchAppli, _sIdentification, _message);
             }
             else
                 VpmPlugStarterTrace.println( "   No message to send ");// NLS-TO-IGNORE

@@ -7,6 +7,7 @@ import com.lanvebex.enovia.graph.model.AbstractGraphModel;
 import com.lanvebex.enovia.graph.view.DragScrollPaneTemp;
 
 import java.awt.Dimension;
+import java.awt.Point;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 
@@ -46,7 +47,7 @@ public class GraphTest
     }
 
     @Test
-    public void dragPastTheCornerScrollsEachWayOnce() throws Exception
+    public void eachDragPastTheCornerScrollsTheSameWayAndAmount() throws Exception
     {
         final JPanel view = new JPanel();
         view.setPreferredSize(new Dimension(2000, 2000));
@@ -64,22 +65,25 @@ public class GraphTest
                 pane.getVerticalScrollBar().setValue(500);
             }
         });
-        SwingUtilities.invokeAndWait(new Runnable()
+        Runnable drag = new Runnable()
         {
             public void run()
             {
+                Point p = pane.getViewport().getViewPosition();
                 int w = pane.getViewport().getWidth(), h = pane.getViewport().getHeight();
-                view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, 600, 600, 1,
-                        false, MouseEvent.BUTTON1));
-                // past the right and bottom edges: press at 100,100 in the viewport, pointer at w+40,h+40
-                view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_DRAGGED, 0, InputEvent.BUTTON1_DOWN_MASK, 500 + w + 40,
-                        500 + h + 40, 1, false, MouseEvent.BUTTON1));
+                // press at 100,100 in the viewport, then past the right and bottom edges at w+40,h+40
+                view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_PRESSED, 0, InputEvent.BUTTON1_DOWN_MASK, p.x + 100,
+                        p.y + 100, 1, false, MouseEvent.BUTTON1));
+                view.dispatchEvent(new MouseEvent(view, MouseEvent.MOUSE_DRAGGED, 0, InputEvent.BUTTON1_DOWN_MASK, p.x + w + 40,
+                        p.y + h + 40, 1, false, MouseEvent.BUTTON1));
             }
-        });
+        };
+        SwingUtilities.invokeAndWait(drag);
+        SwingUtilities.invokeAndWait(drag);
         int w = pane.getViewport().getWidth(), h = pane.getViewport().getHeight();
-        // 600 - (w + 40) halved, subtracted once from each bar
-        assertEquals(500 - (600 - (w + 40)) / 2, pane.getHorizontalScrollBar().getValue());
-        assertEquals(500 - (600 - (h + 40)) / 2, pane.getVerticalScrollBar().getValue());
+        // each drag adds half of (w + 40) - 100 to each bar
+        assertEquals(500 + 2 * ((w + 40 - 100) / 2), pane.getHorizontalScrollBar().getValue());
+        assertEquals(500 + 2 * ((h + 40 - 100) / 2), pane.getVerticalScrollBar().getValue());
         f.dispose();
     }
 }

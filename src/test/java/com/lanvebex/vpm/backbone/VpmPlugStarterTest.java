@@ -14,10 +14,14 @@ import java.net.ServerSocket;
 import javax.swing.JTextArea;
 
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 
 import standin.cadapp.CadApplication;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 
+// The plug channel opens once per process: the failed starts run before the channel is open.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class VpmPlugStarterTest
 {
     @BeforeClass
@@ -74,6 +78,13 @@ public class VpmPlugStarterTest
     @Test
     public void aFailedLaunchLetsTheNextOneStart() throws Exception
     {
+        ServerSocket taken = new ServerSocket(Integer.parseInt(System.getProperty("vpm.plug.port")));
+        VpmPlugStarter blocked = new VpmPlugStarter("/nonexistent/cad-application", "CATIA", "ID-1", null);
+        blocked.start();
+        blocked.join(20000);
+        taken.close();
+        assertFalse(blocked.isAlive());
+        assertEquals(0, VpmPlugStarter._isLaunchingAppli);
         VpmPlugStarter starter = new VpmPlugStarter("/nonexistent/cad-application", "CATIA", "ID-1", null);
         starter.start();
         starter.join(20000);

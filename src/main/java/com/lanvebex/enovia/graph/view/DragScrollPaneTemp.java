@@ -98,8 +98,8 @@ public class DragScrollPaneTemp extends JScrollPane {
             if (!SwingUtilities.isLeftMouseButton(event)) {
                 return;
             } else {
-                startPoint.x = event.getX();
-                startPoint.y = event.getY();
+                startPoint.x = event.getX() - getViewport().getViewPosition().x;
+                startPoint.y = event.getY() - getViewport().getViewPosition().y;
                 return;
             }
         }

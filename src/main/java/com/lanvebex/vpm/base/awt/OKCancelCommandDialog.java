@@ -88,8 +88,11 @@ public class OKCancelCommandDialog extends JDialog
         southPanel.add(c, BorderLayout.CENTER);
     }
 
+    /** Centers the dialog on its owner, else on the screen; a dialog given no size takes its preferred one. */
     public void centerDialog()
     {
+        if (getWidth() == 0 || getHeight() == 0)
+            pack();
         Window w = getOwner();
         if (w != null && w.isShowing())
             setLocationRelativeTo(w);

@@ -58,6 +58,7 @@ public class PartsPerModSearchPanelTest
         CfgTestSupport.edt(() -> search.doClick());
         final OKCancelCommandDialogNoClose dialog = (OKCancelCommandDialogNoClose) CfgTestSupport.window(
                 OKCancelCommandDialogNoClose.class, CfgNLS.getNLS("searchFor") + " ENOVIA_EFF_MOD");
+        assertEquals(dialog.getPreferredSize(), dialog.getSize());
         final JButton run = (JButton) CfgTestSupport.find(dialog.getContentPane(), JButton.class,
                 VpmLanguage.VPMQueryRB.getString("TitleResultPanel.DialogItem"));
         CfgTestSupport.edt(() -> run.doClick());
