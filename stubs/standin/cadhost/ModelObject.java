@@ -347,8 +347,10 @@ public class ModelObject implements InvocationHandler
             if (item == index || item.equals(index) || (of(item) != null && index != null && index.equals(of(item).name())))
                 return i;
         }
-        // a collection of named kinds (setting controllers) creates the kind it is asked for
+        // a collection of named kinds (setting controllers) creates the kind it is asked for, Settings a setting of any name
         Class kind = index instanceof String && itemType() != null ? kindNamed(itemType(), (String) index) : null;
+        if (kind == null && index instanceof String && type.getSimpleName().equals("Settings"))
+            kind = itemType();
         if (kind == null)
             throw new ScriptException("No item " + index + " in " + type.getSimpleName());
         items.addElement(new ModelObject(kind, this, (String) index).proxy);

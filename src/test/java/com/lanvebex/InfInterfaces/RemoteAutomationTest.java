@@ -187,5 +187,8 @@ public class RemoteAutomationTest
         BooleanHolder tdn = new BooleanHolder();
         repo.GetAttrInfo("Units", new StringHolder(), new StringHolder(), tdn);
         assertFalse(tdn.value);
+
+        app.Settings().Item("Tolerance").Value(new Double(0.01));
+        assertEquals(new Double(0.01), app.Settings().Item("Tolerance").Value());
     }
 }
