@@ -101,6 +101,7 @@ public class LogonCATlet extends Panel implements ActionListener {
 	/** Applies role and project to the authenticated session and tells the listeners. */
 	public void applyRoleAndProject(String role, String project) {
 		if (clientID == null) return;
+		CommonSupport.executeUserExits("ProjectRoleObtained", null);
 		CommonSupport.executeUserExits("StartApplyRole", null);
 		LogonEvent event = new LogonEvent(this, clientID, serverHost, userName);
 		event.setRole(role);
