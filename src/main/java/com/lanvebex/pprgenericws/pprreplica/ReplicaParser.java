@@ -751,6 +751,9 @@ public abstract class ReplicaParser extends Schema implements ISaxParser {
 	            		if (xml.getPointedInstances() == null) xml.setPointedInstances(new Hashtable());
 	            		xml.getPointedInstances().put(value, instance);
 	            	}
+	        		value = getXmlAttributeValue("state", atts);
+	            	if (value != null)
+	            		instance.setState((byte) Integer.parseInt(value));
 	        		value = getXmlAttributeValue("idString", atts);
 	            	if (value != null)
 	            		instance.setID(value);

@@ -94,6 +94,7 @@ public class ReplicaTest
         Instance pb = back.getModels().getItem("Part").getInstances().getItem(0);
         assertEquals("bolt", ((Instance[]) pb.getValue("Parts"))[0].getValue("Name"));
         assertEquals(2, back.getModels().getItem("Item").getInstances().getCount());
+        assertTrue(r.isEqual(back));
     }
 
     @Test
