@@ -40,6 +40,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
 
+import javax.swing.AbstractAction;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -119,6 +120,15 @@ public class EnoviaViewsExample
 
     JPanel whereUsed()
     {
+        // the hosting application owns the items of the view's popup: one that prints the selected objects
+        catlet.addContextualAction("WhereUsedPopup", new AbstractAction("Print selected")
+        {
+            public void actionPerformed(ActionEvent e)
+            {
+                for (int i = 0; i < catlet.getWhereUsedResult().length; i++)
+                    System.out.println("Where used, selected: " + catlet.getWhereUsedResult()[i].Name);
+            }
+        });
         WhereUsedView view = new WhereUsedView(catlet);
         ENOVIAppCommand cmd = run("EDD_WhereUsed", byId("DOC-3001"));
         String[] tabs = { "Assoc", "Hierarchy", "Folder", "EC", "Parts", "External", "Actions" };

@@ -25,9 +25,9 @@ public class ODMConnectionManager
     /** Waits at most timeout ms for the request to end; true if it ended. */
     public synchronized boolean waitSelectDoc(long timeout) throws InterruptedException
     {
-        long end = System.currentTimeMillis() + timeout;
-        while (selecting && System.currentTimeMillis() < end)
-            wait(Math.max(1, end - System.currentTimeMillis()));
+        long start = System.currentTimeMillis();
+        while (selecting && System.currentTimeMillis() - start < timeout)
+            wait(Math.max(1, timeout - (System.currentTimeMillis() - start)));
         return !selecting;
     }
 }

@@ -25,6 +25,7 @@ import java.awt.Container;
 import java.util.Vector;
 
 import javax.swing.JComboBox;
+import javax.swing.JLabel;
 import javax.swing.JTable;
 
 import org.junit.BeforeClass;
@@ -49,6 +50,20 @@ public class DocumentViewsTest
                 return table((Container) k);
         }
         return null;
+    }
+
+    static String labels(Container c)
+    {
+        String s = "";
+        for (int i = 0; i < c.getComponentCount(); i++)
+        {
+            Component k = c.getComponent(i);
+            if (k instanceof JLabel)
+                s += ((JLabel) k).getText() + "\n";
+            if (k instanceof Container)
+                s += labels((Container) k);
+        }
+        return s;
     }
 
     @Test
@@ -78,6 +93,7 @@ public class DocumentViewsTest
         XNode[] found = cmd.getXNodeSeqResult("Result");
         view.fillRow(found);
         view.setResults(found.length);
+        assertTrue(labels(view).contains("Full text search: Documents found=2\n"));
         JTable t = view.getTable();
         assertEquals(2, t.getRowCount());
         assertEquals("DOC-3004", t.getValueAt(1, 0));
@@ -112,6 +128,9 @@ public class DocumentViewsTest
         ProECheckOutView view = new ProECheckOutView();
         view.setData(v);
         JTable t = table(view);
+        // the first row drawn shows its value
+        assertEquals("Yes", ((JComboBox) t.prepareRenderer(t.getCellRenderer(0, ProECheckOutView.lockIndex), 0,
+                ProECheckOutView.lockIndex)).getSelectedItem());
         t.setValueAt(Integer.valueOf(0), 1, ProECheckOutView.lockIndex);
         // an editor opened on a "No" cell shows No, whatever the row edited before
         assertTrue(t.editCellAt(0, ProECheckOutView.lockIndex));

@@ -310,17 +310,17 @@ public class ProECheckOutView extends JPanel
             {
                 if (((Integer) value).intValue() == 0)
                 {
+                    setEditable(true);
                     setSelectedItem(EnoviaLanguage.getDocMessage("CmdNO"));
                     setEnabled(true);
-                    setEditable(true);
                 }
                 else
                 {
                     if (((Integer) value).intValue() == 1)
                     {
+                        setEditable(true);
                         setSelectedItem(EnoviaLanguage.getDocMessage("CmdYES"));
                         setEnabled(true);
-                        setEditable(true);
                     }
                     else
                     {

@@ -41,7 +41,7 @@ public class TableSorter extends AbstractTableModel implements TableModelListene
         reallocateIndexes();
         if (sortColumn >= 0)
             sort();
-        fireTableChanged(new TableModelEvent(this, TableModelEvent.HEADER_ROW));
+        fireTableDataChanged();
     }
 
     public void sortByColumn(int column, boolean ascending)

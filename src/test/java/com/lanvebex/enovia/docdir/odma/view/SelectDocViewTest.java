@@ -55,9 +55,26 @@ public class SelectDocViewTest
         final ODMConnectionManager conMgr = new ODMConnectionManager();
         final DocumentCATlet catlet = new DocumentCATlet(conMgr);
         conMgr.StartSelectDoc();
+        // the application waits for the answer without a time limit
+        final boolean[] answered = new boolean[1];
+        Thread waiter = new Thread()
+        {
+            public void run()
+            {
+                try
+                {
+                    answered[0] = conMgr.waitSelectDoc(Long.MAX_VALUE);
+                }
+                catch (InterruptedException e)
+                {
+                }
+            }
+        };
+        waiter.start();
         final SelectDocView[] view = new SelectDocView[1];
         final boolean[] checkOut = new boolean[1];
         final int[] found = new int[1];
+        final int[] columns = new int[1];
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()
@@ -71,6 +88,7 @@ public class SelectDocViewTest
                 ((AbstractButton) buttons.elementAt(0)).doClick();
                 found[0] = v.masterTable.getRowCount();
                 v.sorter.sortByColumn(1, false);
+                columns[0] = v.masterTable.getColumnCount();
                 v.masterTable.setRowSelectionInterval(0, 0);
                 v.masterTable.dispatchEvent(new MouseEvent(v.masterTable, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
                 checkOut[0] = v.showConnectionInfoButton.isEnabled();
@@ -79,12 +97,15 @@ public class SelectDocViewTest
         });
         // only the Engineering documents were found
         assertEquals(3, found[0]);
+        // the columns set up by the view stay after the search and the sort
+        assertEquals(6, columns[0]);
         assertTrue(checkOut[0]);
         assertEquals("ODM_SUCCESS", catlet.getSelectedFile().getStatus());
         assertEquals("DOC-3004", catlet.getSelectedFile().getDocNumber());
         assertEquals("Mount the control unit on the pump housing bracket.",
                 new String(Files.readAllBytes(catlet.getSelectedFile().getLocalFile().toPath()), "UTF8"));
-        assertTrue(conMgr.waitSelectDoc(1000));
+        waiter.join(10000);
+        assertTrue(answered[0]);
         assertTrue(catlet.isDlgDone());
         assertFalse(view[0].frame.isDisplayable());
     }
