@@ -290,10 +290,7 @@ public class CATJDialogSecurity
 		String [] cmdarray = cds.getAllCommandsWithInfo(dialog.getSession(), null);
 		for (int cmd = 0; cmd < cmdarray.length; cmd++)
 		{
-			String xmlName = cds.getXMLDlgName(dialog.getSession(), cmdarray[cmd]);
-			// The allowed role is looked up by the XML dialog name, while the listed key is the
-			// command name itself.
-			String role = CATSecurityManager.getAllowedRoleForCommand(_Option.getSetting(), xmlName);
+			String role = CATSecurityManager.getAllowedRoleForCommand(_Option.getSetting(), cmdarray[cmd]);
 			// A command with no allowed role falls back to the "Default" role's ACL.
 			if (role == null)
 				role = "Default";

@@ -12,7 +12,9 @@ import com.lanvebex.catjdialog.CATSecurityManager;
 import com.lanvebex.catjdialog.CATTable;
 import com.lanvebex.catjdialog.CATTextField;
 import com.lanvebex.catjdialog.CATTree;
+import com.lanvebex.catjsystem.CATSession;
 import com.lanvebex.catjsystem.CATSetting;
+import com.lanvebex.catjsystem.catjsyenv.CATEnvironment;
 
 import java.awt.Container;
 import java.io.File;
@@ -47,10 +49,29 @@ public class CATJDialogSecurityTest
     return (CATOptionPanel)find(options, "jadOptions/optionsFrame").getChildren().nextElement();
   }
 
+  /** The keys of an audit result table after auditing the user. */
+  private static String[] audit(CATOptionPanel panel, String user, String result)
+  {
+    ((CATTextField)find(panel, "AuditFrame/User")).setText(user);
+    click(find(panel, "AuditFrame/Audit"));
+    CATKeyTableModel model = ((CATTable)find(panel, "AuditFrame/" + result)).getKeyModel();
+    String[] keys = new String[model.getKeyCount()];
+    model.getKeys(0, keys);
+    return keys;
+  }
+
   @Test
   public void rolesAndCommandRolesAreSavedByOK() throws Exception
   {
+    // a command whose dialog description has another name, in a session of its own
+    File commands = new File(_dir, "resources/commands");
+    commands.mkdirs();
+    Files.write(new File(commands, "Audit.XMLCmd").toPath(), "<Commands><Command Name=\"AuditedTrace\" XMLDlg=\"CATJadTrace\"/></Commands>".getBytes());
+    CATEnvironment env = new CATEnvironment();
+    env.setValue("CATInstallPath", System.getProperty("CATInstallPath") + File.pathSeparator + _dir);
+    CATSession session = new CATSession(env, java.util.Locale.getDefault());
     edt(() -> {
+      CATSession.setCurrentSession(session);
       CATDocumentManager window = window("Options");
       CATDialog options = window.stack("CATJadOptions", "CATJDialogSecurity");
       CATOptionPanel panel = (CATOptionPanel)find(options, "jadOptions/optionsFrame/CATJDialogSecurity");
@@ -71,14 +92,12 @@ public class CATJDialogSecurityTest
       assertEquals("Editors", CATSecurityManager.getAllowedRoleForCommand(panel.getSetting(), "CATJadTrace"));
       clickCell(matrix, "CATJadTrace", 2);
       assertNull(CATSecurityManager.getAllowedRoleForCommand(panel.getSetting(), "CATJadTrace"));
-      clickCell(matrix, "CATJadTrace", 3);
+      clickCell(matrix, "AuditedTrace", 3);
 
-      ((CATTextField)find(panel, "AuditFrame/User")).setText("alice");
-      click(find(panel, "AuditFrame/Audit"));
-      CATKeyTableModel roles = ((CATTable)find(panel, "AuditFrame/AuditResultRoles")).getKeyModel();
-      String[] keys = new String[roles.getKeyCount()];
-      roles.getKeys(0, keys);
-      assertArrayEquals(new String[] {"Editors"}, keys);
+      assertArrayEquals(new String[] {"Editors"}, audit(panel, "alice", "AuditResultRoles"));
+      // the command restricted to the role is listed for its member only
+      assertTrue(java.util.Arrays.asList(audit(panel, "alice", "AuditResultCommands")).contains("AuditedTrace"));
+      assertFalse(java.util.Arrays.asList(audit(panel, "bob", "AuditResultCommands")).contains("AuditedTrace"));
 
       // removing the selected role clears the editor
       acl = (CATACLEditor)find(panel, "ACLFrame/ACLEditor");
@@ -88,6 +107,7 @@ public class CATJDialogSecurityTest
       assertFalse(find(panel, "ACLFrame").getVisibility());
       assertEquals(0, ((JTable)find((Container)acl.getChild("list").getComponent(), JTable.class)).getRowCount());
       window.requestDestruction();
+      CATSession.setCurrentSession(null);
     });
     String saved = new String(Files.readAllBytes(new File(_dir, "reference/CATJDialogSecurity.CATSettings").toPath()));
     assertTrue(saved, saved.contains("Role.Editors=USER\\:alice\\=Access"));
