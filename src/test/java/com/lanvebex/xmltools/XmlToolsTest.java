@@ -94,7 +94,7 @@ public class XmlToolsTest {
             }
         });
         assertTrue(out, out.contains("<out g=\"hello\"><j n=\"4\"/><j n=\"5\"/></out>"));
-        assertTrue(out, out.contains("<out g=\"hi\">\n<j n=\"4\"/>"));
+        assertTrue(out, out.contains("<out g=\"hi\">\n  <j n=\"4\"/>"));
         File outFile = new File(tmp.getRoot(), "o.txt");
         assertEquals(0, TransformMain.main2(new String[] {"-format", "text", "-out", outFile.getPath(), xml, xsl}));
         assertEquals("", new String(Files.readAllBytes(outFile.toPath()), "UTF-8"));

@@ -27,6 +27,7 @@ public class XMLWriter {
     public void print(Node node, boolean indent) throws Exception {
         Transformer serializer = TransformerFactory.newInstance().newTransformer();
         serializer.setOutputProperty(OutputKeys.INDENT, indent ? "yes" : "no");
+        serializer.setOutputProperty("{http://xml.apache.org/xalan}indent-amount", "2");
         serializer.transform(new DOMSource(node), new StreamResult(_out));
         _out.flush();
     }
