@@ -11,8 +11,8 @@ import java.nio.file.Files;
 
 /**
  * The native portal host's part for the proxy helpers: prints the proxy that a PAC file gives for
- * a URL and, with "login", asks for the proxy's user and password and prints them (the password
- * as stars) or that the dialog was cancelled.
+ * a URL and, with "login", asks for the proxy's user and password and prints them
+ * or that the dialog was cancelled.
  * java proxy.ProxyExample file.pac url [login]
  */
 public class ProxyExample
@@ -34,7 +34,7 @@ public class ProxyExample
       UserPasswordDialog dialog = new UserPasswordDialog(frame, "Proxy login", args[1] + " goes through\n" + proxy);
       dialog.setVisible(true);
       if (dialog.getReply() == UserPasswordDialog.OK_REPLY)
-        System.out.println("user: " + dialog.getUser() + ", password: " + dialog.getPassword().replaceAll(".", "*"));
+        System.out.println("user: " + dialog.getUser() + ", password: " + dialog.getPassword());
       else
         System.out.println("login cancelled");
       frame.dispose();
