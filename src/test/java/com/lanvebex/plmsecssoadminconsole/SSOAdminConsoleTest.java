@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Enumeration;
 
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -23,6 +24,12 @@ public class SSOAdminConsoleTest
   {
     _directory = new File(setUp(), "services.properties");
     System.setProperty("CATJWSServiceDirectory", _directory.getPath());
+  }
+
+  @AfterClass
+  public static void done()
+  {
+    System.clearProperty("CATJWSServiceDirectory");
   }
 
   @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvebex.catweb.base.event.LogonEvent;
+import com.lanvebex.catweb.base.util.CommonSupport;
 import com.lanvebex.enovia.EnoviaServer;
 import com.lanvebex.enovia.standardparts.model.StandardPartsModel;
 import com.lanvebex.enovia.standardparts.standalone.StandaloneApplet;
@@ -11,6 +12,7 @@ import com.lanvebex.enovia.standardparts.standalone.StandaloneApplet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Test;
 
 import standin.portalserver.PortalServerStandIn;
@@ -32,6 +34,16 @@ public class StandaloneAppletTest
         {
             return model_;
         }
+    }
+
+    @After
+    public void stop()
+    {
+        // the logon frame and the logon values would reach the next tests
+        if (CommonSupport.getLogonFrame() != null)
+            CommonSupport.getLogonFrame().dispose();
+        for (String key : new String[] { "username", "password", "isEncryptedPassword", "hostName", "RoleToApply" })
+            System.clearProperty(key);
     }
 
     @Test

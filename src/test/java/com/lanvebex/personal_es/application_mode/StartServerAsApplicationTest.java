@@ -59,6 +59,7 @@ public class StartServerAsApplicationTest
     {
       HttpServer.shutdownAll();
       System.clearProperty("hostName");
+      PortableRuntimeManager.setPRImpl(null);
     }
   }
 }

@@ -140,6 +140,12 @@ public class ENOVServerCommandManagerTest
         ENOVServerCommandManager.getInstance().CheckServerMemoryAndRestartServer();
         while (server.getProcessId() == pid)
             Thread.sleep(50);
+        // the restart goes on in its own thread: let it end before the next test's server is set
+        Thread[] threads = new Thread[Thread.activeCount() + 10];
+        for (int i = Thread.enumerate(threads) - 1; i >= 0; i--)
+            if ("SoftRestartServer".equals(threads[i].getName()))
+                threads[i].join();
+        assertTrue(server.getProcessId() != 0);
         assertFalse(server.isKilled(pid));
     }
 }
