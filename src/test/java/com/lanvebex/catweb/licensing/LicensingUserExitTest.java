@@ -55,6 +55,9 @@ public class LicensingUserExitTest {
 				if ("LicensingDialog".equals(ws[w].getName()) && ws[w].isShowing()) dialog = ws[w];
 		}
 		assertNotNull("licence dialog shown", dialog);
+		// closed once its thread waits in the modal loop: a close just before that is lost
+		for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
+			Thread.sleep(10);
 		dialog.dispose();
 		t.join(5000);
 		assertNull(result[0]);

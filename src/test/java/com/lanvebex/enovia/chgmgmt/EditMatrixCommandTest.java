@@ -50,6 +50,9 @@ public class EditMatrixCommandTest
         t.start();
         for (int i = 0; i < 100 && (md[0] == null || !md[0].isShowing()); i++)
             Thread.sleep(50);
+        // closed once its thread waits in the modal loop: a close just before that is lost
+        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
+            Thread.sleep(10);
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()

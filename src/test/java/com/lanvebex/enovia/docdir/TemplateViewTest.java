@@ -40,6 +40,9 @@ public class TemplateViewTest
         t.start();
         for (int i = 0; i < 100 && showing() == null; i++)
             Thread.sleep(50);
+        // closed once its thread waits in the modal loop: a close just before that is lost
+        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
+            Thread.sleep(10);
         final OKCancelCommandDialog d = showing();
         SwingUtilities.invokeAndWait(new Runnable()
         {

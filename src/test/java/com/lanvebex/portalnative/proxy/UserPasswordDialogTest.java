@@ -47,7 +47,8 @@ public class UserPasswordDialogTest
       }
       catch (Exception e) { e.printStackTrace(); }
     }).start();
-    dialog.setVisible(true);
+    // shown from the event thread, so that the button is pressed inside the modal loop
+    EventQueue.invokeAndWait(() -> dialog.setVisible(true));
     return dialog;
   }
 

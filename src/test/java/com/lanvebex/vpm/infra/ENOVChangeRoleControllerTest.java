@@ -62,6 +62,9 @@ public class ENOVChangeRoleControllerTest
                 if (w[i] instanceof ENOVLoginDialog && w[i].isShowing())
                     dialog = (ENOVLoginDialog) w[i];
         }
+        // closed once its thread waits in the modal loop: a close just before that is lost
+        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
+            Thread.sleep(10);
         final ENOVLoginDialog d = dialog;
         final JList list = (JList) ((javax.swing.JScrollPane) d.getContentPane().getComponent(0)).getViewport().getView();
         assertEquals(2, list.getModel().getSize());
