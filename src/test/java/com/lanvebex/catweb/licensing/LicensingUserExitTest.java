@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.lanvebex.catweb.base.util.ServerConnectionException;
 import com.lanvebex.catweb.base.util.ServerConnectionServices;
+import com.lanvebex.vpm.config.CfgTestSupport;
 
 import java.awt.Frame;
 import java.awt.Window;
@@ -55,9 +56,7 @@ public class LicensingUserExitTest {
 				if ("LicensingDialog".equals(ws[w].getName()) && ws[w].isShowing()) dialog = ws[w];
 		}
 		assertNotNull("licence dialog shown", dialog);
-		// closed once its thread waits in the modal loop: a close just before that is lost
-		for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
-			Thread.sleep(10);
+		CfgTestSupport.awaitModalLoop(t);
 		dialog.dispose();
 		t.join(5000);
 		assertNull(result[0]);

@@ -8,6 +8,7 @@ import com.lanvebex.catweb.base.catlet.command.CommandListener;
 import com.lanvebex.enovia.chgmgmt.catlet.command.EditMatrixCommand;
 import com.lanvebex.enovia.chgmgmt.catlet.command.EditMatrixCommandPropagate;
 import com.lanvebex.enovia.chgmgmt.catlet.command.MatrixDialog;
+import com.lanvebex.vpm.config.CfgTestSupport;
 
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
@@ -50,9 +51,7 @@ public class EditMatrixCommandTest
         t.start();
         for (int i = 0; i < 100 && (md[0] == null || !md[0].isShowing()); i++)
             Thread.sleep(50);
-        // closed once its thread waits in the modal loop: a close just before that is lost
-        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
-            Thread.sleep(10);
+        CfgTestSupport.awaitModalLoop(t);
         SwingUtilities.invokeAndWait(new Runnable()
         {
             public void run()

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.lanvebex.enovia.docdir.command.view.TemplateView;
 import com.lanvebex.vpm.base.awt.OKCancelCommandDialog;
+import com.lanvebex.vpm.config.CfgTestSupport;
 
 import java.awt.Window;
 import java.awt.event.InputEvent;
@@ -40,9 +41,7 @@ public class TemplateViewTest
         t.start();
         for (int i = 0; i < 100 && showing() == null; i++)
             Thread.sleep(50);
-        // closed once its thread waits in the modal loop: a close just before that is lost
-        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
-            Thread.sleep(10);
+        CfgTestSupport.awaitModalLoop(t);
         final OKCancelCommandDialog d = showing();
         SwingUtilities.invokeAndWait(new Runnable()
         {

@@ -92,6 +92,16 @@ public class CfgTestSupport
         return null;
     }
 
+    /**
+     * Waits (up to 1 s) until the thread showing a modal dialog waits in its modal loop: a close
+     * just before that is lost, and the thread stays blocked.
+     */
+    public static void awaitModalLoop(Thread t) throws InterruptedException
+    {
+        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
+            Thread.sleep(10);
+    }
+
     public static void edt(Runnable r) throws Exception
     {
         SwingUtilities.invokeAndWait(r);

@@ -6,6 +6,7 @@ import com.lanvebex.catweb.base.event.LogonEvent;
 import com.lanvebex.catweb.base.util.CommonSupport;
 import com.lanvebex.catweb.context.CATContext;
 import com.lanvebex.catweb.portalDesktop.catlet.command.ChangeRoleCommand;
+import com.lanvebex.vpm.config.CfgTestSupport;
 import com.lanvebex.vpm.infrastructure.ENOVAppCommand;
 import com.lanvebex.vpm.infrastructure.ENOVAppCommandFactory;
 
@@ -62,9 +63,7 @@ public class ENOVChangeRoleControllerTest
                 if (w[i] instanceof ENOVLoginDialog && w[i].isShowing())
                     dialog = (ENOVLoginDialog) w[i];
         }
-        // closed once its thread waits in the modal loop: a close just before that is lost
-        for (int i = 0; i < 100 && !java.util.Arrays.toString(t.getStackTrace()).contains("WaitDispatchSupport"); i++)
-            Thread.sleep(10);
+        CfgTestSupport.awaitModalLoop(t);
         final ENOVLoginDialog d = dialog;
         final JList list = (JList) ((javax.swing.JScrollPane) d.getContentPane().getComponent(0)).getViewport().getView();
         assertEquals(2, list.getModel().getSize());
