@@ -43,7 +43,7 @@ public class OpenDialog
     sso.register();
     if (which.equals("thin"))
     {
-      File dialogs = CATUtilities.searchFile(System.getProperty("CATInstallPath"), "resources/dialog/SSOAdminConsole.XMLDlg").getParentFile();
+      File dialogs = CATUtilities.searchFile(System.getProperty("CATInstallPath", System.getenv("CATInstallPath")), "resources/dialog/SSOAdminConsole.XMLDlg").getParentFile();
       DialogServer server = new DialogServer(dialogs, 0);
       new CATJDialogServer("http://localhost:" + server.getPort() + "/").openDocument("Document1", "SSOAdminConsole", "");
       return;
