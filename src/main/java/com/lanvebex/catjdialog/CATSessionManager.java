@@ -147,7 +147,9 @@ public class CATSessionManager extends CATCallbackSource
       int file = disposition == null ? -1 : disposition.indexOf("filename=");
       if (file >= 0)
       {
-        File target = new File(_session.getEnv().getValue("CATDownloadPath", System.getProperty("user.home")), disposition.substring(file + 9).replace("\"", "").trim());
+        String saved = disposition.substring(file + 9).replace("\"", "").trim();
+        saved = saved.substring(Math.max(saved.lastIndexOf('/'), saved.lastIndexOf('\\')) + 1);
+        File target = new File(_session.getEnv().getValue("CATDownloadPath", System.getProperty("user.home")), saved);
         OutputStream out = new FileOutputStream(target);
         body.writeTo(out);
         out.close();
