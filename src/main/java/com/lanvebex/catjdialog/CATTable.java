@@ -72,7 +72,7 @@ public class CATTable extends CATDialog
     {
       public void mousePressed(MouseEvent e)
       {
-        int row = _table.rowAtPoint(e.getPoint()), column = _table.columnAtPoint(e.getPoint());
+        int row = _table.rowAtPoint(e.getPoint()), column = _table.convertColumnIndexToModel(_table.columnAtPoint(e.getPoint()));
         if (row >= 0 && column >= 0 && SwingUtilities.isRightMouseButton(e))
         {
           if (!_table.isRowSelected(row))
@@ -83,7 +83,7 @@ public class CATTable extends CATDialog
 
       public void mouseClicked(MouseEvent e)
       {
-        int row = _table.rowAtPoint(e.getPoint()), column = _table.columnAtPoint(e.getPoint());
+        int row = _table.rowAtPoint(e.getPoint()), column = _table.convertColumnIndexToModel(_table.columnAtPoint(e.getPoint()));
         if (row >= 0 && column >= 0 && SwingUtilities.isLeftMouseButton(e))
         {
           _selection = new Cell(_keys[row], column);
@@ -330,11 +330,12 @@ public class CATTable extends CATDialog
 
     public Component getTableCellRendererComponent(JTable table, Object value, boolean selected, boolean focus, int row, int column)
     {
-      int type = _types[row][column];
+      int modelColumn = table.convertColumnIndexToModel(column);
+      int type = _types[row][modelColumn];
       if (type == 2 || type == 8)
       {
         _check.setText(value == null ? "" : value.toString());
-        _check.setSelected(_states[row][column]);
+        _check.setSelected(_states[row][modelColumn]);
         _check.setBackground(selected ? table.getSelectionBackground() : table.getBackground());
         return _check;
       }
