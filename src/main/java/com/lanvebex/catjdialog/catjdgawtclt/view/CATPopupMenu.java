@@ -43,6 +43,7 @@ public class CATPopupMenu {
 	private CATIMenu _menu;
 	private Vector _listeners;
 	private PopupWindow _topWin;
+	private MouseCatcher _catcher;
 	protected CATSkin _skinItem;
 	protected CATSkin _skinItemHighlight;
 	protected CATSkin _skinExpand;
@@ -136,7 +137,7 @@ public class CATPopupMenu {
 			return;
 		}
 		// Registers itself on the frame and closes the menu on interaction
-		new MouseCatcher((Frame) topWindow);
+		_catcher = new MouseCatcher((Frame) topWindow);
 
 		// Must exist before the window is positioned and shown, since every submenu created later
 		// reuses this same frame as its owner.
@@ -168,6 +169,11 @@ public class CATPopupMenu {
 	protected void itemSelected(CATIMenuItem item) {
 		// The popup chain is closed before the item and the listeners run, so a listener that
 		// opens a new menu is not closed by this one.
+		if (null != _catcher) {
+			MouseCatcher catcher = _catcher;
+			_catcher = null;
+			catcher.stop();
+		}
 		if (null != _topWin) {
 			_topWin.dispose();
 		}
