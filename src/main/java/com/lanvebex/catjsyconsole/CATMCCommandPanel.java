@@ -237,8 +237,8 @@ public class CATMCCommandPanel extends JPanel implements CATIMCListener, CATIMon
 		{
 			w = st.nextToken();
 			int 
-			pt = s.indexOf (w,p);
-			if (pt == -1) return false;
+			pt = (st.hasMoreTokens() || f.endsWith ("*")) ? s.indexOf (w,p) : s.lastIndexOf (w);
+			if (pt == -1 || pt < p) return false;
 			// Unless the filter starts with '*', the first piece must sit at position 0.
 			if (start == false && pt != 0) return false;
 			start = true;

@@ -12,6 +12,8 @@ import java.awt.Container;
 import java.util.Vector;
 
 import javax.swing.JTable;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -80,6 +82,15 @@ public class CATMCApplicationTest
       final CATMCTraceOutputPanel trace = (CATMCTraceOutputPanel)find(appli, CATMCTraceOutputPanel.class);
       waitFor(() -> trace.getText().contains("[ConsoleTestMon] hello console"));
       waitFor(() -> !counters.isEmpty());
+
+      // a filter whose last piece also stands earlier in the name
+      JTextField filter = (JTextField)find((Container)find(appli, CATMCCommandPanel.class), JTextField.class);
+      filter.setText("C*on");
+      filter.postActionEvent();
+      boolean listed = false;
+      for (row = 0; row < table.getRowCount(); row++)
+        listed |= "ConsoleTestMon".equals(table.getValueAt(row, 0));
+      assertTrue(listed);
 
       menu.disconnect();
       assertTrue(appli.getSocketListener().getSocket() == null);
