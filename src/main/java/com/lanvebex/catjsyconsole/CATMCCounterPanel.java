@@ -144,7 +144,10 @@ public class CATMCCounterPanel extends JPanel implements CATIMCListener, CATIMon
 				}
 			}
 
-			thread = null;
+			synchronized (this)
+			{
+				if (thread == me) thread = null;
+			}
 		}
 		
 		/**

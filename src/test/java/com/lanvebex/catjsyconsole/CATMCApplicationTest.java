@@ -11,6 +11,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.util.Vector;
 
+import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -94,6 +95,36 @@ public class CATMCApplicationTest
 
       menu.disconnect();
       assertTrue(appli.getSocketListener().getSocket() == null);
+    }
+    finally
+    {
+      appli.getFrame().dispose();
+    }
+  }
+
+  static boolean drawing()
+  {
+    for (Thread t : Thread.getAllStackTraces().keySet())
+      if (t.isAlive() && "Counters".equals(t.getName()))
+        return true;
+    return false;
+  }
+
+  /** Leaving the counters tab and coming back at once keeps the curve drawing. */
+  @Test
+  public void countersTabShownAgainKeepsDrawing() throws Exception
+  {
+    final CATMCApplication appli = new CATMCApplication();
+    appli.begin();
+    try
+    {
+      final JTabbedPane tabs = (JTabbedPane)find(appli, JTabbedPane.class);
+      SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(2));
+      waitFor(() -> drawing());
+      Thread.sleep(100);
+      SwingUtilities.invokeAndWait(() -> { tabs.setSelectedIndex(0); tabs.setSelectedIndex(2); });
+      Thread.sleep(1200);
+      assertTrue(drawing());
     }
     finally
     {
