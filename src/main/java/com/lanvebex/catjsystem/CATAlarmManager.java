@@ -350,6 +350,9 @@ public class CATAlarmManager
                     if( stopping )
                         return;
 
+                    if( waitingQueue.isEmpty() )
+                        continue;
+
                     int i= waitingQueue.size() - 1;
                     Alarm alarm = (Alarm) waitingQueue.elementAt ( i );
                     // e.g. a deadline of 1200 at time 1000 gives a 200 ms wait; the loop then

@@ -59,4 +59,23 @@ public class CATAlarmManagerTest
     CATAlarmManager.getInstance().create(0, new Listener("now", fired));
     assertEquals("[now]", fired.toString());
   }
+
+  /** An interrupt of the alarm thread while no alarm waits does not stop later alarms. */
+  @Test
+  public void alarmFiresAfterIdleInterrupt() throws Exception
+  {
+    Vector fired = new Vector();
+    CATAlarmManager manager = CATAlarmManager.getInstance();
+    for (Thread t : Thread.getAllStackTraces().keySet())
+      if (t instanceof CATAlarmManager.AlarmThread)
+        t.interrupt();
+    Thread.sleep(100);
+    manager.create(50, new Listener("after", fired));
+    synchronized (fired)
+    {
+      for (long start = System.currentTimeMillis(); fired.isEmpty() && System.currentTimeMillis() - start < 2000;)
+        fired.wait(100);
+    }
+    assertEquals("[after]", fired.toString());
+  }
 }
