@@ -105,10 +105,15 @@ public class CATSetting
     if (file == null)
       throw new CATSettingException(getClass().getName(), "CATJSystem", "CATReferenceSettingPath is not defined");
     Properties out = new Properties();
+    Properties ref = new Properties();
+    if (!_admin)
+      load(ref, getFile(true, repo));
     for (Enumeration e = getRepo(repo).keys(); e.hasMoreElements();)
     {
       Object key = e.nextElement();
-      out.put(key, getRepo(repo).get(key).toString());
+      String value = getRepo(repo).get(key).toString();
+      if (!value.equals(ref.get(key)))
+        out.put(key, value);
     }
     try
     {
