@@ -81,7 +81,12 @@ public class CATXMLNode
   /** Reads a node tree from an XML document. */
   public static CATXMLNode parse(InputStream in) throws Exception
   {
-    return fromElement(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement());
+    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+    factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+    factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+    factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+    factory.setXIncludeAware(false);
+    return fromElement(factory.newDocumentBuilder().parse(in).getDocumentElement());
   }
 
   private static CATXMLNode fromElement(Element element)
