@@ -116,7 +116,10 @@ public class ObjectInputStream
                 Streamable s;
                 try
                 {
-                    Constructor c = loadClass(name).getDeclaredConstructor();
+                    Class cls = loadClass(name);
+                    if (!Streamable.class.isAssignableFrom(cls))
+                        throw new IOException("not streamable: " + name);
+                    Constructor c = cls.getDeclaredConstructor();
                     c.setAccessible(true);
                     s = (Streamable) c.newInstance();
                 }
