@@ -379,6 +379,21 @@ public class CATACLEditor extends CATUserDialog
           sendNotification(_modified);
         }
       }
+      else {
+        Enumeration groups = _po.getGroups();
+        while (groups.hasMoreElements()) {
+          CATIGroup group = (CATIGroup)groups.nextElement();
+          if (group.getID().compareTo(key)==0) {
+            CATSecurityToken st = CATSecurityToken.get(token);
+            if (st != null) {
+              _acl.remove(group,st);
+              refreshContent();
+              sendNotification(_modified);
+            }
+            break;
+          }
+        }
+      }
     }
   }
 

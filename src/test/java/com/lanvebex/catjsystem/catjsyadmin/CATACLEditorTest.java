@@ -69,4 +69,19 @@ public class CATACLEditorTest
       window.requestDestruction();
     });
   }
+
+  @Test
+  public void groupEntryIsRemoved() throws Exception
+  {
+    edt(() -> {
+      CATDocumentManager window = window("ACLGroup");
+      CATACLEditor editor = (CATACLEditor)window.stack("ACLEditor", "");
+      CATTable list = (CATTable)editor.getChild("list");
+      add(editor, "designers", "Access");
+      list.setSelectedKeys(new String[] {"designers;Access"});
+      ((JButton)((JToolBar)find((java.awt.Container)list.getComponent(), JToolBar.class)).getComponent(0)).doClick();
+      assertEquals("", editor.getACL().toString());
+      window.requestDestruction();
+    });
+  }
 }
