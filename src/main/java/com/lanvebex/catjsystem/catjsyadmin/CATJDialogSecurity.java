@@ -73,11 +73,11 @@ public class CATJDialogSecurity
 			// the end.
 			int range = Math.min(roles.length, start + keys.length);
 			for (int key = start; key < range; key++)
-				keys[key - start] = _Roles.getNLS(roles[key], roles[key]);
+				keys[key - start] = roles[key];
 		}
 		public String getCell(String key, int column)
 		{
-			return key;
+			return _Roles.getNLS(key, key);
 		}
 		public String getColumnTitle(int column)
 		{
@@ -116,8 +116,8 @@ public class CATJDialogSecurity
 	}
 	public void onNewRole(CATDialog dialog, CATNotification notification, Object client_data)
 	{
-			// An empty name is ignored; a new role starts with an empty ACL.
-			if (!_NewRole.getText().equals("")) {
+			// An empty or existing name is ignored; a new role starts with an empty ACL.
+			if (!_NewRole.getText().equals("") && CATSecurityManager.getRoleACL(_Option.getSetting(), _NewRole.getText()) == null) {
 					CATSecurityManager.setRoleACL(_Option.getSetting(), _NewRole.getText(),new CATACL());
 					_Roles.getKeyModel().refreshContent();
 		}
@@ -203,10 +203,10 @@ public class CATJDialogSecurity
 			if (column > 1) 
 			{
 				String commandRole = CATSecurityManager.getAllowedRoleForCommand(_Option.getSetting(), key);
-				// The list holds NLS-translated names, so a role column is checked only when its
-				// translated name equals the stored role.
+				// A role column is checked only when its role, in getAllRoles order, equals the
+				// stored role.
 				if (((commandRole == null) && (column == 2)) ||
-					 (_roleNames.elementAt(column-2).equals(commandRole)))
+					 (column > 2 && CATSecurityManager.getAllRoles(_Option.getSetting())[column-3].equals(commandRole)))
 					return true;
 				else
 					return false;
@@ -256,8 +256,8 @@ public class CATJDialogSecurity
 			model.activate(dialog.getSession());
 			// The role list exists only between start() and stop(), so the model is activated
 			// before the list is read; column 2 ("Everyone") maps to a null role and higher columns
-			// to the role list at column - 2.
-			String role = column == 2 ? null :  (String)model._roleNames.elementAt(column-2);
+			// to the role at column - 3 in getAllRoles order.
+			String role = column == 2 ? null :  CATSecurityManager.getAllRoles(_Option.getSetting())[column-3];
 			CATSecurityManager.setAllowedRoleForCommand(_Option.getSetting(), command, role);
 			_PortletsMatrix.getKeyModel().refreshContent();
 		}

@@ -113,4 +113,23 @@ public class CATJDialogSecurityTest
     assertTrue(saved, saved.contains("Role.Editors=USER\\:alice\\=Access"));
     assertEquals("Editors", new CATSetting(new com.lanvebex.catjsystem.catjsyenv.CATEnvironment(), true).getString("CATJDialogSecurity", "Roles", null));
   }
+
+  @Test
+  public void addingAnExistingRoleKeepsItsACL() throws Exception
+  {
+    edt(() -> {
+      CATDocumentManager window = window("Roles");
+      CATDialog options = window.stack("CATJadOptions", "CATJDialogSecurity");
+      CATOptionPanel panel = (CATOptionPanel)find(options, "jadOptions/optionsFrame/CATJDialogSecurity");
+      ((CATTextField)find(panel, "RolesFrame/NewRole")).setText("Checkers");
+      click(find(panel, "RolesFrame/AddRole"));
+      clickCell((CATTable)find(panel, "RolesFrame/Roles"), "Checkers", 0);
+      CATACLEditor acl = (CATACLEditor)find(panel, "ACLFrame/ACLEditor");
+      ((CATTextField)find(acl, "AddFrame/sid")).setText("alice");
+      click(find(acl, "AddFrame/Add"));
+      click(find(panel, "RolesFrame/AddRole"));
+      assertEquals("USER:alice=Access", CATSecurityManager.getRoleACL(panel.getSetting(), "Checkers").toString());
+      window.requestDestruction();
+    });
+  }
 }
