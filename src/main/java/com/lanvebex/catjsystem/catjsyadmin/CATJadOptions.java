@@ -188,6 +188,9 @@ public class CATJadOptions extends CATUserDialog
 
   public void onOk(CATDialog dialog, CATNotification notification, Object data)
   {
+    if (this._curOption != null) {
+      this._curOption.sendNotification(this._curOption.getFlushChangesNotification());
+    }
     sendNotification(_beforesubmit);
     try {
       Enumeration keys = this._catOptionHash.keys();
