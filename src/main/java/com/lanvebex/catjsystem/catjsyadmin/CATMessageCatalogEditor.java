@@ -106,7 +106,7 @@ public class CATMessageCatalogEditor
 
           Enumeration catalogKeys = CATMessageCatalogEditor.this._Table.getSession().getMessageCatalog().getCatalog(this._file.getName().substring(0, this._file.getName().length() - ".CATNls".length())).keys();
           String empty = "";
-          while (catalogKeys.hasMoreElements()) {
+          while (languages.size() == 1 && catalogKeys.hasMoreElements()) {
             keys.addElement((String)catalogKeys.nextElement());
           }
         }

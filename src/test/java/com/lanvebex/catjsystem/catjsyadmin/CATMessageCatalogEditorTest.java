@@ -7,6 +7,11 @@ import com.lanvebex.catjdialog.CATDialog;
 import com.lanvebex.catjdialog.CATDocumentManager;
 import com.lanvebex.catjdialog.CATKeyTableModel;
 import com.lanvebex.catjdialog.CATTable;
+import com.lanvebex.catjsystem.CATSession;
+import com.lanvebex.catjsystem.catjsyenv.CATEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,6 +38,25 @@ public class CATMessageCatalogEditorTest
       assertEquals("Close", model.getCell("CLOSE.Title", 1));
       assertEquals("Fermer", model.getCell("CLOSE.Title", 2));
       window.requestDestruction();
+    });
+  }
+
+  @Test
+  public void keysAreListedOnceWithTwoLanguages() throws Exception
+  {
+    File root = Files.createTempDirectory("catalogs").toFile();
+    new File(root, "fw/CNext/resources/msgcatalog/French").mkdirs();
+    new File(root, "fw/CNext/resources/msgcatalog/German").mkdirs();
+    CATEnvironment env = new CATEnvironment();
+    env.setValue("CATInstallPath", new File(root, "inst") + File.pathSeparator + System.getProperty("CATInstallPath"));
+    CATSession session = new CATSession(env, java.util.Locale.getDefault());
+    edt(() -> {
+      CATSession.setCurrentSession(session);
+      CATDocumentManager window = window("TwoLanguages");
+      CATDialog dialog = window.stack("CATMessageCatalogEditor", "fw*CATJadTrace.CATNls");
+      assertEquals(3, ((CATTable)dialog.getChild("Table")).getKeyModel().getKeyCount());
+      window.requestDestruction();
+      CATSession.setCurrentSession(null);
     });
   }
 }
