@@ -74,7 +74,7 @@ public class LocalSocketResponse
 	 */
 	public void endOfStream() throws IOException
 	{
-		if (stream == null)
+		if (stream == null || !headerWritten)
 		{
 			// Nothing was written, so the empty body is declared with Content-Length 0 instead of
 			// chunking. HEAD keeps any length already set, because a HEAD response carries no
@@ -82,7 +82,7 @@ public class LocalSocketResponse
 			headers.remove("Transfer-Encoding");
 			if (!request.getMethod().equals("HEAD"))
 				headers.put("Content-Length", "0");
-			stream = new ResponseOutputStream(outputStream);
+			getOutputStream();
 		}
 		stream.endOfStream();
 		outputStream.flush();

@@ -93,4 +93,20 @@ public class LocalSocketTest
     assertTrue(response, response.contains("Content-Length: 0\r\n"));
     assertTrue(response, response.contains("Set-Cookie: CATSESSIONID="));
   }
+
+  /** A servlet that takes the output stream and writes nothing still declares its empty body. */
+  @Test
+  public void untouchedOutputGetsZeroLength() throws Exception
+  {
+    CATServletManager.register("Quiet", new CATServlet()
+    {
+      public void request(String context, CATSession session, CATServletRequest request)
+      {
+        request.getOutput();
+      }
+    });
+    String response = exchange(new LocalSocket(false, new CATParsedURL("http://localhost/Quiet")),
+                               "GET /Quiet HTTP/1.1\r\n\r\n");
+    assertTrue(response, response.contains("Content-Length: 0\r\n"));
+  }
 }
