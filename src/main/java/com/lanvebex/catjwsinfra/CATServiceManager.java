@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.URL;
 import java.util.Hashtable;
 import java.util.Properties;
@@ -43,7 +44,15 @@ public class CATServiceManager
     Object service = _services.get(name);
     if (service != null)
       return service;
-    String className = readDirectory(getDirectory()).getProperty(name);
+    String className;
+    try
+    {
+      className = readDirectory(getDirectory()).getProperty(name);
+    }
+    catch (UncheckedIOException e)
+    {
+      return null;
+    }
     if (className == null)
       return null;
     try
@@ -76,7 +85,9 @@ public class CATServiceManager
     }
     catch (IOException e)
     {
-      // an unreachable directory lists nothing
+      // an unreachable directory lists nothing; an existing file that cannot be read is an error
+      if (directory.indexOf(":/") <= 1 && new File(directory).exists())
+        throw new UncheckedIOException(e);
     }
     return entries;
   }

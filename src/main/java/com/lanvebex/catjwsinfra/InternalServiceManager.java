@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
@@ -34,7 +35,15 @@ public class InternalServiceManager
     if (directory.length() == 0)
       throw new CATServiceException("no service directory (CATJWSServiceDirectory)");
     File file = new File(directory);
-    Properties entries = CATServiceManager.readDirectory(directory);
+    Properties entries;
+    try
+    {
+      entries = CATServiceManager.readDirectory(directory);
+    }
+    catch (UncheckedIOException e)
+    {
+      throw new CATServiceException("cannot read the service directory " + directory, e.getCause());
+    }
     for (int i = 0; i < SSO_SERVICES.length; i++)
     {
       if (!publish)
