@@ -109,6 +109,7 @@ public class ToolTipFrame extends Frame implements Runnable,ToolTipContainerInte
 		hideComponent = component;
 		// Only a hide request for the component currently showing a tip is acted on.
 		if (hideComponent == tipComponent) {
+			delayThread = null;
 			if (hidetipsthread != null)
 				 hidetipsthread = null;
 			  hidetipsthread = new HideTipSThread();
