@@ -30,9 +30,9 @@ public class NSCATContextServices extends CATContextServices {
     }
 
     private void enablePrivilege(String string) {
-        // keep asking until the privilege is granted
+        // ask for the privilege; a refusal is passed on to the caller
         boolean gotPrivilege = false;
-        // A refusal throws, so the request repeats until the call returns normally.
+        // A refusal throws, which ends the request.
         while (!gotPrivilege) {
             try {
                 // ask for the given privilege...
@@ -40,7 +40,7 @@ public class NSCATContextServices extends CATContextServices {
                 gotPrivilege = true;
             }
             catch (Exception ex) {
-                // do nothing...
+                throw new SecurityException("File access privilege was not granted", ex);
             }
 
         }
