@@ -113,6 +113,7 @@ public class DataDriverStarter implements Runnable{
 
 	// Each step gates the next: start, licensing, security, environments, types. Only when all
 	// pass is state RUNNING and the application driver started for this driver type.
+	try {
 	if(driver != null && resourceOK)
 	    {
 
@@ -145,6 +146,9 @@ public class DataDriverStarter implements Runnable{
 		    adm.StartApplicationDriverForDataDriver(cdriver.getType());
 		}
 	    }
+	}
+	} catch(Exception ex) {
+	    ex.printStackTrace();
 	}
 
 	PortableRuntimeManager.endWaiting();

@@ -2,8 +2,12 @@ package com.lanvebex.catweb.databackend.resourcemanager;
 
 import static org.junit.Assert.*;
 
+import com.lanvebex.catweb.databackend.dataType.Driver;
+import com.lanvebex.catweb.databackend.dataType.EnvironmentIF;
 import com.lanvebex.catweb.databackend.dataType.InformationObject;
+import com.lanvebex.catweb.databackend.dataType.MetadataIF;
 import com.lanvebex.catweb.databackend.dataType.PELeaf;
+import com.lanvebex.catweb.databackend.dataType.SecurityIF;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,5 +58,20 @@ public class DataServicesTest {
 		start("no-such-file.properties");
 		assertEquals(0, ApplicationDriverManager.getApplicationDriverManager().askFor(new PELeaf[0]).getChild().length);
 		assertEquals("httpdriver://localhost/", ((DataSettingManager)ds.get("DataSettingManager")).get("protocol"));
+	}
+
+	/** A driver whose start throws is still registered, as not running. */
+	@Test
+	public void driverFailingToStartIsRegistered() {
+		start("no-such-file.properties");
+		DataDriverDirectory dir = new DataDriverDirectory();
+		new DataDriverStarter(new CDriver("none", "Broken"), dir, new Driver() {
+			public void start(InformationObject info) { throw new IllegalStateException("no server"); }
+			public boolean isLicensingOK() { return true; }
+			public SecurityIF getSecurityIF() { return null; }
+			public EnvironmentIF getEnvironmentIF() { return null; }
+			public MetadataIF getMetadataIF() { return null; }
+		}).run();
+		assertTrue(dir.isRegistered("Broken"));
 	}
 }
