@@ -211,7 +211,7 @@ class CATUDAccess extends Thread implements CATIUDAccess
         Start();
 
         // send the TIMEOUT order
-        FormatAndSendBuffer("TIMO", timeout_free, timeout);
+        FormatAndSendBuffer("TIMO", timeout_free, timeout_occ);
 
         // synchron wait
         Wait(timeout);
@@ -319,8 +319,8 @@ class CATUDAccess extends Thread implements CATIUDAccess
     }
 
     /**
-     * Wakes the worker if Start did not, then sleeps until UnlockWait or the timeout. A timeout
-     * returns without error.
+     * Wakes the worker if Start did not, then sleeps until UnlockWait. A positive timeout only
+     * sets the interval between checks.
      */
     private synchronized void Wait(int timeout)
         throws CATUDException
@@ -337,8 +337,9 @@ class CATUDAccess extends Thread implements CATIUDAccess
                     while (!_answered)
                         wait();
                 }
-                else if (!_answered) {
-                    wait(timeout);
+                else {
+                    while (!_answered)
+                        wait(timeout);
                 }
             }
             catch (InterruptedException e){

@@ -55,4 +55,11 @@ public class CATUDAccessTest
         for (int i = 0; i < 20; i++)
             assertEquals(0, ud.Ping(-1));
     }
+
+    @Test(timeout = 20000)
+    public void shortWaitTimeoutKeepsTheAnswerWhole() throws Exception
+    {
+        assertEquals(0, ud.Ping(-1));
+        assertEquals(0, ud.Ping(1));
+    }
 }
