@@ -76,7 +76,8 @@ public class EncoderUtils {
 		}
 		
 		// Negatives get a minus sign, not two's complement; 255 becomes "&H000000FF".
-		String baseResult = Integer.toString(decimalValue,16);
+		String sign = decimalValue < 0 ? "-" : "";
+		String baseResult = Long.toString(Math.abs((long) decimalValue),16);
 		
 		baseResult = baseResult.toUpperCase();
 		
@@ -87,7 +88,7 @@ public class EncoderUtils {
 			zeros = zeros + "0";
 		}
 		
-		result = "&H" + zeros + baseResult;
+		result = "&H" + sign + zeros + baseResult;
 		
 		return result;
 	}

@@ -65,4 +65,11 @@ public class XSLExtensionsTest {
         assertTrue(result, result.startsWith("OK"));
         assertTrue(new File(tmp.getRoot(), "R3.dat").exists());
     }
+
+    @Test
+    public void negativeEncoderValueReadsBackAsHex() {
+        String hex = new EncoderUtils().DecimalToHex("-5", "false");
+        assertEquals("&H-00000005", hex);
+        assertEquals(-5, Integer.parseInt(hex.substring(2), 16));
+    }
 }
