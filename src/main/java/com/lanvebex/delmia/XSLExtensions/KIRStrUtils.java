@@ -865,13 +865,19 @@ public class KIRStrUtils {
     		if (idx == -1) {
     			int ikey;
     			if (datType.equalsIgnoreCase("ppdat")) {    				
-    				// New entries are numbered from 1 by current size. Adding a key already
-    				// present overwrites its number with size()+1, since put does not grow the
-    				// table.
+    				// New entries are numbered from 1 by current size, skipping numbers already
+    				// in use. Adding a key already present overwrites its number with a new one,
+    				// since put does not grow the table.
     				ikey = ppdat.size()+1;
+    				while (ppdat.containsValue(Integer.toString(ikey))) {
+    					ikey++;
+    				}
 						ppdat.put(profile, Integer.toString(ikey));
 					} else {
 						ikey = lcpdat.size()+1;
+						while (lcpdat.containsValue(Integer.toString(ikey))) {
+							ikey++;
+						}
 						lcpdat.put(profile, Integer.toString(ikey));
 					}
 			} else {

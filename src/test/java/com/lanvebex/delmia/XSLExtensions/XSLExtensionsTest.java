@@ -72,4 +72,11 @@ public class XSLExtensionsTest {
         assertEquals("&H-00000005", hex);
         assertEquals(-5, Integer.parseInt(hex.substring(2), 16));
     }
+
+    @Test
+    public void newProfileSkipsTheNumberOfAStoredOne() {
+        KIRStrUtils kir = new KIRStrUtils();
+        assertEquals("2", kir.addDAT("ppdat", "PDAT2;PDAT2"));
+        assertEquals("3", kir.addDAT("ppdat", "P1;P2"));
+    }
 }
