@@ -67,9 +67,13 @@ public class MotomanUtils
 		
 		if((null != sID) && (null != sKey) && (null != sValue))
 		{
-			Hashtable oKeyValuePairs = new Hashtable();
+			Hashtable oKeyValuePairs = (Hashtable)m_attributeTable.get(sID);
+			if(null == oKeyValuePairs)
+			{
+				oKeyValuePairs = new Hashtable();
+			}
 			oKeyValuePairs.put(sKey,sValue);
-			// Replaces the ID's whole map, so an ID keeps only the most recently set key.
+			// Adds to the ID's map, so an ID keeps every key that has been set for it.
 			m_attributeTable.put(sID, oKeyValuePairs);
 			nResult = 0;
 		}

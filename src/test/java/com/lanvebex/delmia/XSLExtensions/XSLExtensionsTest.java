@@ -79,4 +79,12 @@ public class XSLExtensionsTest {
         assertEquals("2", kir.addDAT("ppdat", "PDAT2;PDAT2"));
         assertEquals("3", kir.addDAT("ppdat", "P1;P2"));
     }
+
+    @Test
+    public void attributesOfOneIdAreAllKept() {
+        MotomanUtils m = new MotomanUtils();
+        m.SetAttributeData("P1", "Speed", "100");
+        m.SetAttributeData("P1", "Tool", "2");
+        assertEquals("100", m.GetAttributeData("P1", "Speed"));
+    }
 }
