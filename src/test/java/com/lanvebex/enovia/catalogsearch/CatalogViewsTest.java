@@ -60,6 +60,17 @@ public class CatalogViewsTest
     }
 
     @Test
+    public void emptyResultLeavesNoOldRowsToSelect()
+    {
+        CatalogTablePanel panel = new CatalogTablePanel();
+        Vector rows = new Vector();
+        rows.addElement(row("SCR-10", "M4"));
+        panel.display(new Vector(Arrays.asList(new String[] { "V_ID", "Thread" })), rows);
+        panel.display(new Vector(Arrays.asList(new String[] { "V_ID", "Thread" })), new Vector());
+        assertEquals(0, panel.getTable().getRowCount());
+    }
+
+    @Test
     public void criteriaGridGivesTheTypedRowAndAsksForTheSearchOnEnter()
     {
         CatalogFilterTable grid = new CatalogFilterTable();

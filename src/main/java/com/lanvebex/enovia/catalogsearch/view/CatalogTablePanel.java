@@ -26,6 +26,7 @@ import java.util.Vector;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.DefaultTableModel;
 import javax.swing.table.TableColumn;
@@ -331,9 +332,11 @@ public class CatalogTablePanel extends JScrollPane implements ViewInterface {
 
 		int size = queryResult.size();
 		trace.println("ResultSearchPanel / display, size result = " + size);
-		// With an empty result the model keeps its previous rows and columns, but queryResult
-		// already points at the empty vector.
+		// With an empty result the previous rows are removed and the columns are kept, so the
+		// table matches the empty queryResult.
 		if (size == 0) {
+			resultModel.removeAll();
+			updateTable();
 			return;
 		}
 
@@ -555,6 +558,8 @@ public class CatalogTablePanel extends JScrollPane implements ViewInterface {
 				// The 250 ms wait gives a second click time to set twoClicks. A single header
 				// click then sorts the column, and a double click fits its width instead.
 				theThread.sleep(250);
+				SwingUtilities.invokeLater(new Runnable() {
+				public void run() {
 
 				// The header column under the click becomes the sort key read by getObjectChildAt,
 				// and the column used by the menu sort and fit actions.
@@ -571,6 +576,8 @@ public class CatalogTablePanel extends JScrollPane implements ViewInterface {
 					sorter.startSort();
 					sortModeUp = !sortModeUp;
 				}
+				}
+				});
 				running = null;
 			} catch (InterruptedException e) {
 			}
