@@ -996,6 +996,7 @@ public class CatalogFilterTable extends JScrollPane
 			}
 
 			comboBox.setSelectedIndex(0);
+			comboBox.setEditable(true);
 			cellEditor = new DefaultCellEditor(comboBox);
 
 		}
