@@ -118,4 +118,16 @@ public class EditMatrixCommandTest
         assertEquals(true, propagated[0]);
         assertEquals(1, ends.size());
     }
+
+    @Test
+    public void clickPastTheEndOfAShortRowChangesNothing()
+    {
+        String[][] d = { { "PRT-1001" }, { "PRT-1002", "", "X" } };
+        MatrixDialog md = new MatrixDialog(null, "Effectivities", d, HEADER);
+        md.toggle(0, 2);
+        md.toggle(1, 1);
+        assertEquals(1, d[0].length);
+        assertEquals("X", d[1][1]);
+        md.dispose();
+    }
 }

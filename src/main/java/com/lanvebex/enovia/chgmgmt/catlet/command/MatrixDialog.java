@@ -68,6 +68,8 @@ public class MatrixDialog extends JDialog
     /** Fills an empty switch cell or empties a full one; other cells are left as they are. */
     public void toggle(int row, int col)
     {
+        if (col >= data[row].length)
+            return;
         String v = data[row][col];
         if (v == null || v.length() == 0)
             data[row][col] = fullSymbol;
