@@ -153,4 +153,14 @@ public class DocumentViewsTest
         assertEquals("ENOVIA_VPMTPDocumentMaster", CofigurationParameter.singleton().getValueOfProperty("DocumentType"));
         assertNull(CofigurationParameter.singleton().getValueOfProperty("NoSuchKey"));
     }
+
+    @Test
+    public void valueSplitByAnEntityIsKeptWhole() throws Exception
+    {
+        CofigurationParameter config = CofigurationParameter.singleton();
+        javax.xml.parsers.SAXParserFactory.newInstance().newSAXParser().parse(
+                new java.io.ByteArrayInputStream("<DocDirConfig><Division>R&amp;D</Division></DocDirConfig>".getBytes("UTF-8")),
+                config.new ConfigHandler());
+        assertEquals("R&D", config.getValueOfProperty("Division"));
+    }
 }

@@ -62,6 +62,7 @@ public class CofigurationParameter
 	{
 
 		private String tagName = null;
+		private StringBuffer text = new StringBuffer();
 		
 
 		/**
@@ -71,6 +72,7 @@ public class CofigurationParameter
 		public void startElement(String namespace,String localName,String qName,Attributes attribut)
 		{
 			tagName = qName;
+			text.setLength(0);
 		 	startC = true;						
 		}//end of start Element
 
@@ -90,8 +92,8 @@ public class CofigurationParameter
 		public final void characters(char[] asCha,int offset,int length)
 		{
 
-			String token = new String(asCha,offset,length);
-			token = token.trim();
+			text.append(asCha,offset,length);
+			String token = text.toString().trim();
 			
 	
 			//Only put into hashtable one non blank content
