@@ -538,6 +538,9 @@ public class SelectDocView extends vpmApplicationSubView implements LayoutManage
             // doing nothing.
             dataModel.removeRow(0);
         }
+        // With the rows gone there is no selection, so extract and checkout wait for a new click.
+        extractButton.setEnabled(false);
+        showConnectionInfoButton.setEnabled(false);
     }
     public void intializeGridBagLayout()
     {

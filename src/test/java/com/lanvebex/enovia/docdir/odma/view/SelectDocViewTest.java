@@ -109,4 +109,32 @@ public class SelectDocViewTest
         assertTrue(catlet.isDlgDone());
         assertFalse(view[0].frame.isDisplayable());
     }
+
+    @Test
+    public void clearingTheResultsDisablesExtract() throws Exception
+    {
+        System.setProperty("odma.workdir", work.getRoot().getPath());
+        final DocumentCATlet catlet = new DocumentCATlet(new ODMConnectionManager());
+        final boolean[] enabled = new boolean[2];
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                SelectDocView v = new SelectDocView(catlet);
+                Vector fields = new Vector(), buttons = new Vector();
+                collect(v.searchPanel_, JTextField.class, fields);
+                collect(v.searchPanel_, AbstractButton.class, buttons);
+                ((JTextField) fields.elementAt(0)).setText("DOC-300*");
+                ((AbstractButton) buttons.elementAt(0)).doClick();
+                v.masterTable.setRowSelectionInterval(0, 0);
+                v.masterTable.dispatchEvent(new MouseEvent(v.masterTable, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+                enabled[0] = v.extractButton.isEnabled();
+                ((AbstractButton) buttons.elementAt(1)).doClick();
+                enabled[1] = v.extractButton.isEnabled();
+                v.frame.dispose();
+            }
+        });
+        assertTrue(enabled[0]);
+        assertFalse(enabled[1]);
+    }
 }
