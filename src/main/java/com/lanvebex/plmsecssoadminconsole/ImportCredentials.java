@@ -52,8 +52,8 @@ public class ImportCredentials extends CATUserDialog {
 		if (mon.isTracing(1))
 			mon.traceText("\nResultat de l'upload :\n"+out.length()+"\n\n");
 		SSOIServerAdmin sso = SSOAdminConsole.getSSOServer(d);
-		// Without a service the upload is dropped silently, and a failed import is only traced, so
-		// the user sees no message either way.
+		// Without a service the upload is dropped silently; a failed import is traced and reported
+		// to the user in an error box.
 		if (sso!=null)
 		{
 			try
@@ -63,6 +63,9 @@ public class ImportCredentials extends CATUserDialog {
 			{
 				if (mon.isTracing(1))
 					mon.traceText(e.toString());
+				CATError error = new CATError("ImportCredentials","ImportFailed");
+				CATDocumentManager cmb = CATDocumentManager.getDocumentManager(d);
+				cmb.errorBox(error, "",2);
 			}
 		}
 	}

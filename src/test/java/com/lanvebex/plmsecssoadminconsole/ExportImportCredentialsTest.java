@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import com.lanvebex.catjdialog.CATDialog;
 import com.lanvebex.catjdialog.CATDocumentManager;
+import com.lanvebex.catjdialog.CATMessageBox;
 import com.lanvebex.catjdialog.CATTable;
 import com.lanvebex.catjdialog.CATUploadButton;
 import com.lanvebex.plmsecssobase.SSOCredential;
@@ -59,6 +60,21 @@ public class ExportImportCredentialsTest
     });
     assertArrayEquals(new String[] {"alice"}, target.getAllSSOUsers());
     assertTrue(target.exportUserCredentials(new String[] {"alice"}).contains("Name=\"login\" Value=\"alice.m\""));
+  }
+
+  @Test
+  public void failedImportIsReported() throws Exception
+  {
+    SSOTesting.server("admin");
+    final File file = new File(_dir, "Broken.creddif");
+    java.nio.file.Files.write(file.toPath(), "not credentials".getBytes("UTF-8"));
+    edt(() -> {
+      CATDocumentManager window = window("Import");
+      CATDialog dialog = window.stack("updateCredentials", "updateCredentials");
+      ((CATUploadButton)find(dialog, "mainFrame/upLoadButton")).upload(file);
+      assertEquals("The SSO server could not import the credentials.", ((CATMessageBox)window.getChild("MessageBox")).getText());
+      window.requestDestruction();
+    });
   }
 
   @Test
