@@ -75,7 +75,7 @@ public class RhinoCalls
     "  var tmp = pattern;\n" +
     "  tmp = tmp.replace(/\\./g, \"\\\\.\");\n" +
     "  tmp = tmp.replace(/\\*/g, \"\\.\\*\");\n" +
-    "  var rexp = new RegExp(tmp, \"gi\");\n" +
+    "  var rexp = new RegExp(\"^\" + tmp + \"$\", \"gi\");\n" +
     "  var result = rexp.test(text);\n" +
     "  return result;\n" +
     "}\n";

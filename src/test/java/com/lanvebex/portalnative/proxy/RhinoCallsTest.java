@@ -44,4 +44,11 @@ public class RhinoCallsTest
         "function FindProxyForURL(url,host){ return '' + java.lang.System.getProperty('user.dir'); }"));
     assertEquals("DIRECT", RhinoCalls.findProxyForURL(new URL("http://a/"), PAC));
   }
+
+  @Test
+  public void shExpMatchMatchesTheWholeText() throws Exception
+  {
+    assertEquals("false,true", RhinoCalls.findProxyForURL(new URL("http://www.example.com.cn/"),
+        "function FindProxyForURL(url,host){ return [shExpMatch(host,'*.example.com'), shExpMatch(host,'*.example.com*')].join(); }"));
+  }
 }
