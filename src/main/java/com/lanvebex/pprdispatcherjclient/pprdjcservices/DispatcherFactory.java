@@ -67,6 +67,7 @@ public class DispatcherFactory {
 	private static Class PooledInstanceClass = null;
 	private static Class UnpooledInstanceClass = null;
 	private static Class ForcedInstanceClass = null;
+	private static boolean implClassesLookedUp = false;
 	static Class stringClass;
 	static Class dispatcherFactoryClass;
 
@@ -340,19 +341,12 @@ public class DispatcherFactory {
 
 		// Locked on the factory class so the three implementation classes are looked up once.
 		synchronized (factoryClass) {
-			if (DispatcherFactory.PooledInstanceClass == null) {
-				try {
-					DispatcherFactory.PooledInstanceClass = Class
-							.forName("com.lanvebex.pprdispatcherjclient.pprdjcpooledservices.DispatcherServicesPooledImpl");
-					DispatcherFactory.UnpooledInstanceClass = Class
-							.forName("com.lanvebex.pprdispatcherjclient.pprdjcunpooledservices.DispatcherServicesUnPooledImpl");
-					DispatcherFactory.ForcedInstanceClass = Class
-							.forName("com.lanvebex.pprdispatcherjclient.pprdjcunpooledservices.DispatcherServicesForcedImpl");
-				} catch (ClassNotFoundException ex) {
-					ex.printStackTrace();
-					// A missing implementation class reaches the caller as a NullPointerException.
-					throw new NullPointerException();
-				}
+			if (!DispatcherFactory.implClassesLookedUp) {
+				// A missing implementation class stays null and never matches ds.
+				DispatcherFactory.PooledInstanceClass = loadImplClass("com.lanvebex.pprdispatcherjclient.pprdjcpooledservices.DispatcherServicesPooledImpl");
+				DispatcherFactory.UnpooledInstanceClass = loadImplClass("com.lanvebex.pprdispatcherjclient.pprdjcunpooledservices.DispatcherServicesUnPooledImpl");
+				DispatcherFactory.ForcedInstanceClass = loadImplClass("com.lanvebex.pprdispatcherjclient.pprdjcunpooledservices.DispatcherServicesForcedImpl");
+				DispatcherFactory.implClassesLookedUp = true;
 			}
 		}
 
@@ -365,6 +359,18 @@ public class DispatcherFactory {
 			barId.append(FORCED_MODE_MARKER);
 		else
 			barId.append(UNDEFINED_MODE_MARKER);
+	}
+
+	/**
+	 * Returns the named class, or null when it is not on the classpath.
+	 */
+	private static Class loadImplClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException ex) {
+			ex.printStackTrace();
+			return null;
+		}
 	}
 
 	/**
