@@ -310,7 +310,7 @@ public abstract class AttributeType
 		// The text is read at fixed positions in the layout yyyy-MM-ddTHH:mm:ss.SSS, so it needs
 		// at least 23 characters. Any zone suffix is ignored, and the result is taken in the
 		// default time zone of the shared calendar. Characters are not checked to be digits.
-		public Object getObjectFromString(String str)
+		public synchronized Object getObjectFromString(String str)
 		{
 			int year = (str.charAt(0) - '0') * 1000 + (str.charAt(1) - '0') * 100 + (str.charAt(2) - '0') * 10 + (str.charAt(3) - '0');
 			int month = (str.charAt(5) - '0') * 10 + (str.charAt(6) - '0');
