@@ -474,7 +474,7 @@ public class ReplicaMigration
                else
                {
          			com.lanvebex.catjsystem.catjsyreplica.ClassDef newSuperClassDef = (com.lanvebex.catjsystem.catjsyreplica.ClassDef)hashOld2NewClassDef.get(superClassDef);
-         			if(newSuperClassDef!=null)
+         			if((newSuperClassDef!=null)&&(hashOld2NewClassDef.get(oldClassDef)==null))
          			{
          				// A class is created once its superclass has a new class def. A child
          				// listed after its parent is created in the same pass, because the map is

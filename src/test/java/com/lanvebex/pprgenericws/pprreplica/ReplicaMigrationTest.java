@@ -35,6 +35,25 @@ public class ReplicaMigrationTest
         assertSame(item.getInstances().getItem(0), pb.getValue("Owner"));
     }
 
+    @Test
+    public void migratesModelsListedBeforeTheirSuperclass()
+    {
+        Replica old = new Replica("R");
+        String[][] defs = { { "A", null }, { "B", "A" }, { "C", "B" }, { "B", "A" } };
+        for (int i = 0; i < defs.length; i++)
+        {
+            if (i == 3)
+                old.getModels().remove("B");
+            ClassDef c = new ClassDef(defs[i][0]);
+            c.setSuperName(defs[i][1]);
+            c.getAttributes().add(new AttributeDef("X" + defs[i][0], AttributeType.String));
+            old.getModels().add(new Model(c));
+        }
+        ClassDefSet classes = ReplicaMigration.fromOldToNew(old).getClasses();
+        assertEquals(3, classes.getCount());
+        assertSame(classes.getItem("B"), classes.getItem("C").getExtendedClassDef());
+    }
+
     @Test(expected = RuntimeException.class)
     public void rejectsTwoIndependentExtensionsOfOneObject()
     {
