@@ -48,7 +48,19 @@ public class PersistencyService {
 			PortalUID puid = PortalUID.getPortalUID("Document?id=" + URLEncoder.encode(docId, "UTF-8"));
 			File f = fileOf(puid);
 			directory.mkdirs();
-			write(f, doc.getData() == null ? new byte[0] : doc.getData());
+			byte[] data = doc.getData();
+			DocumentStreamerIF streamer = doc.getDocumentStreamer();
+			if (data == null && streamer != null) {
+				data = new byte[streamer.getSize()];
+				streamer.openStream(session);
+				try {
+					int done = 0, n;
+					while (done < data.length && (n = streamer.read(data, done, data.length - done)) > 0) done += n;
+				} finally {
+					streamer.closeStream(session);
+				}
+			}
+			write(f, data == null ? new byte[0] : data);
 			write(new File(directory, docId + ".type"), String.valueOf(doc.getType()).getBytes("UTF-8"));
 			return puid;
 		} catch (IOException e) {

@@ -59,6 +59,16 @@ public class DefaultWECPersistencyTest {
 		assertNull(wec.loadDoc(s, found[0]));
 	}
 
+	/** A document loaded in stream mode, uploaded again under another id, keeps its content. */
+	@Test
+	public void streamedDocumentUploadsItsContent() throws Exception {
+		CATSession s = session();
+		DefaultWECPersistency wec = new DefaultWECPersistency();
+		PersistencyService service = PersistencyService.getPersistencyService(s);
+		PortalUID copy = service.uploadDocument(s, "b.txt", service.loadDocument(s, wec.uploadDoc(s, "a.txt", "text/plain", "hello".getBytes())));
+		assertEquals("hello", new String(wec.loadDoc(s, copy)));
+	}
+
 	@Test
 	public void bookmarkWithoutWorkspaceLoginFails() throws Exception {
 		try {
