@@ -82,9 +82,12 @@ public class CATComSidlTubeException extends Exception
   */
   public void setMessageParam(int NoTable, int NoParams, String names)
     {
-      if (null == _Parameters) {
-		// Sized from the counts at the first call and never resized afterwards.
-		_Parameters = new String [0+_TabNbParams[0]+_TabNbParams[1]+_TabNbParams[2]+_TabNbParams[3]];
+      int total = 0+_TabNbParams[0]+_TabNbParams[1]+_TabNbParams[2]+_TabNbParams[3];
+      if (null == _Parameters || _Parameters.length < total) {
+		// Grown to the current counts whenever they exceed the array; existing values are kept.
+		String[] grown = new String [total];
+		if (null != _Parameters) System.arraycopy(_Parameters, 0, grown, 0, _Parameters.length);
+		_Parameters = grown;
       }
       if ((NoTable < 1) || (NoTable > 4)) 
 		throw new ArrayIndexOutOfBoundsException();

@@ -117,4 +117,16 @@ public class CATComSidlTubeTest
       assertEquals("Transmit", e.getMsgId());
     }
   }
+
+  @Test
+  public void parametersOfASecondTableSetLater()
+  {
+    CATComSidlTubeException e = new CATComSidlTubeException("C", "M");
+    e.setNbParam(1, 1);
+    e.setMessageParam(1, 1, "a");
+    e.setNbParam(2, 1);
+    e.setMessageParam(2, 1, "b");
+    assertEquals("a", e.getMessageParam(1, 1));
+    assertEquals("b", e.getMessageParam(2, 1));
+  }
 }
