@@ -56,15 +56,19 @@ public class SearchController implements ActionListener
         typeLabel.setText(type);
         attributes = ENOVTypesManager.getTypeDescription(type).length > 0 ? ENOVTypesManager.getTypeDescription(type)[0].attributes
                 : new AttributeIDL[0];
+        if (criteria != null)
+            typeLabel.getParent().remove(criteria);
         criteria = new FilterTable(1, 0);
         criteria.setColumnParameters(attributes);
         criteria.buildPopupMenu();
         criteria.setCellListeners();
         criteria.addActionListener(this);
-        JPanel top = (JPanel) panel.getComponent(0);
+        JPanel top = (JPanel) typeLabel.getParent();
         top.add(criteria, BorderLayout.CENTER);
-        panel.remove(results);
+        panel.removeAll();
         panel.add(new JSplitPane(JSplitPane.VERTICAL_SPLIT, top, results), BorderLayout.CENTER);
+        panel.revalidate();
+        panel.repaint();
     }
 
     /** Shows or hides the type searched. */

@@ -145,4 +145,14 @@ public class SearchViewsTest
         assertEquals("PRT-1001", table.getValueAt(0, 0));
         assertEquals("PRT-1001", ((com.lanvebex.vpm.idl_interfaces.VPM_ProductTypes.XNode) results.elementAt(0)).Name);
     }
+
+    @Test
+    public void searchedTypeChangesTwice()
+    {
+        com.lanvebex.vpm.Search.util.SearchController c = new com.lanvebex.vpm.Search.util.SearchController(null, null);
+        c.setCurrentObjectType(PART);
+        c.setCurrentObjectType(PART);
+        java.awt.Container top = (java.awt.Container) ((javax.swing.JSplitPane) find((java.awt.Container) c.getGUI(), javax.swing.JSplitPane.class)).getTopComponent();
+        assertEquals(3, top.getComponentCount());
+    }
 }
