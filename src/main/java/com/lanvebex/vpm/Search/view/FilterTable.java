@@ -375,13 +375,25 @@ public class FilterTable extends JScrollPane implements TableModelListener
 		{
 			String newvalue = "";
 			// Disabled attributes cannot be edited, so a new row is pre-filled with their fixed
-			// value. attributeIDL must be set first and must have an entry for every model column.
-			if (attributeIDL[i].value != null && !attributeIDL[i].enabled)
-			    newvalue = VpmUtilities.convertAnyToString(attributeIDL[i].value);
+			// value.
+			AttributeIDL columnAtt = getColumnAttribute(i);
+			if (columnAtt != null && columnAtt.value != null && !columnAtt.enabled)
+			    newvalue = VpmUtilities.convertAnyToString(columnAtt.value);
 			v.addElement(newvalue);
 		}
 
 		filterModel.addRow(v);
+	}
+
+	/** Returns the visible attribute shown in the given model column, or null */
+	private AttributeIDL getColumnAttribute(int columnIndex)
+	{
+		if (attributeIDL == null)
+			return null;
+		for (int i = 0; i < attributeIDL.length; i++)
+			if (attributeIDL[i] != null && attributeIDL[i].visible && columnIndex-- == 0)
+				return attributeIDL[i];
+		return null;
 	}
 
 	/** Remove a row in the table if it exists */
@@ -561,14 +573,21 @@ public class FilterTable extends JScrollPane implements TableModelListener
 		TableColumnModel colModel = filterTable.getColumnModel();		
 		Object oTableColumn = null;
 		vHiddenColumns.clear();
-		int[] colPos = new int[attIdl.length];
-		int[] colOrder  = new int[attIdl.length];
+		int nVisibleCols = 0;
+		for (int i = 0; i < attIdl.length; i++)
+			if (attIdl[i].visible)
+				nVisibleCols++;
+		int[] colPos = new int[nVisibleCols];
+		int[] colOrder  = new int[nVisibleCols];
 		// Positions handed to attributes without a saved description start past every index of the
 		// attribute array, so these columns sort behind the described ones.
 		int nNextPoint = attIdl.length;
 		ColumnDescription oColDesc = null;
+		int nColIdx = 0;
 		for (int i = 0; i< attributeIDL.length; i++)
 		{
+			if (!attributeIDL[i].visible)
+				continue;
 
 			String colName = oColumnSettings.getUniqueColumnName(attributeIDL[i]);
 			
@@ -577,15 +596,16 @@ public class FilterTable extends JScrollPane implements TableModelListener
 			if(oObj != null)
 			{ 
 				oColDesc = (ColumnDescription) oObj;
-				colPos[i] = oColDesc.getPosition();
+				colPos[nColIdx] = oColDesc.getPosition();
 				if(!oColDesc.isVisible())
 					vHiddenColumns.addElement(oColDesc);
 			}
 			else
 			{
-				colPos[i] = nNextPoint++;
+				colPos[nColIdx] = nNextPoint++;
 			}
-			colOrder[i] = i;
+			colOrder[nColIdx] = nColIdx;
+			nColIdx++;
 
 		}
 
@@ -698,7 +718,15 @@ public class FilterTable extends JScrollPane implements TableModelListener
 	public void addColumn(AttributeIDL[] attIdl)
 	{
 		FilterTableTrace.println("FilterTable.addColumn");
-		attributeIDL = attIdl;
+		if (attributeIDL == null || filterModel.getColumnCount() == 0)
+			attributeIDL = attIdl;
+		else
+		{
+			AttributeIDL[] allAttIdl = new AttributeIDL[attributeIDL.length + attIdl.length];
+			System.arraycopy(attributeIDL, 0, allAttIdl, 0, attributeIDL.length);
+			System.arraycopy(attIdl, 0, allAttIdl, attributeIDL.length, attIdl.length);
+			attributeIDL = allAttIdl;
+		}
 	    // Get Datas.
 		Vector identifiers   = new Vector();
 		Vector colVpmTypes   = new Vector();
@@ -924,11 +952,12 @@ public class FilterTable extends JScrollPane implements TableModelListener
 		/** Cells of deactivated attributes are not editable. */
 		public boolean isCellEditable(final int rowIndex, final int columnIndex)
 		{
-			// columnIndex indexes the attribute array directly. Cells of disabled attributes are
+			// columnIndex is matched to the visible attribute shown in that column. Cells of disabled attributes are
 			// read-only. Without an attribute array, every cell is editable.
-			if ( (attributeIDL != null) && (attributeIDL[columnIndex]!=null))
+			AttributeIDL columnAtt = getColumnAttribute(columnIndex);
+			if (columnAtt != null)
 			{
-				if (!attributeIDL[columnIndex].enabled)
+				if (!columnAtt.enabled)
 				{
 					return false;
 				}
@@ -1897,6 +1926,7 @@ class CalendarEditor extends CATDefaultCellEditor
 				          if (colName.equals(tcolModel.getColumn(zz).getHeaderValue().toString() ))  
 				          { 
 				              tcolModel.getColumn(zz).setCellEditor(getColumnEditor(attributeIDL[cnt]));
+				              addCellListener(zz);
 				          	  break;
 			              }
 				      }

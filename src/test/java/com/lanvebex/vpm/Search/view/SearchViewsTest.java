@@ -88,6 +88,23 @@ public class SearchViewsTest
         assertTrue(commands.contains("Run-Search-Command"));
     }
 
+    @Test
+    public void criteriaOfHiddenDisabledAndAddedAttributes()
+    {
+        AttributeIDL hidden = new AttributeIDL("T_hidden", "Hidden", PART, (short) 30, 20);
+        hidden.visible = false;
+        AttributeIDL fixed = new AttributeIDL("T_fixed", "Fixed", PART, (short) 30, 20);
+        fixed.enabled = false;
+        FilterTable criteria = new FilterTable(1, 0);
+        criteria.setColumnParameters(new AttributeIDL[] { hidden, fixed, new AttributeIDL("T_free", "Free", PART, (short) 30, 20) });
+        criteria.addColumn(new AttributeIDL[] { new AttributeIDL("T_added", "Added", PART, (short) 30, 20) });
+        criteria.addRow();
+        JTable table = (JTable) criteria.getViewport().getView();
+        assertFalse(table.isCellEditable(1, 0));
+        assertTrue(table.isCellEditable(1, 1));
+        assertTrue(table.isCellEditable(1, 2));
+    }
+
     static java.awt.Component find(java.awt.Container c, Class type)
     {
         for (int i = 0; i < c.getComponentCount(); i++)
