@@ -76,6 +76,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
 import javax.swing.event.ListSelectionEvent;
@@ -1547,7 +1548,7 @@ private boolean isResultTableSettingModified = false;
    		   XNode xNode[] = qtl.getListOfXNode();
    		   for(XNode oXNode : xNode)queryResult.addElement(oXNode);
    	  }
-   	  catch (ClassCastException e) { }  
+   	  catch (ClassCastException | ArrayIndexOutOfBoundsException e) { }  
    	  
       UESearchResultGA[] gas = ((UESearchResult) ueInstance).getGraphicsAttributs (queryResult);
       ((ResultTableUI) resultTable.getUI()).setGraphicsAttributs(gas);
@@ -1688,14 +1689,18 @@ String strTableValue = "";
       {
         // wait for 250 ms and see if another order was issued
         Thread.sleep(250);
-        // Read after the delay, so sortColumn is the view column under the first click.
-        sortColumn = myTable.getTableHeader().columnAtPoint(e.getPoint());
-        if(twoClicks) {
-          setPrefSizeTableColumn(sortColumn);
-          updateTable ();
-        }
-        else
-          sortByColumn(sortModeUp);
+        SwingUtilities.invokeLater(new Runnable() {
+          public void run() {
+            // Read after the delay, so sortColumn is the view column under the first click.
+            sortColumn = myTable.getTableHeader().columnAtPoint(e.getPoint());
+            if(twoClicks) {
+              setPrefSizeTableColumn(sortColumn);
+              updateTable ();
+            }
+            else
+              sortByColumn(sortModeUp);
+          }
+        });
         running_.stop();
         running_ = null;
       }

@@ -146,6 +146,14 @@ public class SearchViewsTest
     }
 
     @Test
+    public void nothingFoundForATypeWithAUserExit()
+    {
+        SearchResultPanel panel = new SearchResultPanel();
+        panel.display("UETestType", new Vector(), description);
+        assertEquals(0, panel.getTable().getRowCount());
+    }
+
+    @Test
     public void resultsOfXNodesSortOnAColumn() throws Exception
     {
         SearchResultPanel panel = new SearchResultPanel();
