@@ -591,8 +591,7 @@ public class AttributList extends JPanel implements ActionListener{
             // allowed.
             if ( evt.isPopupTrigger() || evt.getModifiers() == InputEvent.BUTTON3_MASK) {
                 if (!AttributList.this.myList.isSelectionEmpty()) {
-                	if (AttributList.this.myButtonAdd.isEnabled()&& AttributList.this.b_NewValue == true)
-                        AttributList.this.modifyMenu.setEnabled(true);
+                	AttributList.this.modifyMenu.setEnabled(AttributList.this.myButtonAdd.isEnabled()&& AttributList.this.b_NewValue == true);
                     listCntxtMenu.show((Component)evt.getSource(),evt.getX(), evt.getY());
                 }
             }
@@ -694,6 +693,8 @@ public class AttributList extends JPanel implements ActionListener{
              iWidth = width.intValue();
              iHeight = height.intValue();
          }catch (IOException e) {
+             System.out.println("Something went wrong when trying to read the settings file...will use default settings.");
+         }catch (NumberFormatException e) {
              System.out.println("Something went wrong when trying to read the settings file...will use default settings.");
          }
 
