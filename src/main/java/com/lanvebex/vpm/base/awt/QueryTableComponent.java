@@ -40,6 +40,7 @@ import javax.swing.JSplitPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
 import javax.swing.border.LineBorder;
 import javax.swing.event.EventListenerList;
 import javax.swing.event.ListSelectionEvent;
@@ -532,11 +533,14 @@ public class QueryTableComponent extends JPanel
 				
 		for( int ii=0; ii< col_count; ii++ )
 		{
-			// Always removes index 0 because each removal shifts the rest left. Only the view
-			// columns go; the models keep their columns.
+			// Always removes index 0 because each removal shifts the rest left. The models'
+			// columns are dropped after the loop.
 			filterTable.removeColumn( filterTable.getColumnModel().getColumn( 0 ) );
 			resultTable.removeColumn( resultTable.getColumnModel().getColumn( 0 ) );
 		}
+
+		filterModel.setColumnCount( 0 );
+		resultModel.setColumnCount( 0 );
 	}
 	
 	/**
@@ -585,8 +589,7 @@ public class QueryTableComponent extends JPanel
 	 */
 	public int getLastColumnIndex()
 	{
-		// Counts model columns, while getNumColumns counts view columns; the two differ after
-		// removeAllColumns.
+		// Counts model columns, while getNumColumns counts view columns; the two can differ.
 		return (filterModel.getColumnCount() - 1);
 	}
 	
@@ -1061,9 +1064,9 @@ public class QueryTableComponent extends JPanel
 	 */
 	public Vector getResultRowAt( int row )
 	{
-		// The row returned is the model's own row vector, so wrapping the last cell below changes
-		// the stored cell as well as the return value.
-		Vector resultRow	= (Vector) resultModel.getDataVector().elementAt( row );
+		// The row returned is a copy of the model's row vector, so wrapping the last cell below
+		// changes only the return value.
+		Vector resultRow	= new Vector( (Vector) resultModel.getDataVector().elementAt( row ) );
 
 		System.out.println(" Row = "+resultRow);
 		
@@ -1175,7 +1178,8 @@ public class QueryTableComponent extends JPanel
 
 		for ( int i=0; i<num_strings; i++ )
 		{
-			String tempStr = (String) resultModel.getValueAt( i, colm );
+			Object cellValue = resultModel.getValueAt( i, colm );
+			String tempStr = ( cellValue == null ) ? "" : cellValue.toString();
 
 			// Measures each result string in pixels with the result table's font. The widest plus
 			// 10 becomes the width, for example 90 becomes 100.
@@ -1351,10 +1355,10 @@ public class QueryTableComponent extends JPanel
 			splitPane.setTopComponent( filterScroll );
 			splitPane.setBottomComponent( resultScroll );
 			splitPane.validate();
-			// With the filter table shown, the result pane's horizontal bar is off and its header
-			// resizing is disabled.
-			resultScroll.setHorizontalScrollBarPolicy( JScrollPane.HORIZONTAL_SCROLLBAR_NEVER );
-			resultScroll.getHorizontalScrollBar().setEnabled( false );
+			// With the filter table shown, the result pane's horizontal bar shows as needed, as at
+			// creation, and its header resizing is disabled.
+			resultScroll.setHorizontalScrollBarPolicy( JScrollPane.HORIZONTAL_SCROLLBAR_AS_NEEDED );
+			resultScroll.getHorizontalScrollBar().setEnabled( true );
 
 			resultTable.getTableHeader().setResizingAllowed( false );
 			add( BorderLayout.CENTER, (JComponent) splitPane );
@@ -1501,8 +1505,14 @@ public class QueryTableComponent extends JPanel
 
 					// Uses the result header's column positions. These give the same index as the
 					// filter header because the widths are mirrored.
-					sortColumn = myTable.getTableHeader().columnAtPoint( myEvent.getPoint() );
-					sortByColumn( sortModeUp );
+					SwingUtilities.invokeLater( new Runnable()
+					{
+						public void run()
+						{
+							sortColumn = myTable.getTableHeader().columnAtPoint( myEvent.getPoint() );
+							sortByColumn( sortModeUp );
+						}
+					} );
 					running.stop();
 					running = null;
 			}
@@ -1549,8 +1559,8 @@ public class QueryTableComponent extends JPanel
 			else 
 			if ( me.getClickCount() == 1 && me.getModifiers() == me.BUTTON1_MASK )
 			{
-					// The sort runs on a separate thread after a 10 ms pause, reading the column
-					// under the click.
+					// After a 10 ms pause on a separate thread, the sort runs on the event-dispatch
+					// thread, reading the column under the click.
 					new CountClicksMgt(me, resultTable);
 			}			
 		}

@@ -53,4 +53,20 @@ public class QueryTableComponentTest
         }
         assertEquals(3, q.getResultCount());
     }
+
+    @Test
+    public void newColumnsReplaceTheOldAndRowsStayPlain()
+    {
+        QueryTableComponent q = new QueryTableComponent();
+        q.addColumn("Name");
+        q.addColumn("Mass");
+        q.addColumn("Owner");
+        q.removeAllColumns();
+        q.addColumn("Part");
+        q.addColumn("Rev");
+        assertEquals(2, q.getNumColumns());
+        q.addResultRow(row("Bolt", "A"));
+        q.getResultRowAt(0);
+        assertEquals("A", q.getResultValueAt(0, 1));
+    }
 }
