@@ -182,8 +182,8 @@ public class ValidationDialog implements ActionListener
   {
     m_check = new CATJCheckBox(
       VpmLanguage.vpm_CommonRB.getString("Validate.Show.Messages")); 
-    // A listener is added on every call. actionPerformed removes it when Close is pressed, so
-    // repeated calls do not stack listeners.
+    // A listener is added on every call. actionPerformed removes it when Close is pressed, and
+    // the Escape action does too, so repeated calls do not stack listeners.
     m_closeButton.addActionListener(this);
     
     CATJOptionPane optionPane =  
@@ -202,6 +202,7 @@ public class ValidationDialog implements ActionListener
       new ActionListener(){ 
         public void actionPerformed(ActionEvent e) 
         { 
+          m_closeButton.removeActionListener(ValidationDialog.this);
           m_dialog.dispose(); 
         } 
       }, 

@@ -2,6 +2,7 @@ package com.lanvebex.vpm.base.awt;
 
 import static org.junit.Assert.*;
 
+import com.lanvebex.catweb.base.swing.CATJOvalButton;
 import com.lanvebex.vpm.infrastructure.ENOVIMessage;
 import com.lanvebex.vpm.infrastructure.ENOVMessage;
 
@@ -13,6 +14,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
+import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JTable;
 import javax.swing.KeyStroke;
@@ -69,5 +71,45 @@ public class ValidationDialogTest
         assertEquals("1\tWarning\tMass is missing\n",
                 Toolkit.getDefaultToolkit().getSystemClipboard().getData(DataFlavor.stringFlavor));
         dialog.dispose();
+    }
+
+    static JDialog shown(String title)
+    {
+        Window[] w = Window.getWindows();
+        for (int i = 0; i < w.length; i++)
+            if (w[i] instanceof JDialog && w[i].isShowing() && title.equals(((JDialog) w[i]).getTitle()))
+                return (JDialog) w[i];
+        return null;
+    }
+
+    @Test
+    public void closeAfterEscapeAndReopenClosesOnce() throws Exception
+    {
+        final ValidationDialog v = new ValidationDialog("Recheck", new ENOVMessage(1, "2 objects checked"));
+        SwingUtilities.invokeAndWait(new Runnable()
+        {
+            public void run()
+            {
+                v.displayMessages(null);
+                JDialog d = shown("Recheck");
+                d.getRootPane().getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0))
+                        .actionPerformed(new ActionEvent(d, 0, null));
+                v.displayMessages(null);
+                findButton(shown("Recheck").getContentPane()).doClick();
+            }
+        });
+        assertNull(shown("Recheck"));
+    }
+
+    static JButton findButton(java.awt.Container c)
+    {
+        for (int i = 0; i < c.getComponentCount(); i++)
+        {
+            if (c.getComponent(i) instanceof CATJOvalButton)
+                return (JButton) c.getComponent(i);
+            if (c.getComponent(i) instanceof java.awt.Container && findButton((java.awt.Container) c.getComponent(i)) != null)
+                return findButton((java.awt.Container) c.getComponent(i));
+        }
+        return null;
     }
 }
