@@ -354,7 +354,10 @@ public class identityCardMain implements ChangeListener {
         if ( comp instanceof noPanel) {
             ((noPanel)comp).showRep(objectSource,context);
         } else if ( comp instanceof whereClause) {
+            // Not recorded: the tab keeps its own state, so a failed request is asked again on
+            // the next selection.
             ((whereClause)comp).showRep();
+            return;
         } else if ( comp instanceof VPMIdentityCardInterface) {
             ((VPMIdentityCardInterface)comp).setObject(objectSource,context);
         } else if ( comp instanceof ENOVIIdentityCardInterface) {

@@ -51,6 +51,7 @@ public class whereClause extends JPanel
         {
             e.printStackTrace();
         }
+        shown = users != null;
         for (int i = 0; users != null && i < users.length; i++)
             model.addRow(new Object[] { users[i].Name, users[i].Type });
     }

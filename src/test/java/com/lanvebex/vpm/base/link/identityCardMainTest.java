@@ -9,6 +9,7 @@ import com.lanvebex.vpm.base.util.VpmLanguage;
 import com.lanvebex.vpm.command.view.AttributCustoView;
 import com.lanvebex.vpm.config.CfgTestSupport;
 import com.lanvebex.vpm.idl_interfaces.VPM_ProductTypes.XNode;
+import com.lanvebex.vpm.infrastructure.ENOVAppCommand;
 
 import java.util.Vector;
 
@@ -114,5 +115,22 @@ public class identityCardMainTest
         JTabbedPane tabs = open(new identityCardMain("marker", "host"));
         assertEquals(-1, tabs.indexOfTab(rb("WhereUsedView")));
         assertEquals(2, tabs.getTabCount());
+    }
+
+    @Test
+    public void whereUsedIsAskedAgainAfterAFailedRequest() throws Exception
+    {
+        editor("ProductEditor");
+        final JTabbedPane tabs = open(new identityCardMain("marker", "host"));
+        final int whereUsed = tabs.indexOfTab(rb("WhereUsedView"));
+        ENOVAppCommand.setServerConnection(null);
+        CfgTestSupport.edt(() -> tabs.setSelectedIndex(whereUsed));
+        ENOVAppCommand.setServerConnection(server);
+        CfgTestSupport.edt(() -> {
+            tabs.setSelectedIndex(0);
+            tabs.setSelectedIndex(whereUsed);
+        });
+        JTable used = (JTable) CfgTestSupport.find((java.awt.Container) tabs.getSelectedComponent(), JTable.class, null);
+        assertEquals(3, used.getRowCount());
     }
 }
