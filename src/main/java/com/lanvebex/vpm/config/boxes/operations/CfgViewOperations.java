@@ -54,6 +54,7 @@ import java.awt.event.InputEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseMotionAdapter;
+import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.NoSuchElementException;
@@ -289,12 +290,13 @@ public class CfgViewOperations
         // which name is the name of the column
         final String colName = attr._baseObject.name;
         // search on hastable is this column has added some cv to its name
-        MyBytes mb = (MyBytes)_myBytesHashtable.get( colName );
+        final String mbKey = colName + Arrays.toString( byteArray );
+        MyBytes mb = (MyBytes)_myBytesHashtable.get( mbKey );
         BaseObject baseObject = null;
         boolean isNewMod = false;
         NlsXEffectivityValues[] listEffectivity = null;
 
-        // The first time a column is used, a modification is created and remembered. When the same
+        // The first time a column is used for a cv, a modification is created and remembered. When the same
         // cv comes back, the remembered modification is returned without creating another.
         if ( mb != null ){ // mod already created saved
           if ( mb.contains( byteArray ) == true ){
@@ -317,10 +319,10 @@ public class CfgViewOperations
           mb = new MyBytes( baseObject );
         }
         mb.add( byteArray );
-        _myBytesHashtable.put( colName , mb );
+        _myBytesHashtable.put( mbKey , mb );
 
         // A cv that is not yet known for a known column gets a modification of its own with the
-        // same name and effectivity. The hashtable still keeps the first one.
+        // same name and effectivity, kept under an entry of its own in the hashtable.
         if ( isNewMod == false ){
           // create a new mod for the same baseobject
           // which has been transiently saved but not in clearance only in the table
@@ -699,7 +701,7 @@ public class CfgViewOperations
         CfgSessionEffectivityTrace.println( "Group mod trouv\u00e9" );
 
         final BaseObject newActionBoName = ( (XBaseObject)actionName.getUserObject() ).getBaseObject();
-        final Enumeration mods = actionName.children();
+        Enumeration mods = actionName.children();
         CfgSessionEffectivityTrace.println( "Recherche des fils du groupmod" );
 
         while ( mods.hasMoreElements() ){
@@ -719,8 +721,9 @@ public class CfgViewOperations
               _cfgMessage.launchCommand( CfgNLS.getNLS("removingMods") + newModAttributes.name );
 
               final String tele = removeTreeNode( node );
-              e = actionName.children();
+              mods = actionName.children();
               _cfgMessage.commandOK( tele );
+              break;
             }
           }
         }
@@ -758,18 +761,18 @@ public class CfgViewOperations
     while ( leaves.hasMoreElements() ){
       numberOfModifications++;
       final ArboMutableTreeNodeHeader node = (ArboMutableTreeNodeHeader)leaves.nextElement();
-      final BaseObject tmpModAttribute = ( (XBaseObject)node.getUserObject() ).getBaseObject();
       //get the columns number
-      firstColumnIndex = getColumnForMod( tmpModAttribute );
+      firstColumnIndex = _root.getLeaves().indexOf( node );
     }
     ArboMutableTreeNodeHeader groupNode = (ArboMutableTreeNodeHeader)actionNode.getParent();
     final BaseObject groupModAttrs = ( (XBaseObject)groupNode.getUserObject() ).getBaseObject();
-    // The group is dropped from _groupMods and the root together with the action, even if the
-    // group has other actions.
-    _groupMods.remove( groupModAttrs.name );
-
+    // The group is dropped from _groupMods and the root together with the action, once the
+    // group has no other actions.
     groupNode.remove( actionNode );
-    _root.remove( groupNode );
+    if ( groupNode.getChildCount() == 0 ){
+      _groupMods.remove( groupModAttrs.name );
+      _root.remove( groupNode );
+    }
 
     //firstColumnIndex holds the last column of the action, so the first one is numberOfModifications - 1 before it
     removeColumnsFromModel( ( firstColumnIndex + 1 - numberOfModifications ), numberOfModifications );
@@ -978,12 +981,14 @@ public class CfgViewOperations
 	          final ArboMutableTreeNodeHeader cvNode = (ArboMutableTreeNodeHeader)e.nextElement();
 
 	          final BaseObject te = ( (XBaseObject)cvNode.getUserObject() )._baseObject;
-	          if ( te.name.equals( cvForMod.getName() ) == true ){
+	          if ( cvForMod != null && te.name.equals( cvForMod.getName() ) == true ){
 	            groupUserActionNode = cvNode;
 	            break check_CV;
 	          }
 	        }
-	        groupModaNode.add( groupUserActionNode );
+	        if ( groupUserActionNode.getParent() != groupModaNode ){
+	          groupModaNode.add( groupUserActionNode );
+	        }
         }
         else
         {
@@ -1008,9 +1013,9 @@ public class CfgViewOperations
     final int cols = _MyModel.getColumnCount() - 1;
 
     final Object[][] newData = new Object[rows][cols + 1];
-    // The new column goes at the position of the first leaf whose mod has this name. For example,
+    // The new column goes at the position of the new mod's leaf. For example,
     // with 3 old columns and index 1, a row [a, b, c] becomes [a, false, b, c].
-    final int addedColumnIndex = getColumnForMod( aMod );
+    final int addedColumnIndex = _root.getLeaves().indexOf( aModNode );
     for ( int i = 0; i < rows; i++ ){
       for ( int j = 0; j < addedColumnIndex; j++ ){
         newData[i][j] = _MyModel._data[i][j];
@@ -1528,9 +1533,9 @@ public class CfgViewOperations
    */
   private String removeTreeNode( ArboMutableTreeNodeHeader node ){
     String selectedChange = _emptyString;
-    // The column index has to be read before the node leaves the tree, because getColumnForMod
-    // searches the current leaves.
-    final int col = getColumnForMod( ( (XBaseObject)node.getUserObject() ).getBaseObject() );
+    // The column index has to be read before the node leaves the tree, because it is searched
+    // among the current leaves.
+    final int col = _root.getLeaves().indexOf( node );
     final int rows = _table.getRowCount();
     // If several rows are checked, the message names the last checked row index.
     for ( int i = 0; i < rows; i++ ){

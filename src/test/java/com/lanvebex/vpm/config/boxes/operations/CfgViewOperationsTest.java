@@ -96,4 +96,14 @@ public class CfgViewOperationsTest
         assertSame(created, view.getModifForChange(1));
         assertEquals(0, view.getModifsNonUsedForChanges().size());
     }
+
+    @Test
+    public void aModificationWithoutTypeJoinsAnExistingGroup() throws Exception
+    {
+        final BaseObject mod = new BaseObject("MOD-X", null, "", CfgTestSupport.object(server, "MOD-003").getUUID());
+        CfgTestSupport.edt(() -> view.addMod(mod, "GRP-Brackets", false, false));
+        assertEquals(5, view._table.getColumnCount());
+        assertEquals("MOD-X", view.getModifAt(3).name);
+        assertEquals("[0, -1, 0]", Arrays.toString(view.getCellsStatus()));
+    }
 }
