@@ -797,7 +797,7 @@ class CfgViewDomainGroupModCondition implements ActionListener {
 	    // vector, stored as given.
 	    _spec = (Vector)value;
 	    fireTableChanged (new TableModelEvent (this, row, row, col));
-	    _valueChanged = true;
+	    CfgViewGroupModCondition.this._valueChanged = true;
 	}
 
 	public int getRowCount() {
@@ -854,7 +854,7 @@ class CfgViewDomainGroupModCondition implements ActionListener {
       {
 	 ((Object []) _data.elementAt (row)) [col] = value;
 	 fireTableChanged (new TableModelEvent (this, row, row, col));
-	 _valueChanged = true;
+	 CfgViewGroupModCondition.this._valueChanged = true;
       }
 
       public void addRow(Vector values){
@@ -994,6 +994,9 @@ public void resetCommonConditionPanel() {
 	cfgTraces.trace("Creating the default index checking");
 	_checkBoxes[defaultIndex].setSelected(true); 
 	_checkBoxes[_checkBoxes.length - 1].setEnabled(false);
+	for(int j=0; j < _checkBoxes.length-1; j++) {
+	    _checkBoxes[j].setEnabled(true);
+	}
     }
     updateVisibleDomains();
 }

@@ -5,12 +5,14 @@ import static org.junit.Assert.*;
 import com.lanvebex.vpm.base.awt.OKCancelCommandDialog;
 import com.lanvebex.vpm.config.CfgTestSupport;
 import com.lanvebex.vpm.config.editor.CfgGroupModConditionEditor;
+import com.lanvebex.vpm.config.impl.CfgNLS;
 import com.lanvebex.vpm.idl_interfaces.VPM_Config.NormalValue;
 import com.lanvebex.vpm.idl_interfaces.VPM_Config.XEffectivityValues;
 import com.lanvebex.vpm.idl_interfaces.VPM_ConfigTypes.DateValue;
 import com.lanvebex.vpm.idl_interfaces.VPM_ConfigTypes.RangeValue;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
 
@@ -90,5 +92,25 @@ public class CfgViewGroupModConditionTest
         CfgTestSupport.edt(() -> dialog.OKButton.doClick());
         assertFalse(table.isEditing());
         assertEquals(9, ((NormalValue) table.getValueAt(0, 0)).optionalRange[0].EndRange);
+    }
+
+    @Test
+    public void aResetAfterAllLeavesTheDomainsUsableAndEditsAreReported() throws Exception
+    {
+        final CfgViewGroupModCondition[] v = new CfgViewGroupModCondition[1];
+        CfgTestSupport.edt(() -> v[0] = new CfgViewGroupModCondition(cv));
+        final CfgViewGroupModCondition view = v[0];
+        final JCheckBox valide = (JCheckBox) CfgTestSupport.find(view, JCheckBox.class, CfgNLS.getNLS("VALIDE"));
+        final JCheckBox all = (JCheckBox) CfgTestSupport.find(view, JCheckBox.class, CfgNLS.getNLS("ALL"));
+        CfgTestSupport.edt(() -> {
+            valide.doClick();
+            all.doClick();
+            view.resetCommonConditionPanel();
+        });
+        assertTrue(valide.isSelected() && valide.isEnabled());
+        view.valueChanged();
+        final JTable table = (JTable) CfgTestSupport.find(view, JTable.class, null);
+        CfgTestSupport.edt(() -> table.getModel().setValueAt(table.getModel().getValueAt(0, 0), 0, 0));
+        assertTrue(view.valueChanged());
     }
 }
