@@ -26,11 +26,11 @@ public class CfgMilestoneEditor
 {
 	private JButton _button = new JButton();
 	private CfgDialogMilestones _milestonesDialog = null;
-	/**
-	 * Null until OK is first pressed. It is kept across edits, so Cancel leaves the previous
-	 * choice in place.
-	 */
+	/** The milestone chosen at the last OK; null until OK is first pressed. */
 	private CfgSOMilestone _selectedMilestone = null;
+	
+	/** Value returned by getCellEditorValue: the cell's own value until OK is pressed. */
+	private Object _editValue = null;
 	
 	private TableModel _specModel;
 	private boolean    _usedForFilterDefinition;
@@ -78,11 +78,12 @@ public class CfgMilestoneEditor
 	
 	public Object getCellEditorValue()
 	{
-		return _selectedMilestone;
+		return _editValue;
 	}
 	
 	public Component getTableCellEditorComponent(JTable table, Object value,  boolean isSelected, int row, int column)
 	{
+		_editValue = value;
 		JButton btn = (JButton)super.getTableCellEditorComponent(table, value, isSelected, row, column);
 		if (value != null) btn.setToolTipText(value.toString());
 		else btn.setToolTipText(null);
@@ -102,6 +103,7 @@ public class CfgMilestoneEditor
 			// Read before stopping, because ending the edit makes the table ask getCellEditorValue
 			// for this value.
 			_selectedMilestone = _milestonesDialog.getSelectedMilestone();
+			_editValue = _selectedMilestone;
 			fireEditingStopped();
 		}
 		else if (action.getSource().equals(_milestonesDialog.cancelButton)) fireEditingCanceled();

@@ -74,4 +74,17 @@ public class CfgDateAndMilestoneEditorsTest
         assertEquals("M3-Production", m.getName());
         assertEquals(1136073600L, m.getDate());
     }
+
+    @Test
+    public void milestoneCellKeepsItsValueWhenEditingStopsWithoutOK() throws Exception
+    {
+        final JTable table = new JTable(new DefaultTableModel(new Object[][] { { "M2-Prototype" } }, new Object[] { "Start" }));
+        CfgTestSupport.edt(() -> {
+            table.getColumnModel().getColumn(0).setCellEditor(new CfgMilestoneEditor(cv, (byte) 0));
+            table.editCellAt(0, 0);
+            table.getCellEditor().stopCellEditing();
+        });
+        assertFalse(table.isEditing());
+        assertEquals("M2-Prototype", table.getValueAt(0, 0));
+    }
 }
