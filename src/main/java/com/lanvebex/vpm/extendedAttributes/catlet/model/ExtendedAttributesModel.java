@@ -149,16 +149,16 @@ public class ExtendedAttributesModel extends com.lanvebex.catweb.base.catlet.mod
 				{
 					VpmUtilities.dumpXNode(resultNodes[i]);
 					XNodeSeqStreamerLT streamerLT1 = getXNodeSeqStreamerLT(resultNodes[i]);
-					resultNodes[i] = ((XNode[]) streamerLT1.getObject())[0];
+					resultNodes[i] = firstXNodeOrSame(streamerLT1, resultNodes[i]);
 				}
-				if( xnodes2.length > 0 )
+				if( null != xnodes2 && i < xnodes2.length )
 				{
 					resultNodes2[i] = xnodes2[i];
 					if( null != resultNodes2[i] && null != resultNodes2[i].Nodes[0].UUID )
 					{
 						VpmUtilities.dumpXNode(resultNodes2[i]);
 						XNodeSeqStreamerLT streamerLT2 = getXNodeSeqStreamerLT(resultNodes2[i]);
-						resultNodes2[i] = ((XNode[]) streamerLT2.getObject())[0];
+						resultNodes2[i] = firstXNodeOrSame(streamerLT2, resultNodes2[i]);
 					}
 				}
 				// Each child pairs the first node of the part-level result with the first node of
@@ -196,7 +196,7 @@ public class ExtendedAttributesModel extends com.lanvebex.catweb.base.catlet.mod
 				{
 					VpmUtilities.dumpXNode(childXNode);
 					XNodeSeqStreamerLT streamerLT = getXNodeSeqStreamerLT(childXNode);
-					childXNode = ((XNode[]) streamerLT.getObject())[0];
+					childXNode = firstXNodeOrSame(streamerLT, childXNode);
 				}
 
 				// Holds the last child processed, which may be null.
@@ -260,6 +260,15 @@ public class ExtendedAttributesModel extends com.lanvebex.catweb.base.catlet.mod
 			return streamerLT;
 		}
 	    
+	private static XNode firstXNodeOrSame(XNodeSeqStreamerLT streamerLT, XNode xnode) {
+		if (streamerLT == null)
+			return xnode;
+		XNode[] fetched = (XNode[]) streamerLT.getObject();
+		if (fetched == null || fetched.length == 0)
+			return xnode;
+		return fetched[0];
+	}
+
 	public void addExtensionsEventListener(ExtensionsEventListener listener) {
 		listenerList.add(ExtensionsEventListener.class, listener);
 	}
