@@ -86,6 +86,8 @@ public class ENOVChangeRoleController implements ChangeRoleButtonHandler
         catch(Exception ex)
         {
             ex.printStackTrace();
+            JOptionPane.showMessageDialog( CommonSupport.getMainFrame(), ex.toString(), VpmUtilsLanguage.getWidgetsString("change_role.title"), JOptionPane.ERROR_MESSAGE);
+            return;
         }
      
          int count = roles.length; 
