@@ -144,6 +144,8 @@ public final class ENOVServerCommandManager implements ActionListener {
 		if (nCurrentServerProcessId == 0) {
 			oTrace
 					.println("ENOVServerCommandManager.RestartServer() : nCurrentServerProcessId is 0, no stop is required");
+			isCommandCancelInProgress = false;
+			HideDialog();
 			return;
 		}
 		// Copied first because ResetServerRestartInfo may overwrite the field during the restart,
