@@ -221,11 +221,13 @@ class Row
                     arguments[2] = info.ownerRef;
                 }
             }
-            // With no message, LOCK_MSG_INDEX is left as it was, so an earlier message from a
+            // With no message, LOCK_MSG_INDEX is reset to "", so no earlier message from a
             // previous xnode stays in place.
             if (!msg.equals("")) {
                 MessageFormat messageFormat = new MessageFormat(msg);
                 _status[LOCK_MSG_INDEX] = messageFormat.format(arguments);
+            } else {
+                _status[LOCK_MSG_INDEX] = "";
             }
         }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.lanvebex.vpm.idl_interfaces.VPM_ProductTypes.XNode;
 import com.lanvebex.vpm.infrastructure.ENOVAppCommand;
+import com.lanvebex.vpm.singleIDL.command.ENOVServerFlags;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -26,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import standin.vpmserver.VPMDataSet;
 import standin.vpmserver.VPMServer;
 
 public class SheetEditorsTest
@@ -168,5 +170,27 @@ public class SheetEditorsTest
         sheet.changeSelection(0, 0, false, false);
         sheet.getCellEditor().stopCellEditing();
         assertEquals("PRT-1001", sheet.getValueAt(0, 0));
+    }
+
+    @Test
+    public void anUnlockedRowLosesItsLockMessage() throws Exception
+    {
+        server.setFlag("ENOVIA_SPE_UICONSISTENCY", "true");
+        ENOVServerFlags.Reset();
+        try
+        {
+            XNode doc = objects()[8]; // DOC-2001
+            server.getData().locks.put(VPMDataSet.hex(doc.getUUID()), "demo");
+            VPMSheetEditor2 sheet = new VPMSheetEditor2(VPMDataSet.DOCUMENT, false);
+            sheet.add(new XNode[] { doc });
+            assertEquals("The document is locked by demo.", sheet.getSheetModel2().getRowInfo(0)[2]);
+            server.getData().locks.remove(VPMDataSet.hex(doc.getUUID()));
+            sheet.getSheetModel2().setLock(new XNode[] { doc });
+            assertEquals("", sheet.getSheetModel2().getRowInfo(0)[2]);
+        }
+        finally
+        {
+            ENOVServerFlags.Reset();
+        }
     }
 }
