@@ -222,7 +222,7 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 				// still updated.
 				try {
 					ColumnDescription temp = (ColumnDescription)columnList.elementAt(last_column);
-					columnList.setElementAt(columnList.elementAt(column_to_use - 1),last_column);
+					columnList.setElementAt(columnList.elementAt(column_to_use + first_column),last_column);
 					columnList.setElementAt(temp, column_to_use + first_column);
 					first_column++;
 					FilterModel.fireTableStructureChanged();
@@ -386,6 +386,7 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 		int len = copyColumns.length;
 
 		// Cleared first so the stored values line up by index with copyColumns.
+		copySuccess = false;
 		localClipboard.removeAllElements();
 
 		for(int i=0; i<len; i++) {
@@ -478,6 +479,12 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 			return 2;
 		}
 		
+		// copySuccess is set by copy(); while it is false no paste is done.
+		if (!copySuccess) {
+			new WarningMessage(VpmLanguage.VPMSheetEditorRB.getString("WarningMsg.DisablePasteAfterColumnMove"), CommonSupport.getMainFrame());
+			return 2;
+		}
+
 		// A multi-column target is refused only when a single column was copied.
 		if (cols.length != 1 && copyColumns.length == 1) {
 			new WarningMessage(VpmLanguage.VPMSheetEditorRB.getString("WarningMsg.PasteToOneColumnOnly"), CommonSupport.getMainFrame());
@@ -491,12 +498,6 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 
 		if (copyColumns.length == 1 && column != copiedColumn) {
 			new WarningMessage(VpmLanguage.VPMSheetEditorRB.getString("WarningMsg.MustPasteToSameColumn"), CommonSupport.getMainFrame());
-			return 2;
-		}
-
-		// copySuccess is set by copy(); while it is false no paste is done.
-		if (!copySuccess) {
-			new WarningMessage(VpmLanguage.VPMSheetEditorRB.getString("WarningMsg.DisablePasteAfterColumnMove"), CommonSupport.getMainFrame());
 			return 2;
 		}
 
@@ -518,6 +519,9 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 		if (!multiCopyPaste) {
 			for (int i = 0; i < rows.length; i++) {
 				Object oldValue = getValueAt(rows[i], column);
+				if (oldValue == null) {
+					oldValue = "";
+				}
 				
 				// One selected row already holding the clipboard value aborts the whole paste.
 				// "true" in any case matches the localized Select or "true"; "false" matches the
@@ -651,8 +655,8 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 		}
 		
 		// check whether field is mandatory and is empty
-		if (newValue instanceof String) {
-			if (getSheetModel2().isColumnMandatory(getSelectedColumn())) {
+		if (newValue == null || newValue instanceof String) {
+			if (getSheetModel2().isColumnMandatory(editingColumn)) {
 				if ((newValue == null) || (((String)newValue).trim().equals(""))) {
 					new WarningMessage(VpmLanguage.VPMSheetEditorRB.getString("WarningMsg.NoEmptyMandatories"), CommonSupport.getMainFrame());
 					editingCanceled(e);

@@ -173,6 +173,21 @@ public class SheetEditorsTest
     }
 
     @Test
+    public void aRefusedCopyLeavesNothingToPaste() throws Exception
+    {
+        final VPMSheetEditor2 sheet = new VPMSheetEditor2("ENOVIA_VPMPartVersion", false);
+        sheet.add(objects());
+        show(sheet);
+        sheet.changeSelection(0, 2, false, false);
+        assertTrue(sheet.copy());
+        sheet.changeSelection(0, 1, false, false);
+        assertFalse(sheet.copy()); // revision is not editable
+        sheet.changeSelection(1, 2, false, false);
+        assertEquals(2, sheet.paste());
+        assertEquals("Bracket, right", sheet.getValueAt(1, 2));
+    }
+
+    @Test
     public void anUnlockedRowLosesItsLockMessage() throws Exception
     {
         server.setFlag("ENOVIA_SPE_UICONSISTENCY", "true");
