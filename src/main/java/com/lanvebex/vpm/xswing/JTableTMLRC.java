@@ -11,9 +11,11 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 import javax.swing.AbstractListModel;
+import javax.swing.DefaultListModel;
 import javax.swing.JList;
 import javax.swing.JScrollPane;
 import javax.swing.JViewport;
+import javax.swing.ListModel;
 import javax.swing.UIManager;
 import javax.swing.event.TableModelEvent;
 import javax.swing.table.JTableHeader;
@@ -74,7 +76,9 @@ public class JTableTMLRC extends javax.swing.JTable
         super.tableChanged(e);
         if (rowHeader != null)
         {
-            rowHeader.setModel(rowHeader.getModel());
+            ListModel rowNames = rowHeader.getModel();
+            rowHeader.setModel(new DefaultListModel());
+            rowHeader.setModel(rowNames);
             rowHeader.revalidate();
             rowHeader.repaint();
         }
