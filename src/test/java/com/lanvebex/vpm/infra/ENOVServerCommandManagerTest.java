@@ -112,8 +112,10 @@ public class ENOVServerCommandManagerTest
         {
             public void run()
             {
-                button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_PRESSED, 0, 0, 5, 5, 1, false));
-                button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_RELEASED, 0, 0, 5, 5, 1, false));
+                // at the button's centre: a dialog resized narrower than packed lays the button out at 1x1
+                int x = button.getWidth() / 2, y = button.getHeight() / 2;
+                button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_PRESSED, 0, 0, x, y, 1, false));
+                button.dispatchEvent(new MouseEvent(button, MouseEvent.MOUSE_RELEASED, 0, 0, x, y, 1, false));
             }
         };
         // the dialog may show before its button listens: click until the command ends
