@@ -24,6 +24,13 @@ import org.junit.Test;
 
 public class ValidationDialogTest
 {
+    // MouseEvent's class is set up before a window shows: set up later, while the toolkit thread
+    // handles the pointer entering the new dialog, the two threads wait for each other (a JDK fault)
+    static
+    {
+        MouseEvent.getMouseModifiersText(0);
+    }
+
     static JTable findTable(java.awt.Container c)
     {
         for (int i = 0; i < c.getComponentCount(); i++)
