@@ -16,9 +16,9 @@ public class ActivitiesJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNII
         }    
     }
     
-    public  ActivitiesJNIImpl(int i) { super(i); }
+    public  ActivitiesJNIImpl(int nativeHandle) { super(nativeHandle); }
 	
-	public  ActivitiesJNIImpl(int i, boolean isAutomationObject) { super(i, isAutomationObject);}
+	public  ActivitiesJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt);}
     
     /**
      * Must stay equal to the fully qualified name of ActivitiesRMI.

@@ -16,9 +16,9 @@ public class ActivityAttributesJNIImpl extends com.lanvebex.InfInterfaces.AnyObj
         }    
     }
     
-    public  ActivityAttributesJNIImpl(int i) { super(i); }
+    public  ActivityAttributesJNIImpl(int nativeHandle) { super(nativeHandle); }
 	
-	public  ActivityAttributesJNIImpl(int i, boolean isAutomationObject) { super(i, isAutomationObject);}
+	public  ActivityAttributesJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt);}
     
     /**
      * Must stay equal to the fully qualified name of ActivityAttributesRMI.

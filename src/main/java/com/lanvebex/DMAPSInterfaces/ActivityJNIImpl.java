@@ -22,9 +22,9 @@ public class ActivityJNIImpl extends AnyObjectJNIImpl implements Activity
         }
     }
 
-    public ActivityJNIImpl(int dispPtr) { super(dispPtr); }
+    public ActivityJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public ActivityJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public ActivityJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.DMAPSInterfaces.ActivityRMI"; }
 

@@ -16,14 +16,14 @@ public class ConstraintActivitiesJNIImpl extends ActivitiesJNIImpl implements Co
 		}
 	}
 
-    public ConstraintActivitiesJNIImpl(int _4pt_JNIWrap)
+    public ConstraintActivitiesJNIImpl(int nativeHandle)
     {
-        super(_4pt_JNIWrap);
+        super(nativeHandle);
     }
 
-    public ConstraintActivitiesJNIImpl(int nativeValue, boolean flag)
+    public ConstraintActivitiesJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(nativeValue, flag);
+        super(nativeHandle, refmgmt);
     }
 
 	/**

@@ -29,14 +29,14 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		}
 	}
 
-    public DNB3DStatePositionJNIImpl(int _4pt_JNIWrap)
+    public DNB3DStatePositionJNIImpl(int nativeHandle)
     {
-        super(_4pt_JNIWrap);
+        super(nativeHandle);
     }
 
-    public DNB3DStatePositionJNIImpl(int nativeValue, boolean flag)
+    public DNB3DStatePositionJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(nativeValue, flag);
+        super(nativeHandle, refmgmt);
     }
 
 	public java.lang.String getRMIClassName() {

@@ -24,12 +24,12 @@ public class DNB3DStatePositionManagementJNIImpl extends AnyObjectJNIImpl implem
 		}
 	}
 
-	public DNB3DStatePositionManagementJNIImpl(int i) {
-		super(i);
+	public DNB3DStatePositionManagementJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
-	public DNB3DStatePositionManagementJNIImpl(int i, boolean really) {
-		super(i, really);
+	public DNB3DStatePositionManagementJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

@@ -20,12 +20,12 @@ public class DNB3DStatePositionsJNIImpl extends CollectionJNIImpl implements DNB
 		}
 	}
 
-	public DNB3DStatePositionsJNIImpl(int i) {
-		super(i);
+	public DNB3DStatePositionsJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
-	public DNB3DStatePositionsJNIImpl(int i, boolean really) {
-		super(i, really);
+	public DNB3DStatePositionsJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName() { return "com.lanvebex.DMAPSInterfaces.DNB3DStatePositionsRMI"; }

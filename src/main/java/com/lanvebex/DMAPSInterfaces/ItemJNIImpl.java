@@ -15,9 +15,9 @@ public class ItemJNIImpl extends AnyObjectJNIImpl implements Item
         }
     }
 
-    public ItemJNIImpl(int dispPtr) { super(dispPtr); }
+    public ItemJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public ItemJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public ItemJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.DMAPSInterfaces.ItemRMI"; }
 

@@ -25,14 +25,14 @@ public class ItemsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImpl i
     }
   }
 
-  public ItemsJNIImpl(int brokerTicket)
+  public ItemsJNIImpl(int nativeHandle)
   {
-    super(brokerTicket);
+    super(nativeHandle);
   }
 
-  public ItemsJNIImpl(int brokerTicket, boolean isNew)
+  public ItemsJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(brokerTicket, isNew);
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -26,14 +26,14 @@ public class LibTabSettingAttJNIImpl extends com.lanvebex.InfInterfaces.SettingC
     }
   }
 
-  public LibTabSettingAttJNIImpl(int brokerTicket)
+  public LibTabSettingAttJNIImpl(int nativeHandle)
   {
-    super(brokerTicket);
+    super(nativeHandle);
   }
 
-  public LibTabSettingAttJNIImpl(int brokerTicket, boolean isNew)
+  public LibTabSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(brokerTicket, isNew);
+    super(nativeHandle, refmgmt);
   }
 
   public String getRMIClassName() 

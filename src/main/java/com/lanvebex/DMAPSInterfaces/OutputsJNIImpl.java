@@ -23,11 +23,11 @@ static {
       throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIProcessTypeLib", "CATJNIProcessTypeLib"));
     }
 }
-public OutputsJNIImpl (int dummy){
-  super(dummy);
+public OutputsJNIImpl (int nativeHandle){
+  super(nativeHandle);
 }
-public OutputsJNIImpl (int dummy,boolean isAddRefRequired){
-  super(dummy,isAddRefRequired);
+public OutputsJNIImpl (int nativeHandle,boolean refmgmt){
+  super(nativeHandle,refmgmt);
 }
 /**
  * Names the RMI counterpart as a plain string, so renaming OutputsRMI is not caught at compile

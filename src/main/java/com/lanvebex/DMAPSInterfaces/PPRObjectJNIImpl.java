@@ -15,11 +15,11 @@ static {
       throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIProcessTypeLib", "CATJNIProcessTypeLib"));
     }
 }
-public PPRObjectJNIImpl (int dummy){
-  super(dummy);
+public PPRObjectJNIImpl (int nativeHandle){
+  super(nativeHandle);
 }
-public PPRObjectJNIImpl (int dummy,boolean isAddRefRequired){
-  super(dummy,isAddRefRequired);
+public PPRObjectJNIImpl (int nativeHandle,boolean refmgmt){
+  super(nativeHandle,refmgmt);
 }
 public java.lang.String getRMIClassName(){
   // Must match the PPRObjectRMI class name exactly; the string is not checked at compile time.

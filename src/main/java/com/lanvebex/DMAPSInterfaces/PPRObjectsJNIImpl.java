@@ -13,11 +13,11 @@ static {
       throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIProcessTypeLib", "CATJNIProcessTypeLib"));
     }
 }
-public PPRObjectsJNIImpl (int dummy){
-  super(dummy);
+public PPRObjectsJNIImpl (int nativeHandle){
+  super(nativeHandle);
 }
-public PPRObjectsJNIImpl (int dummy,boolean isAddRefRequired){
-  super(dummy,isAddRefRequired);
+public PPRObjectsJNIImpl (int nativeHandle,boolean refmgmt){
+  super(nativeHandle,refmgmt);
 }
 public java.lang.String getRMIClassName(){
   // Names PPRObjectsRMI as a plain string, unchecked at compile time.

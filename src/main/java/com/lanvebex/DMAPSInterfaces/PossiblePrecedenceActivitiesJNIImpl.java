@@ -12,11 +12,11 @@ static {
       throw new UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIProcessTypeLib", "CATJNIProcessTypeLib"));
     }
 }
-public PossiblePrecedenceActivitiesJNIImpl (int dummy){
-  super(dummy);
+public PossiblePrecedenceActivitiesJNIImpl (int nativeHandle){
+  super(nativeHandle);
 }
-public PossiblePrecedenceActivitiesJNIImpl (int dummy,boolean isAddRefRequired){
-  super(dummy,isAddRefRequired);
+public PossiblePrecedenceActivitiesJNIImpl (int nativeHandle,boolean refmgmt){
+  super(nativeHandle,refmgmt);
 }
 /**
  * Adds no methods of its own. Collection calls come from ActivitiesJNIImpl, and only the RMI class

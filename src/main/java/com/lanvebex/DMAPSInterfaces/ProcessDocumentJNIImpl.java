@@ -36,15 +36,15 @@ public class ProcessDocumentJNIImpl
     }
 
     /**
-     * handle is passed to the superclass unchanged; this class adds no fields of its own.
+     * nativeHandle is passed to the superclass unchanged; this class adds no fields of its own.
      */
-    public ProcessDocumentJNIImpl(int   handle)
+    public ProcessDocumentJNIImpl(int   nativeHandle)
     {
-        super( handle);
+        super( nativeHandle);
     }
-    public ProcessDocumentJNIImpl(int handle, boolean is64bits)
+    public ProcessDocumentJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, is64bits);
+        super(nativeHandle, refmgmt);
     }
     /**
      * This plain string must match the fully qualified name of the RMI counterpart. Renaming that

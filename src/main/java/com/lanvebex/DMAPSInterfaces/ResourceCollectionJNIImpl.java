@@ -32,15 +32,15 @@ public class ResourceCollectionJNIImpl
     }
 
     /**
-     * handle is passed to the superclass unchanged.
+     * nativeHandle is passed to the superclass unchanged.
      */
-    public ResourceCollectionJNIImpl(int   handle)
+    public ResourceCollectionJNIImpl(int   nativeHandle)
     {
-        super( handle);
+        super( nativeHandle);
     }
-    public ResourceCollectionJNIImpl(int handle, boolean is64bits)
+    public ResourceCollectionJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, is64bits);
+        super(nativeHandle, refmgmt);
     }
     /**
      * This must name the RMI counterpart exactly, since it is only a string.

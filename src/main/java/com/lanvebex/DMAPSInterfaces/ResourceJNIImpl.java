@@ -33,15 +33,15 @@ public class ResourceJNIImpl
     }
 
     /**
-     * handle and, in the second constructor, is64bits go straight to the superclass.
+     * nativeHandle and, in the second constructor, refmgmt go straight to the superclass.
      */
-    public ResourceJNIImpl(int   handle)
+    public ResourceJNIImpl(int   nativeHandle)
     {
-        super( handle);
+        super( nativeHandle);
     }
-    public ResourceJNIImpl(int handle, boolean is64bits)
+    public ResourceJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, is64bits);
+        super(nativeHandle, refmgmt);
     }
     /**
      * This string must stay in step with the name of the RMI class.

@@ -32,15 +32,15 @@ public class Resources2JNIImpl
     }
 
     /**
-     * handle is passed unchanged to the superclass.
+     * nativeHandle is passed unchanged to the superclass.
      */
-    public Resources2JNIImpl(int   handle)
+    public Resources2JNIImpl(int   nativeHandle)
     {
-        super( handle);
+        super( nativeHandle);
     }
-    public Resources2JNIImpl(int handle, boolean is64bits)
+    public Resources2JNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, is64bits);
+        super(nativeHandle, refmgmt);
     }
     /**
      * This must match the RMI class name exactly.

@@ -24,14 +24,14 @@ public class ResourcesJNIImpl extends CollectionJNIImpl  implements Resources
   }
 
   // Constructor
-  public ResourcesJNIImpl(int adr)
+  public ResourcesJNIImpl(int nativeHandle)
   {
-    super(adr);
+    super(nativeHandle);
   }
 
-  public ResourcesJNIImpl(int adr, boolean fromC)
+  public ResourcesJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(adr,fromC);
+    super(nativeHandle,refmgmt);
   }
 
   // Returns the corresponding RMI class name

@@ -15,9 +15,9 @@ public class TreeTabSettingAttJNIImpl extends SettingControllerJNIImpl implement
         }
     }
 
-    public TreeTabSettingAttJNIImpl(int dispPtr) { super(dispPtr); }
+    public TreeTabSettingAttJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public TreeTabSettingAttJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public TreeTabSettingAttJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.DMAPSInterfaces.TreeTabSettingAttRMI"; }
 

@@ -16,21 +16,21 @@ public class PathFinderJNIImpl extends AnyObjectJNIImpl implements PathFinder
 {
     /**
      * Constructor
-     *   @param        instanceAddr (int)  : Address of the new object
-     *   @param bBuildLocalRMI (boolean)  : true : build RMI on the client
-     *                                      false : NO RMI on the client
+     *   @param        nativeHandle (int)  : Address of the new object
+     *   @param refmgmt (boolean)  : true : this wrapper holds a reference on the host's object
+     *                                      false : it holds none
      */
-    public PathFinderJNIImpl( int instanceAddr )
+    public PathFinderJNIImpl( int nativeHandle )
     {
-        super( instanceAddr );
+        super( nativeHandle );
     }
     /**
-     * Passes bBuildLocalRMI straight to AnyObjectJNIImpl. The one-argument constructor leaves that
+     * Passes refmgmt straight to AnyObjectJNIImpl. The one-argument constructor leaves that
      * choice to the superclass.
      */
-    public PathFinderJNIImpl( int instanceAddr, boolean bBuildLocalRMI)
+    public PathFinderJNIImpl( int nativeHandle, boolean refmgmt)
     {
-        super( instanceAddr, bBuildLocalRMI );
+        super( nativeHandle, refmgmt );
     }
 
     /**

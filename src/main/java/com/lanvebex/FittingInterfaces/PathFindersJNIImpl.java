@@ -15,17 +15,17 @@ public class PathFindersJNIImpl extends CollectionJNIImpl implements PathFinders
 {
     /**
      * Constructor
-     *   @param        instanceAddr (int)  : Address of the new object
-     *   @param bBuildLocalRMI (boolean)  : true : build RMI on the client
-     *                                      false : NO RMI on the client
+     *   @param        nativeHandle (int)  : Address of the new object
+     *   @param refmgmt (boolean)  : true : this wrapper holds a reference on the host's object
+     *                                      false : it holds none
      */
-    public PathFindersJNIImpl( int instanceAddr )
+    public PathFindersJNIImpl( int nativeHandle )
     {
-        super( instanceAddr );
+        super( nativeHandle );
     }
-    public PathFindersJNIImpl( int instanceAddr, boolean bBuildLocalRMI)
+    public PathFindersJNIImpl( int nativeHandle, boolean refmgmt)
     {
-        super( instanceAddr, bBuildLocalRMI );
+        super( nativeHandle, refmgmt );
     }
 
     /**

@@ -21,9 +21,9 @@ public class SampledJNIImpl extends AnyObjectJNIImpl implements Sampled
         }
     }
 
-    public SampledJNIImpl(int dispPtr) { super(dispPtr); }
+    public SampledJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public SampledJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public SampledJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.FittingInterfaces.SampledRMI"; }
 

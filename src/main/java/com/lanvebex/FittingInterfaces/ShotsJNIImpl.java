@@ -15,9 +15,9 @@ public class ShotsJNIImpl extends CollectionJNIImpl implements Shots
         }
     }
 
-    public ShotsJNIImpl(int dispPtr) { super(dispPtr); }
+    public ShotsJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public ShotsJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public ShotsJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.FittingInterfaces.ShotsRMI"; }
 

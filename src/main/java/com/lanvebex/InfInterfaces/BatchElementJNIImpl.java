@@ -18,15 +18,15 @@ public class BatchElementJNIImpl extends AnyObjectJNIImpl implements BatchElemen
    /**
     * JNIImpl generic constructor.
     */
-   public BatchElementJNIImpl(int comp)
+   public BatchElementJNIImpl(int nativeHandle)
    {
-      // comp is passed through unchanged; its meaning is defined by AnyObjectJNIImpl.
-      super(comp);
+      // nativeHandle is passed through unchanged; its meaning is defined by AnyObjectJNIImpl.
+      super(nativeHandle);
    }
 
-   public BatchElementJNIImpl(int comp, boolean testComp)
+   public BatchElementJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(comp, testComp);
+      super(nativeHandle, refmgmt);
    }
 
    /**

@@ -28,15 +28,15 @@ public class BatchElementsJNIImpl extends CollectionJNIImpl
         }
     }
 
-    public BatchElementsJNIImpl( int ptr )
+    public BatchElementsJNIImpl( int nativeHandle )
     {
-        super( ptr );
+        super( nativeHandle );
     }
 
 
-    public BatchElementsJNIImpl( int ptr , boolean hold_on)
+    public BatchElementsJNIImpl( int nativeHandle , boolean refmgmt)
     {
-        super( ptr , hold_on);
+        super( nativeHandle , refmgmt);
     }
 
 

@@ -30,9 +30,9 @@ public class BatchJNIImpl extends AnyObjectJNIImpl
         }
     }
 
-    public BatchJNIImpl( int ptr )
+    public BatchJNIImpl( int nativeHandle )
     {
-        super( ptr );
+        super( nativeHandle );
     }
 
 
@@ -40,9 +40,9 @@ public class BatchJNIImpl extends AnyObjectJNIImpl
      * Both constructors only forward to AnyObjectJNIImpl, and this class keeps no fields of its
      * own.
      */
-    public BatchJNIImpl( int ptr , boolean hold_on)
+    public BatchJNIImpl( int nativeHandle , boolean refmgmt)
     {
-        super( ptr , hold_on);
+        super( nativeHandle , refmgmt);
     }
 
 

@@ -28,15 +28,15 @@ public class BatchLogJNIImpl extends AnyObjectJNIImpl
         }
     }
 
-    public BatchLogJNIImpl( int ptr )
+    public BatchLogJNIImpl( int nativeHandle )
     {
-        super( ptr );
+        super( nativeHandle );
     }
 
 
-    public BatchLogJNIImpl( int ptr , boolean hold_on)
+    public BatchLogJNIImpl( int nativeHandle , boolean refmgmt)
     {
-        super( ptr , hold_on);
+        super( nativeHandle , refmgmt);
     }
 
 

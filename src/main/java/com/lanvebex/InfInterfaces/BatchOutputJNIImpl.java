@@ -23,8 +23,8 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIInfTypeLib","CATJNIInfTypeLib"));
         }
     }
-    public BatchOutputJNIImpl(int unk) { super(unk); }
-    public BatchOutputJNIImpl(int unk, boolean addRef) { super(unk, addRef); }
+    public BatchOutputJNIImpl(int nativeHandle) { super(nativeHandle); }
+    public BatchOutputJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     /**
      * Must give the exact fully qualified name of the RMI counterpart, BatchOutputRMI in this

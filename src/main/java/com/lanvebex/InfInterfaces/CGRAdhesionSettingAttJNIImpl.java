@@ -36,19 +36,19 @@ public class CGRAdhesionSettingAttJNIImpl extends SettingControllerJNIImpl imple
     }
 
     /**
-     * iUseCount is passed unchanged to SettingControllerJNIImpl.
+     * nativeHandle is passed unchanged to SettingControllerJNIImpl.
      */
-    public CGRAdhesionSettingAttJNIImpl(int iUseCount)
+    public CGRAdhesionSettingAttJNIImpl(int nativeHandle)
     {
-        super(iUseCount);
+        super(nativeHandle);
     }
 
     /**
-     * As above, with the constant flag also passed through to the superclass.
+     * As above, with the refmgmt flag also passed through to the superclass.
      */
-    public CGRAdhesionSettingAttJNIImpl(int iUseCount , boolean constant)
+    public CGRAdhesionSettingAttJNIImpl(int nativeHandle , boolean refmgmt)
     {
-        super(iUseCount,constant);
+        super(nativeHandle,refmgmt);
     }
 
     /**

@@ -36,17 +36,17 @@ public class CacheSettingAttJNIImpl extends SettingControllerJNIImpl implements 
 	 * The handle is passed to SettingControllerJNIImpl unchanged; this class keeps no state of its
 	 * own.
 	 */
-	public CacheSettingAttJNIImpl(int stubImpl)
+	public CacheSettingAttJNIImpl(int nativeHandle)
     {
-        super(stubImpl);
+        super(nativeHandle);
     } 
 
     /**
      * The handle and the ownership flag both go to the superclass as given.
      */
-    public CacheSettingAttJNIImpl(int stubImpl, boolean ownsStubImpl)
+    public CacheSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(stubImpl, ownsStubImpl);
+        super(nativeHandle, refmgmt);
     } 
 
     public String getRMIClassName()

@@ -31,21 +31,21 @@ public class Camera2DJNIImpl extends CameraJNIImpl implements Camera2D
 
     /**
      * Create an implementation of the integrated Camera2D.
-     * @param handle (int)
+     * @param nativeHandle (int)
      */
-    public Camera2DJNIImpl(int handle)
+    public Camera2DJNIImpl(int nativeHandle)
     {
-        super(handle);
+        super(nativeHandle);
     }
 
     /**
      * Create an implementation of the integrated Camera2D.
-     * @param handle (int)
-     * @param implemented (boolean)
+     * @param nativeHandle (int)
+     * @param refmgmt (boolean)
      */
-    public Camera2DJNIImpl(int handle, boolean implemented)
+    public Camera2DJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, implemented);
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -31,21 +31,21 @@ public class Camera3DJNIImpl extends CameraJNIImpl implements Camera3D
 
     /**
      * Create an implementation of the integrated Camera3D.
-     * @param handle (int)
+     * @param nativeHandle (int)
      */
-    public Camera3DJNIImpl(int handle)
+    public Camera3DJNIImpl(int nativeHandle)
     {
-        super(handle);
+        super(nativeHandle);
     }
 
     /**
      * Create an implementation of the integrated Camera3D.
-     * @param handle (int)
-     * @param implemented (boolean)
+     * @param nativeHandle (int)
+     * @param refmgmt (boolean)
      */
-    public Camera3DJNIImpl(int handle, boolean implemented)
+    public Camera3DJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, implemented);
+        super(nativeHandle, refmgmt);
     }
 
     /**

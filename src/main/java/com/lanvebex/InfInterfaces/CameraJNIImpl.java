@@ -21,14 +21,14 @@ public class CameraJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl i
         
 	}
 
-	public CameraJNIImpl(int cppObjPtr)
+	public CameraJNIImpl(int nativeHandle)
 	{
-		super(cppObjPtr) ;
+		super(nativeHandle) ;
 		
 	}
-	public CameraJNIImpl(int cppObjPtr, boolean ownRefs)
+	public CameraJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(cppObjPtr, ownRefs) ;
+		super(nativeHandle, refmgmt) ;
 		
 	}
 

@@ -24,14 +24,14 @@ public class CamerasJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImpl
         
 	}
 
-	public CamerasJNIImpl(int cppObjPtr)
+	public CamerasJNIImpl(int nativeHandle)
 	{
-		super(cppObjPtr) ;
+		super(nativeHandle) ;
 		
 	}
-	public CamerasJNIImpl(int cppObjPtr, boolean ownRefs)
+	public CamerasJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(cppObjPtr, ownRefs) ;
+		super(nativeHandle, refmgmt) ;
 		
 	}
 

@@ -27,13 +27,13 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
       throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIInfTypeLib", "CATJNIInfTypeLib"));
     }
   }
-  public CollectionJNIImpl(int value)
+  public CollectionJNIImpl(int nativeHandle)
   {
-    super(value);
+    super(nativeHandle);
   }
-  public CollectionJNIImpl(int value, boolean isLocalServer)
+  public CollectionJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(value, isLocalServer);
+    super(nativeHandle, refmgmt);
   }
   /**
    * The RMI class name is a string literal, so renaming that class requires changing this text as

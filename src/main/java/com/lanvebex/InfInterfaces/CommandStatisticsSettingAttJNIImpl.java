@@ -19,14 +19,14 @@ implements com.lanvebex.InfInterfaces.CommandStatisticsSettingAtt
         }
     }
     
-    public CommandStatisticsSettingAttJNIImpl(int verid)
+    public CommandStatisticsSettingAttJNIImpl(int nativeHandle)
     {
-        super(verid);
+        super(nativeHandle);
     }
     
-    public CommandStatisticsSettingAttJNIImpl(int verid, boolean needsaddref)
+    public CommandStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(verid, needsaddref);
+        super(nativeHandle, refmgmt);
     }
     
     /**

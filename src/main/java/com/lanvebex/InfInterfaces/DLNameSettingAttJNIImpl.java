@@ -26,17 +26,17 @@ implements com.lanvebex.InfInterfaces.DLNameSettingAtt
     }
     
     /**
-     * Both constructors pass verid, and needsaddref where given, unchanged to
+     * Both constructors pass nativeHandle, and refmgmt where given, unchanged to
      * SettingControllerJNIImpl. Nothing else is set here.
      */
-    public DLNameSettingAttJNIImpl(int verid)
+    public DLNameSettingAttJNIImpl(int nativeHandle)
     {
-        super(verid);
+        super(nativeHandle);
     }
     
-    public DLNameSettingAttJNIImpl(int verid, boolean needsaddref)
+    public DLNameSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(verid, needsaddref);
+        super(nativeHandle, refmgmt);
     }
     
     /**

@@ -25,13 +25,13 @@ public class DisconnectionSettingAttJNIImpl extends SettingControllerJNIImpl imp
   }
 
 
-  public DisconnectionSettingAttJNIImpl(int ptr) {
-    super(ptr);
+  public DisconnectionSettingAttJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
 
-  public DisconnectionSettingAttJNIImpl(int ptr,boolean parentNeedsIUnknown2) {
-    super(ptr,parentNeedsIUnknown2);
+  public DisconnectionSettingAttJNIImpl(int nativeHandle,boolean refmgmt) {
+    super(nativeHandle,refmgmt);
   }
 
   /**

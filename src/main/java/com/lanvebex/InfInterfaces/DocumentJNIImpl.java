@@ -29,17 +29,17 @@ static {
 }
 
     /**
-     * classEnum goes unchanged to the superclass.
+     * nativeHandle goes unchanged to the superclass.
      */
-    public DocumentJNIImpl(int classEnum){
-     super(classEnum);
+    public DocumentJNIImpl(int nativeHandle){
+     super(nativeHandle);
         }
 
     /**
-     * Same as above, with extendableBase also passed through to the superclass.
+     * Same as above, with refmgmt also passed through to the superclass.
      */
-    public DocumentJNIImpl(int classEnum, boolean extendableBase){
-        super(classEnum, extendableBase);
+    public DocumentJNIImpl(int nativeHandle, boolean refmgmt){
+        super(nativeHandle, refmgmt);
         
         }         
 

@@ -39,17 +39,18 @@ public class DocumentationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 	}
 
     /**
-     * isNull is passed unchanged to SettingControllerJNIImpl, which gives it its meaning.
+     * nativeHandle is passed unchanged to SettingControllerJNIImpl, which gives it its meaning.
      */
-    public DocumentationSettingAttJNIImpl(int isNull) {
-        super(isNull);
+    public DocumentationSettingAttJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
 
     /**
-     * dummy is passed on unchanged; it only selects the matching superclass constructor.
+     * refmgmt is passed on unchanged; it tells whether this wrapper holds a reference on the host's
+     * object.
      */
-    public DocumentationSettingAttJNIImpl(int isNull, boolean dummy) {
-        super(isNull, dummy);
+    public DocumentationSettingAttJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }	
 
 	/**

@@ -17,17 +17,17 @@ public class DocumentsJNIImpl extends CollectionJNIImpl implements Documents
     * Wraps the native object at the given variant index; the index is handed unchanged to
     * CollectionJNIImpl.
     */
-   public DocumentsJNIImpl(int variantIndex)
+   public DocumentsJNIImpl(int nativeHandle)
    {
-      super(variantIndex);
+      super(nativeHandle);
    }
 
    /**
-    * @param childInstance true if the implementation is a subclass
+    * @param refmgmt true if this wrapper holds a reference on the host's object
     */
-   public DocumentsJNIImpl(int variantIndex, boolean childInstance)
+   public DocumentsJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(variantIndex, childInstance);
+      super(nativeHandle, refmgmt);
    }
 
    /**

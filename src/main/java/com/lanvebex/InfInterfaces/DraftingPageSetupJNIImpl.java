@@ -15,17 +15,17 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
    /**
     * Wraps the native object at the given variant index, passed unchanged to PageSetupJNIImpl.
     */
-   public DraftingPageSetupJNIImpl(int variantIndex)
+   public DraftingPageSetupJNIImpl(int nativeHandle)
    {
-      super(variantIndex);
+      super(nativeHandle);
    }
 
    /**
-    * @param childInstance true if the implementation is a subclass
+    * @param refmgmt true if this wrapper holds a reference on the host's object
     */
-   public DraftingPageSetupJNIImpl(int variantIndex, boolean childInstance)
+   public DraftingPageSetupJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(variantIndex, childInstance);
+      super(nativeHandle, refmgmt);
    }
 
    /**

@@ -471,13 +471,13 @@ public class ErrorlogStatisticsSettingAttJNIImpl extends GeneralStatisticsSettin
     /**
      * Both constructors only pass their arguments on to the superclass.
      */
-    public ErrorlogStatisticsSettingAttJNIImpl(int deferred)
+    public ErrorlogStatisticsSettingAttJNIImpl(int nativeHandle)
     {
-        super(deferred);
+        super(nativeHandle);
     }
 
-    public ErrorlogStatisticsSettingAttJNIImpl(int solveur, boolean deferred)
+    public ErrorlogStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(solveur, deferred);
+        super(nativeHandle, refmgmt);
     }
 }

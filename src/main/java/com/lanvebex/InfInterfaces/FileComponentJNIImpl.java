@@ -26,14 +26,14 @@ public class FileComponentJNIImpl extends AnyObjectJNIImpl implements com.lanveb
         }
     }
 
-    public FileComponentJNIImpl( int hInterface )
+    public FileComponentJNIImpl( int nativeHandle )
     {
-        super( hInterface );
+        super( nativeHandle );
     }
 
-    public FileComponentJNIImpl( int hInterface, boolean canKeepAlive )
+    public FileComponentJNIImpl( int nativeHandle, boolean refmgmt )
     {
-        super( hInterface, canKeepAlive );
+        super( nativeHandle, refmgmt );
     }
 
     /**

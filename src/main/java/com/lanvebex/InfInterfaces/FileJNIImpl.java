@@ -25,14 +25,14 @@ public class FileJNIImpl extends FileComponentJNIImpl implements com.lanvebex.In
         }
     }
 
-    public FileJNIImpl( int hInterface )
+    public FileJNIImpl( int nativeHandle )
     {
-        super( hInterface );
+        super( nativeHandle );
     }
 
-    public FileJNIImpl( int hInterface, boolean canKeepAlive )
+    public FileJNIImpl( int nativeHandle, boolean refmgmt )
     {
-        super( hInterface, canKeepAlive );
+        super( nativeHandle, refmgmt );
     }
 
     /**

@@ -26,14 +26,14 @@ public class FileSystemJNIImpl extends AnyObjectJNIImpl implements com.lanvebex.
         }
     }
 
-    public FileSystemJNIImpl( int hInterface )
+    public FileSystemJNIImpl( int nativeHandle )
     {
-        super( hInterface );
+        super( nativeHandle );
     }
 
-    public FileSystemJNIImpl( int hInterface, boolean canKeepAlive )
+    public FileSystemJNIImpl( int nativeHandle, boolean refmgmt )
     {
-        super( hInterface, canKeepAlive );
+        super( nativeHandle, refmgmt );
     }
 
     /**

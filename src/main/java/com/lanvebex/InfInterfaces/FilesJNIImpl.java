@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
  */
 public class FilesJNIImpl extends CollectionJNIImpl implements Files 
 {
-	public FilesJNIImpl(int sharingMode) 
+	public FilesJNIImpl(int nativeHandle) 
 	{
-		super(sharingMode);
+		super(nativeHandle);
 	}
 
-	public FilesJNIImpl(int sharingMode, boolean isTypeLibObject) 
+	public FilesJNIImpl(int nativeHandle, boolean refmgmt) 
 	{
-		super(sharingMode, isTypeLibObject);
+		super(nativeHandle, refmgmt);
 	}
 
 	/** Name of the RMI class matching this object */

@@ -12,14 +12,14 @@ import java.lang.reflect.Method;
  */
 public class FolderJNIImpl extends FileComponentJNIImpl implements Folder 
 {
-	public FolderJNIImpl(int sharingMode) 
+	public FolderJNIImpl(int nativeHandle) 
 	{
-		super(sharingMode);
+		super(nativeHandle);
 	}
 
-	public FolderJNIImpl(int sharingMode, boolean isTypeLibObject) 
+	public FolderJNIImpl(int nativeHandle, boolean refmgmt) 
 	{
-		super(sharingMode, isTypeLibObject);
+		super(nativeHandle, refmgmt);
 	}
 
 	/** Name of the RMI class matching this object */

@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
  */
 public class FoldersJNIImpl extends CollectionJNIImpl implements Folders 
 {
-	public FoldersJNIImpl(int sharingMode) 
+	public FoldersJNIImpl(int nativeHandle) 
 	{
-		super(sharingMode);
+		super(nativeHandle);
 	}
 
-	public FoldersJNIImpl(int sharingMode, boolean isTypeLibObject) 
+	public FoldersJNIImpl(int nativeHandle, boolean refmgmt) 
 	{
-		super(sharingMode, isTypeLibObject);
+		super(nativeHandle, refmgmt);
 	}
 
 	/** Name of the RMI class matching this object */

@@ -35,19 +35,19 @@ public class GeneralSessionSettingAttJNIImpl extends SettingControllerJNIImpl im
   /**
    * Creates a new instance of GeneralSessionSettingAttJNIImpl.
    */
-  public GeneralSessionSettingAttJNIImpl(int addr)
+  public GeneralSessionSettingAttJNIImpl(int nativeHandle)
   {
-    // addr is handed to the superclass unchanged; this class keeps no copy of it.
-    super(addr);
+    // nativeHandle is handed to the superclass unchanged; this class keeps no copy of it.
+    super(nativeHandle);
   }
 
   /*
    * Constructs a new non Auto instance of GeneralSessionSettingAttJNIImpl.
    */
-  public GeneralSessionSettingAttJNIImpl(int addr, boolean autoDelete)
+  public GeneralSessionSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    // autoDelete is forwarded as is; this class does not read it.
-    super(addr, autoDelete);
+    // refmgmt is forwarded as is; this class does not read it.
+    super(nativeHandle, refmgmt);
   }
  
   /**

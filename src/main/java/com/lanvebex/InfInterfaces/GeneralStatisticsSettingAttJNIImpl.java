@@ -35,11 +35,11 @@ public class GeneralStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl
     * Both constructors pass their arguments unchanged to SettingControllerJNIImpl, where their
     * meaning is defined.
     */
-   public GeneralStatisticsSettingAttJNIImpl(int i) {
-      super(i);
+   public GeneralStatisticsSettingAttJNIImpl(int nativeHandle) {
+      super(nativeHandle);
    }
-   public GeneralStatisticsSettingAttJNIImpl(int i, boolean b) {
-      super(i, b);
+   public GeneralStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt) {
+      super(nativeHandle, refmgmt);
    }
 
 

@@ -28,14 +28,14 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
     }
   }
 
-  public GlobalStatisticsSettingAttJNIImpl(int iTargetIPtr_p)
+  public GlobalStatisticsSettingAttJNIImpl(int nativeHandle)
   {
-    super(iTargetIPtr_p);
+    super(nativeHandle);
   }
 
-  public GlobalStatisticsSettingAttJNIImpl(int iTargetIPtr_p, boolean ioDirectInterface_p)
+  public GlobalStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(iTargetIPtr_p, ioDirectInterface_p);
+    super(nativeHandle, refmgmt);
   }
 
   // Return the corresponding RMI class name (for rmi call)

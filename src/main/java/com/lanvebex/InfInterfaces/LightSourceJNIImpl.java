@@ -23,14 +23,14 @@ public class LightSourceJNIImpl extends AnyObjectJNIImpl  implements com.lanvebe
 		}
 	}
 	
-	public LightSourceJNIImpl(int pADispatch)	
+	public LightSourceJNIImpl(int nativeHandle)	
 	{
-		super(pADispatch );
+		super(nativeHandle );
 	}
 	
-	public LightSourceJNIImpl( int pADispatch, boolean ignore )	
+	public LightSourceJNIImpl( int nativeHandle, boolean refmgmt )	
 	{
-		super( pADispatch, ignore );
+		super( nativeHandle, refmgmt );
 	}
 	
    /**

@@ -23,14 +23,14 @@ public class LightSourcesJNIImpl extends CollectionJNIImpl  implements com.lanve
 		}
 	}
 	
-	public LightSourcesJNIImpl(int pADispatch)	
+	public LightSourcesJNIImpl(int nativeHandle)	
 	{
-		super(pADispatch );
+		super(nativeHandle );
 	}
 	
-	public LightSourcesJNIImpl( int pADispatch, boolean ignore )	
+	public LightSourcesJNIImpl( int nativeHandle, boolean refmgmt )	
 	{
-		super( pADispatch, ignore );
+		super( nativeHandle, refmgmt );
 	}
 	
    public String getRMIClassName()

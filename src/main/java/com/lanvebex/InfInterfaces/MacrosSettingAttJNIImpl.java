@@ -34,13 +34,13 @@ public class MacrosSettingAttJNIImpl extends SettingControllerJNIImpl implements
 
   // Constructors
   // ------------
-  public MacrosSettingAttJNIImpl(int ptr)
+  public MacrosSettingAttJNIImpl(int nativeHandle)
   {
-    super(ptr);
+    super(nativeHandle);
   }
-  public MacrosSettingAttJNIImpl(int ptr, boolean ref)
+  public MacrosSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(ptr, ref);
+    super(nativeHandle, refmgmt);
   }
   // Methods
   // -------

@@ -34,13 +34,13 @@ public class MailJNIImpl extends AnyObjectJNIImpl implements Mail
 
   // Constructors
   // ------------
-  public MailJNIImpl(int ptr)
+  public MailJNIImpl(int nativeHandle)
   {
-    super(ptr);
+    super(nativeHandle);
   }
-  public MailJNIImpl(int ptr, boolean ref)
+  public MailJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(ptr, ref);
+    super(nativeHandle, refmgmt);
   }
   // Methods
   // -------

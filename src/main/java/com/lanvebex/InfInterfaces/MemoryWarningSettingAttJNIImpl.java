@@ -36,22 +36,22 @@ public class MemoryWarningSettingAttJNIImpl  extends SettingControllerJNIImpl
 
 	/**
 	* Constructs a MemoryWarningSettingAtt from an existing CNext MemoryWarningSettingAtt pointer
-	* @param iCNextPointer CNext MemoryWarningSettingAtt pointer
+	* @param nativeHandle CNext MemoryWarningSettingAtt pointer
 	*/
-	public MemoryWarningSettingAttJNIImpl(int iCNextPointer) 
+	public MemoryWarningSettingAttJNIImpl(int nativeHandle) 
 	{
 		// The int pointer is handed to the superclass, which holds it.
-		super(iCNextPointer);
+		super(nativeHandle);
 	}
 
 	/**
 	* Constructs a MemoryWarningSettingAtt wrapper.
-	* @param iCNextPointer CNext MemoryWarningSettingAtt pointer
-	* @param iDirectCall flag passed on to the superclass constructor
+	* @param nativeHandle CNext MemoryWarningSettingAtt pointer
+	* @param refmgmt flag passed on to the superclass constructor
 	*/
-	public MemoryWarningSettingAttJNIImpl(int iCNextPointer, boolean iDirectCall)
+	public MemoryWarningSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iCNextPointer, iDirectCall);
+		super(nativeHandle, refmgmt);
 	}
 
         /**

@@ -23,15 +23,15 @@ public class ModelElementJNIImpl extends CATBaseDispatchJNIImpl implements Model
       }
    } 
 
-   public ModelElementJNIImpl(int aCNextPointer) { 
-      super(aCNextPointer); 
+   public ModelElementJNIImpl(int nativeHandle) { 
+      super(nativeHandle); 
    } 
 
    /**
-    * isLinkModel is passed unchanged to the superclass.
+    * refmgmt is passed unchanged to the superclass.
     */
-   public ModelElementJNIImpl(int aPointer, boolean isLinkModel) { 
-      super(aPointer, isLinkModel);
+   public ModelElementJNIImpl(int nativeHandle, boolean refmgmt) { 
+      super(nativeHandle, refmgmt);
    } 
 
    public  String getRMIClassName()

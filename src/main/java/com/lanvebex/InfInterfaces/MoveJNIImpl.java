@@ -20,14 +20,14 @@ public native Move _MovableObject() throws com.lanvebex.javabridge.ScriptExcepti
 public native  void _Apply(Object[] iMove) throws com.lanvebex.javabridge.ScriptException;
 
 
-  public MoveJNIImpl(int ptr)
+  public MoveJNIImpl(int nativeHandle)
   {
-    super(ptr);
+    super(nativeHandle);
   }
 
-  public MoveJNIImpl(int ptr, boolean java)
+  public MoveJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(ptr,java);
+    super(nativeHandle,refmgmt);
   }
 
   public    String    getRMIClassName()

@@ -20,14 +20,14 @@ public native boolean _MemUse() throws com.lanvebex.javabridge.ScriptException;
 public native  void _MemUse(boolean iMemUse) throws com.lanvebex.javabridge.ScriptException;
 
 
-  public PCSStatisticsSettingAttJNIImpl(int ptr)
+  public PCSStatisticsSettingAttJNIImpl(int nativeHandle)
   {
-    super(ptr);
+    super(nativeHandle);
   }
 
-  public PCSStatisticsSettingAttJNIImpl(int ptr, boolean java)
+  public PCSStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(ptr,java);
+    super(nativeHandle,refmgmt);
   }
 
   public    String    getRMIClassName()

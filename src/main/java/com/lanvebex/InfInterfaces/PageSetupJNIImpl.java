@@ -30,14 +30,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
    * This constructor builds a native-backed instance. The int handle goes to the superclass
    * unchanged and is not checked here.
    */
-  public PageSetupJNIImpl(int ptr) {
-    super(ptr);
+  public PageSetupJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   /**
    * Both arguments go straight to the superclass constructor. This class adds no state of its own.
    */
-  public PageSetupJNIImpl(int fromRMI, boolean fromRMIConstructor) {
-    super(fromRMI, fromRMIConstructor);
+  public PageSetupJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -26,13 +26,13 @@ public class PositionJNIImpl extends MoveJNIImpl
       }
    }
    
-   public PositionJNIImpl(int impl)
+   public PositionJNIImpl(int nativeHandle)
    {
-      super(impl);
+      super(nativeHandle);
    }  
-   public PositionJNIImpl(int impl, boolean fromMainThread)
+   public PositionJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(impl, fromMainThread);
+      super(nativeHandle, refmgmt);
    }
    /**
     * This must name the RMI class that implements the same Position interface.

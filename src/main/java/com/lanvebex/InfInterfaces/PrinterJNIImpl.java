@@ -22,13 +22,13 @@ public class PrinterJNIImpl extends AnyObjectJNIImpl
       }
    }
    
-   public PrinterJNIImpl(int impl)
+   public PrinterJNIImpl(int nativeHandle)
    {
-      super(impl);
+      super(nativeHandle);
    }  
-   public PrinterJNIImpl(int impl, boolean fromMainThread)
+   public PrinterJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(impl, fromMainThread);
+      super(nativeHandle, refmgmt);
    }
    /**
     * This must name the RMI class that implements the same Printer interface.

@@ -22,13 +22,13 @@ public class PrintersJNIImpl extends CollectionJNIImpl
       }
    }
    
-   public PrintersJNIImpl(int impl)
+   public PrintersJNIImpl(int nativeHandle)
    {
-      super(impl);
+      super(nativeHandle);
    }  
-   public PrintersJNIImpl(int impl, boolean fromMainThread)
+   public PrintersJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(impl, fromMainThread);
+      super(nativeHandle, refmgmt);
    }
    public String getRMIClassName() { return "com.lanvebex.InfInterfaces.PrintersRMI"; }
 

@@ -34,16 +34,16 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
    }
 
    /**
-    * Passes usedInJava through unchanged; this class adds no state of its own.
+    * Passes nativeHandle through unchanged; this class adds no state of its own.
     */
-   public PrintersSettingAttJNIImpl(int usedInJava)
+   public PrintersSettingAttJNIImpl(int nativeHandle)
    {
-      super(usedInJava);
+      super(nativeHandle);
    }
 
-   public PrintersSettingAttJNIImpl(int usedInJava, boolean dummy)
+   public PrintersSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(usedInJava,dummy);
+      super(nativeHandle,refmgmt);
    }
 
    /**

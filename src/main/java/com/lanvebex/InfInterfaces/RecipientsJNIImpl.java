@@ -23,14 +23,14 @@ public class RecipientsJNIImpl extends AnyObjectJNIImpl implements com.lanvebex.
 		}
 	}
 
-	public RecipientsJNIImpl( int identifier )
+	public RecipientsJNIImpl( int nativeHandle )
 	{
-		super(identifier);
+		super(nativeHandle);
 	}
 
-	public RecipientsJNIImpl( int identifier, boolean doAddRef )
+	public RecipientsJNIImpl( int nativeHandle, boolean refmgmt )
 	{
-		super(identifier,doAddRef);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

@@ -21,14 +21,14 @@ public class ReferenceJNIImpl extends AnyObjectJNIImpl implements com.lanvebex.I
 		}
 	}
 
-	public ReferenceJNIImpl( int identifier )
+	public ReferenceJNIImpl( int nativeHandle )
 	{
-		super(identifier);
+		super(nativeHandle);
 	}
 
-	public ReferenceJNIImpl( int identifier, boolean doAddRef )
+	public ReferenceJNIImpl( int nativeHandle, boolean refmgmt )
 	{
-		super(identifier,doAddRef);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

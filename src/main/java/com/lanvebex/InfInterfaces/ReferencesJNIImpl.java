@@ -21,14 +21,14 @@ public class ReferencesJNIImpl extends CollectionJNIImpl implements com.lanvebex
 		}
 	}
 
-	public ReferencesJNIImpl( int identifier )
+	public ReferencesJNIImpl( int nativeHandle )
 	{
-		super(identifier);
+		super(nativeHandle);
 	}
 
-	public ReferencesJNIImpl( int identifier, boolean doAddRef )
+	public ReferencesJNIImpl( int nativeHandle, boolean refmgmt )
 	{
-		super(identifier,doAddRef);
+		super(nativeHandle,refmgmt);
 	}
 
 	public String getRMIClassName()

@@ -18,14 +18,14 @@ public class SearchSettingAttJNIImpl
 extends SettingControllerJNIImpl
 implements SearchSettingAtt
 {
-public SearchSettingAttJNIImpl(int id)
+public SearchSettingAttJNIImpl(int nativeHandle)
 {
-	super(id);
+	super(nativeHandle);
 }
 
-public SearchSettingAttJNIImpl(int id, boolean owner)
+public SearchSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
 {
-	super(id, owner);
+	super(nativeHandle, refmgmt);
 }
 
 /**

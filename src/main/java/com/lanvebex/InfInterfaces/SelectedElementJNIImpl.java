@@ -29,11 +29,11 @@ public class SelectedElementJNIImpl
         }
     }
 
-    public SelectedElementJNIImpl(int dim) {
-        super(dim);
+    public SelectedElementJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
-    public SelectedElementJNIImpl(int dim, boolean desact) {
-        super(dim,desact);
+    public SelectedElementJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle,refmgmt);
     }
 
     /**

@@ -37,19 +37,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
   }
 
   /**
-   * objectID is passed unchanged to AnyObjectJNIImpl.
+   * nativeHandle is passed unchanged to AnyObjectJNIImpl.
    */
-  public SelectionJNIImpl(int objectID)
+  public SelectionJNIImpl(int nativeHandle)
   {
-    super(objectID);
+    super(nativeHandle);
   }
 
   /**
-   * referenceOnly is passed to the superclass as given; this class does not read it.
+   * refmgmt is passed to the superclass as given; this class does not read it.
    */
-  public SelectionJNIImpl(int objectID, boolean referenceOnly)
+  public SelectionJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(objectID, referenceOnly);
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -25,11 +25,11 @@ import java.lang.reflect.Method;
         }
     }
 
-    public SelectionSetsJNIImpl ( int Pers$Id ) {
-     super ( Pers$Id ) ;
+    public SelectionSetsJNIImpl ( int nativeHandle ) {
+     super ( nativeHandle ) ;
     }
-    public SelectionSetsJNIImpl ( int Pers$Id , boolean calledFromJNI ) {
-     super ( Pers$Id , calledFromJNI ) ;
+    public SelectionSetsJNIImpl ( int nativeHandle , boolean refmgmt ) {
+     super ( nativeHandle , refmgmt ) ;
     }
 
     /**

@@ -33,13 +33,13 @@ public class SendToServiceJNIImpl extends AnyObjectJNIImpl implements SendToServ
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
         }
     }
-    public SendToServiceJNIImpl(int pUnkJ)
+    public SendToServiceJNIImpl(int nativeHandle)
     {
-        super(pUnkJ);
+        super(nativeHandle);
     }
-    public SendToServiceJNIImpl(int pUnkJ, boolean bInThread)
+    public SendToServiceJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(pUnkJ, bInThread);
+        super(nativeHandle, refmgmt);
     }
     /**
      * Must match the fully qualified name of SendToServiceRMI, the class used when this object is

@@ -18,13 +18,13 @@ public class ServerStatisticsSettingAttJNIImpl extends GeneralStatisticsSettingA
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
         }
     }
-    public ServerStatisticsSettingAttJNIImpl(int pUnkJ)
+    public ServerStatisticsSettingAttJNIImpl(int nativeHandle)
     {
-        super(pUnkJ);
+        super(nativeHandle);
     }
-    public ServerStatisticsSettingAttJNIImpl(int pUnkJ, boolean bInThread)
+    public ServerStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(pUnkJ, bInThread);
+        super(nativeHandle, refmgmt);
     }
     /**
      * Must match the fully qualified name of ServerStatisticsSettingAttRMI.

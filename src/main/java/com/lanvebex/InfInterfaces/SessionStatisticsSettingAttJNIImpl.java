@@ -18,13 +18,13 @@ public class SessionStatisticsSettingAttJNIImpl extends GeneralStatisticsSetting
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
         }
     }
-    public SessionStatisticsSettingAttJNIImpl(int pUnkJ)
+    public SessionStatisticsSettingAttJNIImpl(int nativeHandle)
     {
-        super(pUnkJ);
+        super(nativeHandle);
     }
-    public SessionStatisticsSettingAttJNIImpl(int pUnkJ, boolean bInThread)
+    public SessionStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(pUnkJ, bInThread);
+        super(nativeHandle, refmgmt);
     }
     /**
      * Must match the fully qualified name of SessionStatisticsSettingAttRMI.

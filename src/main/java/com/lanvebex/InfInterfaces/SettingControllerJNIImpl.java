@@ -26,13 +26,13 @@ public class SettingControllerJNIImpl extends AnyObjectJNIImpl implements Settin
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
         }
     }
-    public SettingControllerJNIImpl(int pUnkJ)
+    public SettingControllerJNIImpl(int nativeHandle)
     {
-        super(pUnkJ);
+        super(nativeHandle);
     }
-    public SettingControllerJNIImpl(int pUnkJ, boolean bInThread)
+    public SettingControllerJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(pUnkJ, bInThread);
+        super(nativeHandle, refmgmt);
     }
     /**
      * Must match the fully qualified name of SettingControllerRMI.

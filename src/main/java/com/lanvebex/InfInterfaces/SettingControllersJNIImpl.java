@@ -21,16 +21,16 @@ public class SettingControllersJNIImpl extends CollectionJNIImpl implements Sett
 	}
 
 	/**
-	 * @param init
+	 * @param nativeHandle
 	 */
-	public SettingControllersJNIImpl(int init)
+	public SettingControllersJNIImpl(int nativeHandle)
 	{
-		super(init);
+		super(nativeHandle);
 	}
 
-	public SettingControllersJNIImpl(int init, boolean libre)
+	public SettingControllersJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(init, libre);
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

@@ -21,16 +21,16 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
 	}
 
 	/**
-	 * @param init
+	 * @param nativeHandle
 	 */
-	public SettingJNIImpl(int init)
+	public SettingJNIImpl(int nativeHandle)
 	{
-		super(init);
+		super(nativeHandle);
 	}
 
-	public SettingJNIImpl(int init, boolean libre)
+	public SettingJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(init, libre);
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

@@ -25,16 +25,16 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
 	}
 
 	/**
-	 * @param init
+	 * @param nativeHandle
 	 */
-	public SettingRepositoryJNIImpl(int init)
+	public SettingRepositoryJNIImpl(int nativeHandle)
 	{
-		super(init);
+		super(nativeHandle);
 	}
 
-	public SettingRepositoryJNIImpl(int init, boolean libre)
+	public SettingRepositoryJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(init, libre);
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

@@ -30,16 +30,16 @@ public class SettingsJNIImpl extends CollectionJNIImpl implements Settings
 	/**
 	* Creates an instance of SettingsJNIImpl from a native identifier
 	*/
-	public SettingsJNIImpl(int pCpp) {
-		super(pCpp);
+	public SettingsJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
     /**
 	* Creates an instance of SettingsJNIImpl from a native identifier
 	*/
-	public SettingsJNIImpl(int pCpp, boolean lazy)
+	public SettingsJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(pCpp, lazy);
+		super(nativeHandle, refmgmt);
 	}
 
     public String getRMIClassName()

@@ -31,16 +31,16 @@ public class SpecsAndGeomWindowJNIImpl extends WindowJNIImpl implements SpecsAnd
 	/**
 	* Creates an instance of SpecsAndGeomWindowJNIImpl from a native identifier
 	*/
-	public SpecsAndGeomWindowJNIImpl(int pCpp) {
-		super(pCpp);
+	public SpecsAndGeomWindowJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
     /**
 	* Creates an instance of SpecsAndGeomWindowJNIImpl from a native identifier
 	*/
-	public SpecsAndGeomWindowJNIImpl(int pCpp, boolean lazy)
+	public SpecsAndGeomWindowJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(pCpp, lazy);
+		super(nativeHandle, refmgmt);
 	}
 
     /**

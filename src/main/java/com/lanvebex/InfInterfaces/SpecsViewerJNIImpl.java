@@ -30,16 +30,16 @@ public class SpecsViewerJNIImpl extends Viewer2DJNIImpl implements SpecsViewer
 	/**
 	* Creates an instance of SpecsViewerJNIImpl from a native identifier
 	*/
-	public SpecsViewerJNIImpl(int pCpp) {
-		super(pCpp);
+	public SpecsViewerJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
     /**
 	* Creates an instance of SpecsViewerJNIImpl from a native identifier
 	*/
-	public SpecsViewerJNIImpl(int pCpp, boolean lazy)
+	public SpecsViewerJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(pCpp, lazy);
+		super(nativeHandle, refmgmt);
 	}
 
     /**

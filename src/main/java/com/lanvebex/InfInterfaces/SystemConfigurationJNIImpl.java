@@ -31,16 +31,16 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 	/**
 	* Creates an instance of SystemConfigurationJNIImpl from a native identifier
 	*/
-	public SystemConfigurationJNIImpl(int pCpp) {
-		super(pCpp);
+	public SystemConfigurationJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
     /**
 	* Creates an instance of SystemConfigurationJNIImpl from a native identifier
 	*/
-	public SystemConfigurationJNIImpl(int pCpp, boolean lazy)
+	public SystemConfigurationJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(pCpp, lazy);
+		super(nativeHandle, refmgmt);
 	}
 
     public String getRMIClassName()

@@ -30,12 +30,12 @@ public class SystemServiceJNIImpl extends AnyObjectJNIImpl implements SystemServ
 		}
 	}
 
-	public SystemServiceJNIImpl(int pointer) {
-		super(pointer);
+	public SystemServiceJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
-	public SystemServiceJNIImpl(int pointer, boolean needAddRef) {
-		super(pointer, needAddRef);
+	public SystemServiceJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

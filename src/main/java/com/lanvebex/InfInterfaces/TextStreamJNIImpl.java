@@ -25,12 +25,12 @@ public class TextStreamJNIImpl extends AnyObjectJNIImpl implements TextStream {
         }
     } 
 
-    public TextStreamJNIImpl(int pointer) {
-	super(pointer);
+    public TextStreamJNIImpl(int nativeHandle) {
+	super(nativeHandle);
     }
     
-    public TextStreamJNIImpl(int pointer, boolean needAddRef) {
-        super(pointer,needAddRef);
+    public TextStreamJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle,refmgmt);
     }
     
     public String getRMIClassName() {

@@ -39,13 +39,13 @@ public class TreeVizManipSettingAttJNIImpl extends SettingControllerJNIImpl impl
      * The servant pointer is passed on to the superclass unchanged; this class adds no state of
      * its own.
      */
-    public TreeVizManipSettingAttJNIImpl(int iServantPtr) { super(iServantPtr); }
+    public TreeVizManipSettingAttJNIImpl(int nativeHandle) { super(nativeHandle); }
 
     /**
      * Same as the one-argument constructor, but it also forwards the locking flag; the superclass
      * decides what the flag does.
      */
-    public TreeVizManipSettingAttJNIImpl(int iServantPtr, boolean iLockingFlag) { super(iServantPtr, iLockingFlag); }
+    public TreeVizManipSettingAttJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     /**
      * The RMI class name is returned as plain text, so it must be kept equal to the fully

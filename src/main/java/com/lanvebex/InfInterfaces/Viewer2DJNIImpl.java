@@ -21,11 +21,11 @@ public class Viewer2DJNIImpl extends ViewerJNIImpl
             throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIInfTypeLib", "CATJNIInfTypeLib"));
         }
     }
-    public Viewer2DJNIImpl(int addr) { 
-      super(addr);
+    public Viewer2DJNIImpl(int nativeHandle) { 
+      super(nativeHandle);
     } 
-    public Viewer2DJNIImpl(int addr, boolean isAddref) { 
-      super(addr, isAddref);
+    public Viewer2DJNIImpl(int nativeHandle, boolean refmgmt) { 
+      super(nativeHandle, refmgmt);
     } 
     public String getRMIClassName()
     {

@@ -30,15 +30,15 @@ public class Viewer3DJNIImpl extends ViewerJNIImpl implements Viewer3D {
 	/**
 	 * The int handle is passed unchanged to the superclass.
 	 */
-	public Viewer3DJNIImpl(int rawString) {
-		super(rawString);
+	public Viewer3DJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
 	/**
-	 * Same as the one-argument constructor, with asChild also forwarded.
+	 * Same as the one-argument constructor, with refmgmt also forwarded.
 	 */
-	public Viewer3DJNIImpl(int rawString, boolean asChild) {
-		super(rawString, asChild);
+	public Viewer3DJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

@@ -14,14 +14,14 @@ import java.lang.reflect.Method;
  */
 public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer  
 {
-   public ViewerJNIImpl (int HandleForJNI) 
+   public ViewerJNIImpl (int nativeHandle) 
    { 
-      super(HandleForJNI); 
+      super(nativeHandle); 
    }
 
-   public ViewerJNIImpl (int HandleForJNI,  boolean isReduced) 
+   public ViewerJNIImpl (int nativeHandle,  boolean refmgmt) 
    { 
-      super(HandleForJNI,isReduced); 
+      super(nativeHandle,refmgmt); 
    }
 
    /**

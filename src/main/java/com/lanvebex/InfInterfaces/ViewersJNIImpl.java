@@ -11,14 +11,14 @@ import java.lang.reflect.Method;
  */
 public class ViewersJNIImpl extends CollectionJNIImpl implements Viewers  
 {
-   public ViewersJNIImpl (int HandleForJNI) 
+   public ViewersJNIImpl (int nativeHandle) 
    { 
-      super(HandleForJNI); 
+      super(nativeHandle); 
    }
 
-   public ViewersJNIImpl (int HandleForJNI,  boolean isReduced) 
+   public ViewersJNIImpl (int nativeHandle,  boolean refmgmt) 
    { 
-      super(HandleForJNI,isReduced); 
+      super(nativeHandle,refmgmt); 
    }
 
    public String getRMIClassName() 

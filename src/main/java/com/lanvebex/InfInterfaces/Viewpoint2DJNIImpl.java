@@ -13,14 +13,14 @@ import java.lang.reflect.Method;
  */
 public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D  
 {
-   public Viewpoint2DJNIImpl (int HandleForJNI) 
+   public Viewpoint2DJNIImpl (int nativeHandle) 
    { 
-      super(HandleForJNI); 
+      super(nativeHandle); 
    }
 
-   public Viewpoint2DJNIImpl (int HandleForJNI,  boolean isReduced) 
+   public Viewpoint2DJNIImpl (int nativeHandle,  boolean refmgmt) 
    { 
-      super(HandleForJNI,isReduced); 
+      super(nativeHandle,refmgmt); 
    }
 
    public String getRMIClassName() 

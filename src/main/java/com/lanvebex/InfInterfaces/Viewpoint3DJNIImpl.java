@@ -23,11 +23,11 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         }
     }
 
-    public Viewpoint3DJNIImpl(int identifier) {
-        super(identifier);
+    public Viewpoint3DJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
-    public Viewpoint3DJNIImpl(int identifier, boolean myDeferredCatch) {
-        super(identifier, myDeferredCatch);
+    public Viewpoint3DJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -38,19 +38,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
   /**
    * Constructor
    */
-  public VisPropertySetJNIImpl(int iSrvCtxId)
+  public VisPropertySetJNIImpl(int nativeHandle)
   {
     // Passes the server context id straight to AnyObjectJNIImpl; nothing else is set up here.
-    super(iSrvCtxId);
+    super(nativeHandle);
   }
  
   /**
    * Constructor
    */
-  public VisPropertySetJNIImpl(int iSrvCtxId, boolean bDoNotKeepID)
+  public VisPropertySetJNIImpl(int nativeHandle, boolean refmgmt)
   {
     // Same as above, with the flag also handed to AnyObjectJNIImpl unchanged.
-    super(iSrvCtxId, bDoNotKeepID);
+    super(nativeHandle, refmgmt);
   }
 
    /**

@@ -33,11 +33,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
     /**
      * The address is handed unchanged to SettingControllerJNIImpl.
      */
-    public VisualizationSettingAttJNIImpl(int addr) { super(addr); }
+    public VisualizationSettingAttJNIImpl(int nativeHandle) { super(nativeHandle); }
     /**
      * Same as above, also passing the UID-mode flag through unchanged.
      */
-    public VisualizationSettingAttJNIImpl(int addr, boolean isUIDmode) { super(addr, isUIDmode); }
+    public VisualizationSettingAttJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 	/**
 	 * This is the fully qualified name of the remote counterpart, given only as a string, so
 	 * renaming or moving that class is not caught at compile time.

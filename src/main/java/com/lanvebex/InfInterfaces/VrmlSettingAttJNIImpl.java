@@ -38,19 +38,19 @@ public class VrmlSettingAttJNIImpl extends SettingControllerJNIImpl
 	}
 
 	/**
-	 * iPtrUnderlying is handed unchanged to the superclass.
+	 * nativeHandle is handed unchanged to the superclass.
 	 */
-	public VrmlSettingAttJNIImpl(int iPtrUnderlying)
+	public VrmlSettingAttJNIImpl(int nativeHandle)
 	{
-		super(iPtrUnderlying);
+		super(nativeHandle);
 	}
 	/**
-	 * Same as above, with the strongReference flag also passed to the superclass.
+	 * Same as above, with the refmgmt flag also passed to the superclass.
 	 */
 	public VrmlSettingAttJNIImpl(
-			int iPtrUnderlying, boolean strongReference)
+			int nativeHandle, boolean refmgmt)
 	{
-		super(iPtrUnderlying, strongReference);
+		super(nativeHandle, refmgmt);
 	}
 	
 	// Returns the name of the corresponding RMI implementation class for this object

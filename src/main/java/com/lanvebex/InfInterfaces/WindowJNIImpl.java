@@ -15,16 +15,16 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
     /**
      * JNI interface stub constructor
      */
-    public WindowJNIImpl(int i)
+    public WindowJNIImpl(int nativeHandle)
     {
-        super(i);
+        super(nativeHandle);
     }
     /**
      * JNI implementation constructor
      */
-    public WindowJNIImpl(int i, boolean b)
+    public WindowJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(i, b);
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -15,16 +15,16 @@ public class WindowsJNIImpl extends CollectionJNIImpl implements Windows
     /**
      * JNI interface stub constructor
      */
-    public WindowsJNIImpl(int i)
+    public WindowsJNIImpl(int nativeHandle)
     {
-        super(i);
+        super(nativeHandle);
     }
     /**
      * JNI implementation constructor
      */
-    public WindowsJNIImpl(int i, boolean b)
+    public WindowsJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(i, b);
+        super(nativeHandle, refmgmt);
     }
 
     /**

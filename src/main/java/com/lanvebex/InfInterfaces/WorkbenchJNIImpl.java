@@ -20,14 +20,14 @@ public class WorkbenchJNIImpl extends AnyObjectJNIImpl
 		 }
 	}
 
-	public WorkbenchJNIImpl(int nativeObjPeer)
+	public WorkbenchJNIImpl(int nativeHandle)
 	{
-		super(nativeObjPeer);
+		super(nativeHandle);
 	}
 
-	public WorkbenchJNIImpl(int nativeObjPeer, boolean ignored)
+	public WorkbenchJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(nativeObjPeer, ignored);
+		super(nativeHandle, refmgmt);
 	}
 	@Override
 	public String getRMIClassName() {

@@ -20,14 +20,14 @@ public class WorkbenchStatisticsSettingAttJNIImpl extends GeneralStatisticsSetti
 		 }
 	}
 
-	public WorkbenchStatisticsSettingAttJNIImpl(int nativeObjPeer)
+	public WorkbenchStatisticsSettingAttJNIImpl(int nativeHandle)
 	{
-		super(nativeObjPeer);
+		super(nativeHandle);
 	}
 
-	public WorkbenchStatisticsSettingAttJNIImpl(int nativeObjPeer, boolean ignored)
+	public WorkbenchStatisticsSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(nativeObjPeer, ignored);
+		super(nativeHandle, refmgmt);
 	}
 	@Override
 	public String getRMIClassName() {

@@ -15,9 +15,9 @@ public class AngleJNIImpl extends AnyObjectJNIImpl implements Angle
         }
     }
 
-    public AngleJNIImpl(int dispPtr) { super(dispPtr); }
+    public AngleJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public AngleJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public AngleJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.AngleRMI"; }
 

@@ -15,9 +15,9 @@ public class DimensionJNIImpl extends AnyObjectJNIImpl implements Dimension
         }
     }
 
-    public DimensionJNIImpl(int dispPtr) { super(dispPtr); }
+    public DimensionJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public DimensionJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public DimensionJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.DimensionRMI"; }
 

@@ -15,9 +15,9 @@ public class IntParamJNIImpl extends AnyObjectJNIImpl implements IntParam
         }
     }
 
-    public IntParamJNIImpl(int dispPtr) { super(dispPtr); }
+    public IntParamJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public IntParamJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public IntParamJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.IntParamRMI"; }
 

@@ -15,9 +15,9 @@ public class LengthJNIImpl extends AnyObjectJNIImpl implements Length
         }
     }
 
-    public LengthJNIImpl(int dispPtr) { super(dispPtr); }
+    public LengthJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public LengthJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public LengthJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.LengthRMI"; }
 

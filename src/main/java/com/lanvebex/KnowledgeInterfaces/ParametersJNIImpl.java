@@ -15,9 +15,9 @@ public class ParametersJNIImpl extends CollectionJNIImpl implements Parameters
         }
     }
 
-    public ParametersJNIImpl(int dispPtr) { super(dispPtr); }
+    public ParametersJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public ParametersJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public ParametersJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.ParametersRMI"; }
 

@@ -15,9 +15,9 @@ public class RealParamJNIImpl extends AnyObjectJNIImpl implements RealParam
         }
     }
 
-    public RealParamJNIImpl(int dispPtr) { super(dispPtr); }
+    public RealParamJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public RealParamJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public RealParamJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.RealParamRMI"; }
 

@@ -15,9 +15,9 @@ public class RelationsJNIImpl extends CollectionJNIImpl implements Relations
         }
     }
 
-    public RelationsJNIImpl(int dispPtr) { super(dispPtr); }
+    public RelationsJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public RelationsJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public RelationsJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.RelationsRMI"; }
 

@@ -15,9 +15,9 @@ public class StrParamJNIImpl extends AnyObjectJNIImpl implements StrParam
         }
     }
 
-    public StrParamJNIImpl(int dispPtr) { super(dispPtr); }
+    public StrParamJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public StrParamJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public StrParamJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.KnowledgeInterfaces.StrParamRMI"; }
 

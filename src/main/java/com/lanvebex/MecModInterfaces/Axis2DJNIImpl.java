@@ -19,13 +19,13 @@ public class Axis2DJNIImpl extends Geometry2DJNIImpl implements Axis2D
         throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIMecModTypeLib", "CATJNIMecModTypeLib"));
     }
   }
-  public Axis2DJNIImpl(int hdl, boolean throwException)
+  public Axis2DJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(hdl,throwException);
+    super(nativeHandle,refmgmt);
   }
-  public Axis2DJNIImpl(int hdl)
+  public Axis2DJNIImpl(int nativeHandle)
   {
-    super(hdl);
+    super(nativeHandle);
   }
   public String getRMIClassName()
   {

@@ -42,19 +42,19 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
 	* Constructors
 	**************************************************************/
 
-   public AxisSystemJNIImpl(int parameter)
+   public AxisSystemJNIImpl(int nativeHandle)
    {
       // The int is passed unchanged to AnyObjectJNIImpl; this class declares no fields of its own.
-      super(parameter);
+      super(nativeHandle);
    }
 
    /**
-    * Same as the one-argument constructor, but it also forwards the isCAAChecking flag to the
+    * Same as the one-argument constructor, but it also forwards the refmgmt flag to the
     * superclass.
     */
-   public AxisSystemJNIImpl(int parameter, boolean isCAAChecking)
+   public AxisSystemJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(parameter, isCAAChecking);
+      super(nativeHandle, refmgmt);
    }
 
    /**

@@ -12,16 +12,16 @@ public class AxisSystemsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNI
     /**
      * Wraps the given native pointer.
      */ 
-    public AxisSystemsJNIImpl(int pointer)
+    public AxisSystemsJNIImpl(int nativeHandle)
     {
-        super(pointer);
+        super(nativeHandle);
     }
     /**
      * Wraps the given native pointer, with a flag passed on to the base class.
      */ 
-    public AxisSystemsJNIImpl(int pointer, boolean ownsPointer)
+    public AxisSystemsJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(pointer, ownsPointer);
+        super(nativeHandle, refmgmt);
     }
     /**
      * Returns the name of the class to use for remote (RMI) access.

@@ -13,16 +13,16 @@ public class BiDimFeatEdgeJNIImpl extends EdgeJNIImpl implements BiDimFeatEdge
     /**
      * Wraps the given native pointer.
      */ 
-    public BiDimFeatEdgeJNIImpl(int pointer)
+    public BiDimFeatEdgeJNIImpl(int nativeHandle)
     {
-        super(pointer);
+        super(nativeHandle);
     }
     /**
      * Wraps the given native pointer, with a flag passed on to the base class.
      */ 
-    public BiDimFeatEdgeJNIImpl(int pointer, boolean ownsPointer)
+    public BiDimFeatEdgeJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(pointer, ownsPointer);
+        super(nativeHandle, refmgmt);
     }
     /**
      * Returns the name of the class to use for remote (RMI) access.

@@ -26,12 +26,12 @@ public class BodiesJNIImpl extends CollectionJNIImpl
     }
   }
 
-  public BodiesJNIImpl(int hCATBaseUnknown) {
-    super(hCATBaseUnknown);
+  public BodiesJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   
-  public BodiesJNIImpl(int hCATBaseUnknown, boolean isMailed) {
-    super(hCATBaseUnknown, isMailed);
+  public BodiesJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName() {

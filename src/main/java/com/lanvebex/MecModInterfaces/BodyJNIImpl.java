@@ -26,12 +26,12 @@ public class BodyJNIImpl extends AnyObjectJNIImpl
     }
   }
 
-  public BodyJNIImpl(int hCATBaseUnknown) {
-    super(hCATBaseUnknown);
+  public BodyJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   
-  public BodyJNIImpl(int hCATBaseUnknown, boolean isMailed) {
-    super(hCATBaseUnknown, isMailed);
+  public BodyJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName() {

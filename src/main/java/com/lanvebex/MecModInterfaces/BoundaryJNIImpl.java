@@ -21,12 +21,12 @@ public class BoundaryJNIImpl extends ReferenceJNIImpl
     }
   }
 
-  public BoundaryJNIImpl(int hCATBaseUnknown) {
-    super(hCATBaseUnknown);
+  public BoundaryJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   
-  public BoundaryJNIImpl(int hCATBaseUnknown, boolean isMailed) {
-    super(hCATBaseUnknown, isMailed);
+  public BoundaryJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName() {

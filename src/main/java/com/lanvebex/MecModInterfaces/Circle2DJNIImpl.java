@@ -33,14 +33,14 @@ public class Circle2DJNIImpl extends Curve2DJNIImpl implements Circle2D
         }
     }
 
-    public Circle2DJNIImpl(int serverCookie)
+    public Circle2DJNIImpl(int nativeHandle)
     {
-        super(serverCookie);
+        super(nativeHandle);
     }
 
-    public Circle2DJNIImpl(int serverCookie, boolean remoteDispatch)
+    public Circle2DJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(serverCookie, remoteDispatch);
+        super(nativeHandle, refmgmt);
     }
 
     /**

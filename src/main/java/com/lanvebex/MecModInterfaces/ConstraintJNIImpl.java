@@ -34,12 +34,12 @@ public class ConstraintJNIImpl extends AnyObjectJNIImpl implements Constraint
       }
    }
       
-   public ConstraintJNIImpl(int handle) { super(handle);  }
+   public ConstraintJNIImpl(int nativeHandle) { super(nativeHandle);  }
    /**
     * The boolean flag is handed unchanged to the superclass constructor; this class does not read
     * it.
     */
-   public ConstraintJNIImpl(int handle, boolean isImplementationHandle) { super(handle,isImplementationHandle);  }
+   public ConstraintJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle,refmgmt);  }
    
    /**
     * The name is returned as a literal string, so renaming the RMI class requires changing this

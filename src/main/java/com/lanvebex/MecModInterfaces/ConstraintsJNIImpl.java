@@ -29,8 +29,8 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 			 		}
 			 	}
 
-		  public ConstraintsJNIImpl(int iServantId) {super(iServantId);}
-		  public ConstraintsJNIImpl(int iServantId,boolean bTransfert) {super(iServantId,bTransfert);}
+		  public ConstraintsJNIImpl(int nativeHandle) {super(nativeHandle);}
+		  public ConstraintsJNIImpl(int nativeHandle,boolean refmgmt) {super(nativeHandle,refmgmt);}
 
 		  /**
 		   * This must name the RMI counterpart of this interface, ConstraintsRMI.

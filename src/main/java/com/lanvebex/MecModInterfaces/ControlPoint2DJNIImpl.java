@@ -22,14 +22,14 @@ public class ControlPoint2DJNIImpl extends Point2DJNIImpl implements ControlPoin
 		}
 	}
 
-public ControlPoint2DJNIImpl(int cPtr)
+public ControlPoint2DJNIImpl(int nativeHandle)
 {
-super(cPtr);
+super(nativeHandle);
 }
 
-public ControlPoint2DJNIImpl(int cPtr,boolean cMemoryOwn)
+public ControlPoint2DJNIImpl(int nativeHandle,boolean refmgmt)
 {
-super(cPtr,cMemoryOwn);
+super(nativeHandle,refmgmt);
 }
 
 public String getRMIClassName()

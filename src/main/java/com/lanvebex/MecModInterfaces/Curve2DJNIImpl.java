@@ -28,16 +28,16 @@ public class Curve2DJNIImpl extends Geometry2DJNIImpl implements Curve2D
 	}
 
 /**
- * Both constructors only forward to the superclass; cMemoryOwn is not kept here.
+ * Both constructors only forward to the superclass; refmgmt is not kept here.
  */
-public Curve2DJNIImpl(int cPtr)
+public Curve2DJNIImpl(int nativeHandle)
 {
-super(cPtr);
+super(nativeHandle);
 }
 
-public Curve2DJNIImpl(int cPtr,boolean cMemoryOwn)
+public Curve2DJNIImpl(int nativeHandle,boolean refmgmt)
 {
-super(cPtr,cMemoryOwn);
+super(nativeHandle,refmgmt);
 }
 
 public String getRMIClassName()

@@ -16,14 +16,14 @@ public class CylindricalFaceJNIImpl extends FaceJNIImpl
 implements CylindricalFace
 {
 
-    public CylindricalFaceJNIImpl(int instanceHandle)
+    public CylindricalFaceJNIImpl(int nativeHandle)
     {
-        super(instanceHandle);
+        super(nativeHandle);
     }
 
-    public CylindricalFaceJNIImpl(int instanceHandle, boolean isMainThreadBinding)
+    public CylindricalFaceJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(instanceHandle, isMainThreadBinding);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

@@ -10,14 +10,14 @@ public class EdgeJNIImpl extends BoundaryJNIImpl
 implements Edge
 {
 
-    public EdgeJNIImpl(int instanceHandle)
+    public EdgeJNIImpl(int nativeHandle)
     {
-        super(instanceHandle);
+        super(nativeHandle);
     }
 
-    public EdgeJNIImpl(int instanceHandle, boolean isMainThreadBinding)
+    public EdgeJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(instanceHandle, isMainThreadBinding);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

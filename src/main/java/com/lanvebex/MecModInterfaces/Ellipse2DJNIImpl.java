@@ -16,14 +16,14 @@ public class Ellipse2DJNIImpl extends Curve2DJNIImpl
 implements Ellipse2D
 {
 
-    public Ellipse2DJNIImpl(int instanceHandle)
+    public Ellipse2DJNIImpl(int nativeHandle)
     {
-        super(instanceHandle);
+        super(nativeHandle);
     }
 
-    public Ellipse2DJNIImpl(int instanceHandle, boolean isMainThreadBinding)
+    public Ellipse2DJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(instanceHandle, isMainThreadBinding);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

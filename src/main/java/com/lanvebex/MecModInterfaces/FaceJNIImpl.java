@@ -21,14 +21,14 @@ public class FaceJNIImpl extends BoundaryJNIImpl implements Face
     }
 
 
-    public FaceJNIImpl(int swigobj)
+    public FaceJNIImpl(int nativeHandle)
     {
-        super(swigobj);
+        super(nativeHandle);
     }
 
-    public FaceJNIImpl(int swigobj, boolean b)
+    public FaceJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(swigobj, b);
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -33,16 +33,16 @@ public class Factory2DJNIImpl extends AnyObjectJNIImpl implements Factory2D
 
 
     /**
-     * swigobj is passed unchanged to AnyObjectJNIImpl.
+     * nativeHandle is passed unchanged to AnyObjectJNIImpl.
      */
-    public Factory2DJNIImpl(int swigobj)
+    public Factory2DJNIImpl(int nativeHandle)
     {
-        super(swigobj);
+        super(nativeHandle);
     }
 
-    public Factory2DJNIImpl(int swigobj, boolean b)
+    public Factory2DJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(swigobj, b);
+        super(nativeHandle, refmgmt);
     }
 
     /**

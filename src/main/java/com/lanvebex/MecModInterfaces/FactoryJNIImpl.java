@@ -18,13 +18,13 @@ public class FactoryJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl 
 		}
 	}
 
-	public FactoryJNIImpl( int iNativeRef )
+	public FactoryJNIImpl( int nativeHandle )
 	{
-		super( iNativeRef );
+		super( nativeHandle );
 	}
-	public FactoryJNIImpl( int iNativeRef, boolean bIsUsingNatbrdg )
+	public FactoryJNIImpl( int nativeHandle, boolean refmgmt )
 	{
-		super( iNativeRef, bIsUsingNatbrdg );
+		super( nativeHandle, refmgmt );
 	}
 	public String getRMIClassName()
 	{

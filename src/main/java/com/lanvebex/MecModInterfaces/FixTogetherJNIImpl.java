@@ -21,15 +21,15 @@ public class FixTogetherJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNII
 	}
 
 	/**
-	 * iNativeRef is passed unchanged to AnyObjectJNIImpl.
+	 * nativeHandle is passed unchanged to AnyObjectJNIImpl.
 	 */
-	public FixTogetherJNIImpl( int iNativeRef )
+	public FixTogetherJNIImpl( int nativeHandle )
 	{
-		super( iNativeRef );
+		super( nativeHandle );
 	}
-	public FixTogetherJNIImpl( int iNativeRef, boolean bIsUsingNatbrdg )
+	public FixTogetherJNIImpl( int nativeHandle, boolean refmgmt )
 	{
-		super( iNativeRef, bIsUsingNatbrdg );
+		super( nativeHandle, refmgmt );
 	}
 	public String getRMIClassName()
 	{

@@ -36,17 +36,17 @@ public class FixTogethersJNIImpl extends CollectionJNIImpl implements FixTogethe
 
 	}
 
-	public FixTogethersJNIImpl(int catJniThis)
+	public FixTogethersJNIImpl(int nativeHandle)
 	{
 
-		super(catJniThis);
+		super(nativeHandle);
 
 	}
 
-	public FixTogethersJNIImpl(int catJniThis, boolean newRef)
+	public FixTogethersJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 
-		super(catJniThis, newRef);
+		super(nativeHandle, refmgmt);
 
 	}
 

@@ -29,17 +29,17 @@ public class GeometricElementJNIImpl extends AnyObjectJNIImpl implements Geometr
 
 	}
 
-	public GeometricElementJNIImpl(int catJniThis)
+	public GeometricElementJNIImpl(int nativeHandle)
 	{
 
-		super(catJniThis);
+		super(nativeHandle);
 
 	}
 
-	public GeometricElementJNIImpl(int catJniThis, boolean newRef)
+	public GeometricElementJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 
-		super(catJniThis, newRef);
+		super(nativeHandle, refmgmt);
 
 	}
 

@@ -27,17 +27,17 @@ public class GeometricElementsJNIImpl extends CollectionJNIImpl implements Geome
 
 	}
 
-	public GeometricElementsJNIImpl(int catJniThis)
+	public GeometricElementsJNIImpl(int nativeHandle)
 	{
 
-		super(catJniThis);
+		super(nativeHandle);
 
 	}
 
-	public GeometricElementsJNIImpl(int catJniThis, boolean newRef)
+	public GeometricElementsJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 
-		super(catJniThis, newRef);
+		super(nativeHandle, refmgmt);
 
 	}
 

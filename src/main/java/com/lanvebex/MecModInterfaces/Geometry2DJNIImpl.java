@@ -29,17 +29,17 @@ public class Geometry2DJNIImpl extends GeometricElementJNIImpl implements Geomet
 
 	}
 
-	public Geometry2DJNIImpl(int catJniThis)
+	public Geometry2DJNIImpl(int nativeHandle)
 	{
 
-		super(catJniThis);
+		super(nativeHandle);
 
 	}
 
-	public Geometry2DJNIImpl(int catJniThis, boolean newRef)
+	public Geometry2DJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 
-		super(catJniThis, newRef);
+		super(nativeHandle, refmgmt);
 
 	}
 

@@ -31,17 +31,17 @@ public class HybridBodiesJNIImpl extends CollectionJNIImpl implements HybridBodi
 
 	}
 
-	public HybridBodiesJNIImpl(int catJniThis)
+	public HybridBodiesJNIImpl(int nativeHandle)
 	{
 
-		super(catJniThis);
+		super(nativeHandle);
 
 	}
 
-	public HybridBodiesJNIImpl(int catJniThis, boolean newRef)
+	public HybridBodiesJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 
-		super(catJniThis, newRef);
+		super(nativeHandle, refmgmt);
 
 	}
 

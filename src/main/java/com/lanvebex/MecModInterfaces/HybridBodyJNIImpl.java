@@ -29,8 +29,8 @@ public class HybridBodyJNIImpl extends AnyObjectJNIImpl implements HybridBody {
 	/**
 	 * JNI constructor.
 	 */
-	public HybridBodyJNIImpl(int handle) {super(handle);}
-	public HybridBodyJNIImpl(int handle, boolean b) {super(handle,b);}
+	public HybridBodyJNIImpl(int nativeHandle) {super(nativeHandle);}
+	public HybridBodyJNIImpl(int nativeHandle, boolean refmgmt) {super(nativeHandle,refmgmt);}
 	/**
 	 * Must stay the exact fully qualified name of HybridBodyRMI, because it is a plain string that
 	 * the compiler does not check.

@@ -27,12 +27,12 @@ public class HybridShapeInstanceJNIImpl extends HybridShapeJNIImpl implements Hy
 	/**
 	 * JNI constructor.
 	 */
-	public HybridShapeInstanceJNIImpl(int handle) {super(handle);}
+	public HybridShapeInstanceJNIImpl(int nativeHandle) {super(nativeHandle);}
 	/**
 	 * Extends HybridShapeJNIImpl, so Compute, AppendHybridShape and Thickness come from there. The
 	 * constructors only forward the handle and flag.
 	 */
-	public HybridShapeInstanceJNIImpl(int handle, boolean b) {super(handle,b);}
+	public HybridShapeInstanceJNIImpl(int nativeHandle, boolean refmgmt) {super(nativeHandle,refmgmt);}
 	/**
 	 * Must stay the exact fully qualified name of HybridShapeInstanceRMI, because it is a plain
 	 * string that the compiler does not check.

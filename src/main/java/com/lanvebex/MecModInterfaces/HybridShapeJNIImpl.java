@@ -17,16 +17,16 @@ public class HybridShapeJNIImpl extends AnyObjectJNIImpl implements HybridShape
     static { try { System.loadLibrary("CATJNIMecModTypeLib");  } catch (UnsatisfiedLinkError e)  { throw new UnsatisfiedLinkError( MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIMecModTypeLib","CATJNIMecModTypeLib")); } };
 
     /**
-     * comptrHandle is passed unchanged to AnyObjectJNIImpl.
+     * nativeHandle is passed unchanged to AnyObjectJNIImpl.
      */
-    public HybridShapeJNIImpl(int comptrHandle)
+    public HybridShapeJNIImpl(int nativeHandle)
     {
-        super(comptrHandle);
+        super(nativeHandle);
     }
 
-    public HybridShapeJNIImpl(int name, boolean isa)
+    public HybridShapeJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(name, isa);
+        super(nativeHandle, refmgmt);
     }
 
 

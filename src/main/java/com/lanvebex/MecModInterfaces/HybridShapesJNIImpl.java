@@ -30,9 +30,9 @@ public class HybridShapesJNIImpl extends CollectionJNIImpl implements HybridShap
     /**
      * The int is passed unchanged to CollectionJNIImpl.
      */
-    public HybridShapesJNIImpl (int iV5CompPointer) {super (iV5CompPointer);}
+    public HybridShapesJNIImpl (int nativeHandle) {super (nativeHandle);}
 
-    public HybridShapesJNIImpl (int name, boolean isa) { super(name, isa);}
+    public HybridShapesJNIImpl (int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt);}
 
     public String getRMIClassName()
     {

@@ -27,16 +27,16 @@ public class Hyperbola2DJNIImpl extends Curve2DJNIImpl implements Hyperbola2D
     }
 
     /**
-     * comptrHandle is passed unchanged to Curve2DJNIImpl.
+     * nativeHandle is passed unchanged to Curve2DJNIImpl.
      */
-    public Hyperbola2DJNIImpl(int comptrHandle)
+    public Hyperbola2DJNIImpl(int nativeHandle)
     {
-        super(comptrHandle);
+        super(nativeHandle);
     }
 
-    public Hyperbola2DJNIImpl(int name, boolean isa)
+    public Hyperbola2DJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(name, isa);
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -30,18 +30,18 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 	  }
 	
-	public InstanceFactoryJNIImpl(int jniAddress)
+	public InstanceFactoryJNIImpl(int nativeHandle)
 	{
-		super(jniAddress);
+		super(nativeHandle);
 	}
 
 	/**
-	 * addRef is passed unchanged to FactoryJNIImpl, which decides what it means for the native
+	 * refmgmt is passed unchanged to FactoryJNIImpl, which decides what it means for the native
 	 * reference.
 	 */
-	public InstanceFactoryJNIImpl(int jniAddress, boolean addRef)
+	public InstanceFactoryJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(jniAddress, addRef);
+		super(nativeHandle, refmgmt);
 	}
 
 	public java.lang.String getRMIClassName()

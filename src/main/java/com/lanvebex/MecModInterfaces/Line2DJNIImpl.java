@@ -24,14 +24,14 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 		  }
 	  }
 	
-	public Line2DJNIImpl(int jniAddress)
+	public Line2DJNIImpl(int nativeHandle)
 	{
-		super(jniAddress);
+		super(nativeHandle);
 	}
 
-	public Line2DJNIImpl(int jniAddress, boolean addRef)
+	public Line2DJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(jniAddress, addRef);
+		super(nativeHandle, refmgmt);
 	}
 
 	public java.lang.String getRMIClassName()

@@ -20,14 +20,14 @@ public class MonoDimFeatEdgeJNIImpl extends com.lanvebex.MecModInterfaces.EdgeJN
 		  }
 	  }
 	
-	public MonoDimFeatEdgeJNIImpl(int jniAddress)
+	public MonoDimFeatEdgeJNIImpl(int nativeHandle)
 	{
-		super(jniAddress);
+		super(nativeHandle);
 	}
 
-	public MonoDimFeatEdgeJNIImpl(int jniAddress, boolean addRef)
+	public MonoDimFeatEdgeJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(jniAddress, addRef);
+		super(nativeHandle, refmgmt);
 	}
 
 	public java.lang.String getRMIClassName()

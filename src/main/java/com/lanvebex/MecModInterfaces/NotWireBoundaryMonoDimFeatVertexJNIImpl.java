@@ -20,14 +20,14 @@ public class NotWireBoundaryMonoDimFeatVertexJNIImpl extends com.lanvebex.MecMod
 		  }
 	  }
 	
-	public NotWireBoundaryMonoDimFeatVertexJNIImpl(int jniAddress)
+	public NotWireBoundaryMonoDimFeatVertexJNIImpl(int nativeHandle)
 	{
-		super(jniAddress);
+		super(nativeHandle);
 	}
 
-	public NotWireBoundaryMonoDimFeatVertexJNIImpl(int jniAddress, boolean addRef)
+	public NotWireBoundaryMonoDimFeatVertexJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(jniAddress, addRef);
+		super(nativeHandle, refmgmt);
 	}
 
 	public java.lang.String getRMIClassName()

@@ -29,11 +29,11 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl
 			);
 		}
 	}
-	public OrderedGeometricalSetJNIImpl(int vbInitVal) {
-		super(vbInitVal);
+	public OrderedGeometricalSetJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
-	public OrderedGeometricalSetJNIImpl(int vbInitVal, boolean structRef) {
-		super(vbInitVal,structRef);
+	public OrderedGeometricalSetJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle,refmgmt);
 	}
 	/** 
 	 * Returns the fully qualified name of the matching RMI class.

@@ -27,11 +27,11 @@ public class OrderedGeometricalSetsJNIImpl extends CollectionJNIImpl
 			);
 		}
 	}
-	public OrderedGeometricalSetsJNIImpl(int vbInitVal) {
-		super(vbInitVal);
+	public OrderedGeometricalSetsJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
-	public OrderedGeometricalSetsJNIImpl(int vbInitVal, boolean structRef) {
-		super(vbInitVal,structRef);
+	public OrderedGeometricalSetsJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle,refmgmt);
 	}
 	/** 
 	 * Returns the fully qualified name of the matching RMI class.

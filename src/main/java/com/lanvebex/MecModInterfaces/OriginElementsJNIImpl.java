@@ -26,11 +26,11 @@ public class OriginElementsJNIImpl extends AnyObjectJNIImpl
 			);
 		}
 	}
-	public OriginElementsJNIImpl(int vbInitVal) {
-		super(vbInitVal);
+	public OriginElementsJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
-	public OriginElementsJNIImpl(int vbInitVal, boolean structRef) {
-		super(vbInitVal,structRef);
+	public OriginElementsJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle,refmgmt);
 	}
 	/** 
 	 * Returns the fully qualified name of the matching RMI class.

@@ -26,11 +26,11 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl
 			);
 		}
 	}
-	public Parabola2DJNIImpl(int vbInitVal) {
-		super(vbInitVal);
+	public Parabola2DJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
-	public Parabola2DJNIImpl(int vbInitVal, boolean structRef) {
-		super(vbInitVal,structRef);
+	public Parabola2DJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle,refmgmt);
 	}
 	/** 
 	 * Returns the fully qualified name of the matching RMI class.

@@ -20,16 +20,16 @@ public class PartDocumentJNIImpl extends DocumentJNIImpl implements PartDocument
         return "818c8b33-806b-0000-0280-030d3b000000";
   }
   public
-   PartDocumentJNIImpl(int jniPointer)
+   PartDocumentJNIImpl(int nativeHandle)
    {
-      super(jniPointer);
+      super(nativeHandle);
    }
 
    public
-   PartDocumentJNIImpl(int aJniPtr,
-                     boolean aCacheOn)
+   PartDocumentJNIImpl(int nativeHandle,
+                     boolean refmgmt)
    {
-      super(aJniPtr, aCacheOn);
+      super(nativeHandle, refmgmt);
    }
 
   public

@@ -43,27 +43,27 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 	/**
 	 * Constructs a PartInfrastructureSettingAttJNIImpl.
 	 * 
-	 * @param iLocalKeyToCopy
-	 *            The local key of the object to copy.
+	 * @param nativeHandle
+	 *            The host's object.
 	 */
-	public PartInfrastructureSettingAttJNIImpl(int iLocalKeyToCopy)
+	public PartInfrastructureSettingAttJNIImpl(int nativeHandle)
 	{
-		// Passes the key through unchanged; this class sets no state of its own.
-		super(iLocalKeyToCopy);
+		// Passes the handle through unchanged; this class sets no state of its own.
+		super(nativeHandle);
 	}
 
 	/**
 	 * Constructs a PartInfrastructureSettingAttJNIImpl.
 	 * 
-	 * @param iLocalKeyToCopy
-	 *            The local key of the object to copy.
-	 * @param startTransaction
+	 * @param nativeHandle
+	 *            The host's object.
+	 * @param refmgmt
 	 *            Passed on to the superclass constructor.
 	 */
-	public PartInfrastructureSettingAttJNIImpl(int iLocalKeyToCopy, boolean startTransaction)
+	public PartInfrastructureSettingAttJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		// Passes the key and startTransaction through unchanged; this class adds no state.
-		super(iLocalKeyToCopy, startTransaction);
+		// Passes the handle and refmgmt through unchanged; this class adds no state.
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

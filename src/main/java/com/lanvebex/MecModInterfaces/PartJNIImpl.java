@@ -42,17 +42,17 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
     /**
      * The handle is passed unchanged to AnyObjectJNIImpl; this class adds no fields of its own.
      */
-    public PartJNIImpl( int ptr )
+    public PartJNIImpl( int nativeHandle )
     {
-        super( ptr );
+        super( nativeHandle );
     }
 
     /**
      * Same as the single-argument form, with the flag forwarded to the superclass as is.
      */
-    public PartJNIImpl( int ptr, boolean must )
+    public PartJNIImpl( int nativeHandle, boolean refmgmt )
     {
-        super( ptr, must );
+        super( nativeHandle, refmgmt );
     }
 
     @Override

@@ -26,14 +26,14 @@ public class PlanarFaceJNIImpl extends FaceJNIImpl implements PlanarFace {
 	}
 
 	/**
-	 * pIUnknown is an int handle that is passed straight to the superclass.
+	 * nativeHandle is an int handle that is passed straight to the superclass.
 	 */
-	public PlanarFaceJNIImpl(int pIUnknown) {
-		super(pIUnknown);
+	public PlanarFaceJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
-	public PlanarFaceJNIImpl(int pIUnknown, boolean addRef) {
-		super(pIUnknown, addRef);
+	public PlanarFaceJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

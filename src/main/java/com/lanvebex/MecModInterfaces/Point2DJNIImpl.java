@@ -25,12 +25,12 @@ public class Point2DJNIImpl extends Geometry2DJNIImpl implements Point2D {
 		}
 	}
 
-	public Point2DJNIImpl(int pIUnknown) {
-		super(pIUnknown);
+	public Point2DJNIImpl(int nativeHandle) {
+		super(nativeHandle);
 	}
 
-	public Point2DJNIImpl(int pIUnknown, boolean addRef) {
-		super(pIUnknown, addRef);
+	public Point2DJNIImpl(int nativeHandle, boolean refmgmt) {
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName() {

@@ -26,11 +26,11 @@ public class RectilinearBiDimFeatEdgeJNIImpl extends BiDimFeatEdgeJNIImpl implem
             }
         };
 
-	public RectilinearBiDimFeatEdgeJNIImpl(int Ndx){ super(Ndx);}
+	public RectilinearBiDimFeatEdgeJNIImpl(int nativeHandle){ super(nativeHandle);}
 	/**
-	 * Ndx and IncRefCount go unchanged to the superclass.
+	 * nativeHandle and refmgmt go unchanged to the superclass.
 	 */
-	public RectilinearBiDimFeatEdgeJNIImpl(int Ndx, boolean IncRefCount){ super(Ndx,IncRefCount);}
+	public RectilinearBiDimFeatEdgeJNIImpl(int nativeHandle, boolean refmgmt){ super(nativeHandle,refmgmt);}
 
 	/**
 	 * This string must match the fully qualified name of RectilinearBiDimFeatEdgeRMI, so renaming

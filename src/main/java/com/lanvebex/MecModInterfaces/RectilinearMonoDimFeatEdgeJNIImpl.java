@@ -26,11 +26,11 @@ public class RectilinearMonoDimFeatEdgeJNIImpl extends MonoDimFeatEdgeJNIImpl im
             }
         };
 
-	public RectilinearMonoDimFeatEdgeJNIImpl(int Ndx){ super(Ndx);}
+	public RectilinearMonoDimFeatEdgeJNIImpl(int nativeHandle){ super(nativeHandle);}
 	/**
-	 * Ndx and IncRefCount go unchanged to the superclass.
+	 * nativeHandle and refmgmt go unchanged to the superclass.
 	 */
-	public RectilinearMonoDimFeatEdgeJNIImpl(int Ndx, boolean IncRefCount){ super(Ndx,IncRefCount);}
+	public RectilinearMonoDimFeatEdgeJNIImpl(int nativeHandle, boolean refmgmt){ super(nativeHandle,refmgmt);}
 
 	/**
 	 * This string must match the fully qualified name of RectilinearMonoDimFeatEdgeRMI, so

@@ -26,11 +26,11 @@ public class RectilinearTriDimFeatEdgeJNIImpl extends TriDimFeatEdgeJNIImpl impl
             }
         };
 
-	public RectilinearTriDimFeatEdgeJNIImpl(int Ndx){ super(Ndx);}
+	public RectilinearTriDimFeatEdgeJNIImpl(int nativeHandle){ super(nativeHandle);}
 	/**
-	 * Ndx and IncRefCount go unchanged to the superclass.
+	 * nativeHandle and refmgmt go unchanged to the superclass.
 	 */
-	public RectilinearTriDimFeatEdgeJNIImpl(int Ndx, boolean IncRefCount){ super(Ndx,IncRefCount);}
+	public RectilinearTriDimFeatEdgeJNIImpl(int nativeHandle, boolean refmgmt){ super(nativeHandle,refmgmt);}
 
 	/**
 	 * This string must match the fully qualified name of RectilinearTriDimFeatEdgeRMI, so renaming

@@ -28,14 +28,14 @@ public class ShapeInstanceJNIImpl extends ShapeJNIImpl implements ShapeInstance
     }
   }
 
-  public ShapeInstanceJNIImpl(int handle)
+  public ShapeInstanceJNIImpl(int nativeHandle)
   {
-    super(handle);
+    super(nativeHandle);
   }
 
-  public ShapeInstanceJNIImpl(int handle, boolean needAddref)
+  public ShapeInstanceJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(handle,needAddref);
+    super(nativeHandle,refmgmt);
   }
 
   /**

@@ -24,14 +24,14 @@ public class ShapeJNIImpl extends AnyObjectJNIImpl implements Shape
     }
   }
 
-  public ShapeJNIImpl(int handle)
+  public ShapeJNIImpl(int nativeHandle)
   {
-    super(handle);
+    super(nativeHandle);
   }
 
-  public ShapeJNIImpl(int handle, boolean needAddref)
+  public ShapeJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(handle,needAddref);
+    super(nativeHandle,refmgmt);
   }
 
   public String getRMIClassName()

@@ -23,14 +23,14 @@ public class ShapesJNIImpl extends CollectionJNIImpl implements Shapes
     }
   }
 
-  public ShapesJNIImpl(int handle)
+  public ShapesJNIImpl(int nativeHandle)
   {
-    super(handle);
+    super(nativeHandle);
   }
 
-  public ShapesJNIImpl(int handle, boolean needAddref)
+  public ShapesJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(handle,needAddref);
+    super(nativeHandle,refmgmt);
   }
 
   public String getRMIClassName()

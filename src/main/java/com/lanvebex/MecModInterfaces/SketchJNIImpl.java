@@ -27,15 +27,15 @@ public class SketchJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl i
 		}
 	}
 
-	public SketchJNIImpl(int index)
+	public SketchJNIImpl(int nativeHandle)
 	{
-		// The index is passed to AnyObjectJNIImpl unchanged.
-		super( index);
+		// nativeHandle is passed to AnyObjectJNIImpl unchanged.
+		super( nativeHandle);
 	}
 
-	public SketchJNIImpl(int index, boolean nullable)
+	public SketchJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super( index, nullable);
+		super( nativeHandle, refmgmt);
 	}
 
 	/**

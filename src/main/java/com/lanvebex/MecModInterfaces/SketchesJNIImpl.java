@@ -24,14 +24,14 @@ public class SketchesJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImp
 		}
 	}
 
-	public SketchesJNIImpl(int index)
+	public SketchesJNIImpl(int nativeHandle)
 	{
-		super( index);
+		super( nativeHandle);
 	}
 
-	public SketchesJNIImpl(int index, boolean nullable)
+	public SketchesJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super( index, nullable);
+		super( nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

@@ -23,14 +23,14 @@ public class SolidJNIImpl extends com.lanvebex.MecModInterfaces.ShapeJNIImpl imp
 		}
 	}
 
-	public SolidJNIImpl(int index)
+	public SolidJNIImpl(int nativeHandle)
 	{
-		super( index);
+		super( nativeHandle);
 	}
 
-	public SolidJNIImpl(int index, boolean nullable)
+	public SolidJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super( index, nullable);
+		super( nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

@@ -19,12 +19,12 @@ public class Spline2DJNIImpl extends Curve2DJNIImpl implements Spline2D {
     }
   }
 
-  public Spline2DJNIImpl(int id) {
-    super(id);
+  public Spline2DJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public Spline2DJNIImpl(int id, boolean ref) {
-    super(id, ref);
+  public Spline2DJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   public String getRMIClassName() {

@@ -14,12 +14,12 @@ public class TriDimFeatEdgeJNIImpl extends EdgeJNIImpl implements TriDimFeatEdge
     }
   }
 
-  public TriDimFeatEdgeJNIImpl(int id) {
-    super(id);
+  public TriDimFeatEdgeJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public TriDimFeatEdgeJNIImpl(int id, boolean ref) {
-    super(id, ref);
+  public TriDimFeatEdgeJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -15,12 +15,12 @@ public class TriDimFeatVertexOrBiDimFeatVertexJNIImpl extends VertexJNIImpl impl
     }
   }
 
-  public TriDimFeatVertexOrBiDimFeatVertexJNIImpl(int id) {
-    super(id);
+  public TriDimFeatVertexOrBiDimFeatVertexJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public TriDimFeatVertexOrBiDimFeatVertexJNIImpl(int id, boolean ref) {
-    super(id, ref);
+  public TriDimFeatVertexOrBiDimFeatVertexJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -15,12 +15,12 @@ public class VertexJNIImpl extends BoundaryJNIImpl implements Vertex {
     }
   }
 
-  public VertexJNIImpl(int id) {
-    super(id);
+  public VertexJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public VertexJNIImpl(int id, boolean ref) {
-    super(id, ref);
+  public VertexJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

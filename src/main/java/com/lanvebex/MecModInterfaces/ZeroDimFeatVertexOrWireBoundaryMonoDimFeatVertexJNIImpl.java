@@ -15,12 +15,12 @@ public class ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexJNIImpl extends Ver
     }
   }
 
-  public ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexJNIImpl(int id) {
-    super(id);
+  public ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexJNIImpl(int id, boolean ref) {
-    super(id, ref);
+  public ZeroDimFeatVertexOrWireBoundaryMonoDimFeatVertexJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -25,14 +25,14 @@ public class AddJNIImpl extends BooleanShapeJNIImpl implements Add
     }
 
     /** Constructor */
-    public AddJNIImpl(int iCATBaseDispatchHandle)
+    public AddJNIImpl(int nativeHandle)
     {
-        super(iCATBaseDispatchHandle);
+        super(nativeHandle);
     }
 
-    public AddJNIImpl(int oleServerHandle, boolean bModeNatif)
+    public AddJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(oleServerHandle, bModeNatif);
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -30,14 +30,14 @@ public class AffinityJNIImpl extends ShapeJNIImpl implements Affinity
 	}
 
 	/** Constructor */
-	public AffinityJNIImpl(int iCATBaseDispatchHandle)
+	public AffinityJNIImpl(int nativeHandle)
 	{
-		super(iCATBaseDispatchHandle);
+		super(nativeHandle);
 	}
 
-	public AffinityJNIImpl(int oleServerHandle, boolean bModeNatif)
+	public AffinityJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(oleServerHandle, bModeNatif);
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

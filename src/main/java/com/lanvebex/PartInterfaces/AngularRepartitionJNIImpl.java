@@ -28,14 +28,14 @@ public class AngularRepartitionJNIImpl extends RepartitionJNIImpl implements Ang
 	}
 
 	/** Constructor */
-	public AngularRepartitionJNIImpl(int iCATBaseDispatchHandle)
+	public AngularRepartitionJNIImpl(int nativeHandle)
 	{
-		super(iCATBaseDispatchHandle);
+		super(nativeHandle);
 	}
 
-	public AngularRepartitionJNIImpl(int oleServerHandle, boolean bModeNatif)
+	public AngularRepartitionJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(oleServerHandle, bModeNatif);
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

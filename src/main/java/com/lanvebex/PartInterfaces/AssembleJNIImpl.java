@@ -21,14 +21,14 @@ public class AssembleJNIImpl extends BooleanShapeJNIImpl implements Assemble
     }
 
     /** Constructor */
-    public AssembleJNIImpl(int iCATBaseDispatchHandle)
+    public AssembleJNIImpl(int nativeHandle)
     {
-        super(iCATBaseDispatchHandle);
+        super(nativeHandle);
     }
 
-    public AssembleJNIImpl(int oleServerHandle, boolean bModeNatif)
+    public AssembleJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(oleServerHandle, bModeNatif);
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -29,14 +29,14 @@ public class AutoDraftJNIImpl extends DressUpShapeJNIImpl implements AutoDraft
 	}
 
 	/** Constructor */
-	public AutoDraftJNIImpl(int iCATBaseDispatchHandle)
+	public AutoDraftJNIImpl(int nativeHandle)
 	{
-		super(iCATBaseDispatchHandle);
+		super(nativeHandle);
 	}
 
-	public AutoDraftJNIImpl(int oleServerHandle, boolean bModeNatif)
+	public AutoDraftJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(oleServerHandle, bModeNatif);
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

@@ -33,17 +33,17 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		}
 	}
 
-	public AutoFilletJNIImpl(int id)
+	public AutoFilletJNIImpl(int nativeHandle)
 	{
-		super(id);
+		super(nativeHandle);
 	}
 
 	/**
-	 * The parse flag is handled by the superclass; this class only passes it on.
+	 * The refmgmt flag is handled by the superclass; this class only passes it on.
 	 */
-	public AutoFilletJNIImpl(int id, boolean parse)
+	public AutoFilletJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(id, parse);
+		super(nativeHandle, refmgmt);
 	}
 
 	/**

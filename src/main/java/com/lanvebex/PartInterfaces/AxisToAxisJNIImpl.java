@@ -28,14 +28,14 @@ public class AxisToAxisJNIImpl extends ShapeJNIImpl implements AxisToAxis
 		}
 	}
 
-	public AxisToAxisJNIImpl(int id)
+	public AxisToAxisJNIImpl(int nativeHandle)
 	{
-		super(id);
+		super(nativeHandle);
 	}
 
-	public AxisToAxisJNIImpl(int id, boolean parse)
+	public AxisToAxisJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(id, parse);
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

@@ -28,14 +28,14 @@ public class BooleanShapeJNIImpl extends ShapeJNIImpl implements BooleanShape
 		}
 	}
 
-	public BooleanShapeJNIImpl(int id)
+	public BooleanShapeJNIImpl(int nativeHandle)
 	{
-		super(id);
+		super(nativeHandle);
 	}
 
-	public BooleanShapeJNIImpl(int id, boolean parse)
+	public BooleanShapeJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(id, parse);
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

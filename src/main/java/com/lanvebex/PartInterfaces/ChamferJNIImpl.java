@@ -34,14 +34,14 @@ public class ChamferJNIImpl extends DressUpShapeJNIImpl implements Chamfer
   /**
    * The native reference arrives as an int and is passed to the superclass unchanged.
    */
-  public ChamferJNIImpl(int ptr)
+  public ChamferJNIImpl(int nativeHandle)
   {
-    super(ptr);
+    super(nativeHandle);
   }
   
-  public ChamferJNIImpl(int ptr, boolean isCOM)
+  public ChamferJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(ptr, isCOM);
+    super(nativeHandle, refmgmt);
   }
   
   /**

@@ -14,9 +14,9 @@ public class CircPatternJNIImpl extends PatternJNIImpl implements CircPattern
         }
     }
 
-    public CircPatternJNIImpl(int dispPtr) { super(dispPtr); }
+    public CircPatternJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public CircPatternJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public CircPatternJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.CircPatternRMI"; }
 

@@ -23,9 +23,9 @@ public class DraftDomainJNIImpl extends AnyObjectJNIImpl implements DraftDomain
         }
     }
 
-    public DraftDomainJNIImpl(int dispPtr) { super(dispPtr); }
+    public DraftDomainJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public DraftDomainJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public DraftDomainJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.DraftDomainRMI"; }
 

@@ -20,12 +20,12 @@ public class DraftDomainsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJN
   }
   
   // JNI constructor
-  public DraftDomainsJNIImpl(int pointer) {
-    super(pointer);
+  public DraftDomainsJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   
-  public DraftDomainsJNIImpl(int pointer, boolean needBinding) {
-    super(pointer, needBinding);
+  public DraftDomainsJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName() {

@@ -19,12 +19,12 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
   }
   
   // JNI constructor
-  public DraftJNIImpl(int pointer) {
-    super(pointer);
+  public DraftJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   
-  public DraftJNIImpl(int pointer, boolean needBinding) {
-    super(pointer, needBinding);
+  public DraftJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName() {

@@ -16,9 +16,9 @@ public class DressUpShapeJNIImpl extends ShapeJNIImpl implements DressUpShape
         }
     }
 
-    public DressUpShapeJNIImpl(int dispPtr) { super(dispPtr); }
+    public DressUpShapeJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public DressUpShapeJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public DressUpShapeJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.DressUpShapeRMI"; }
 

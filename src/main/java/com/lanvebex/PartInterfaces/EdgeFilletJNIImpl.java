@@ -19,13 +19,13 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
   }
   
   // JNI constructor
-  public EdgeFilletJNIImpl(int pointer) {
-    super(pointer);
+  public EdgeFilletJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
   
-  public EdgeFilletJNIImpl(int pointer, boolean needBinding) {
+  public EdgeFilletJNIImpl(int nativeHandle, boolean refmgmt) {
     // Both arguments are handed unchanged to the FilletJNIImpl constructor.
-    super(pointer, needBinding);
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName() {

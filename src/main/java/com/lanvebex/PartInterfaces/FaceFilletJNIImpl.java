@@ -36,14 +36,14 @@ public class FaceFilletJNIImpl extends FilletJNIImpl implements FaceFillet
         }
     }
 
-    public FaceFilletJNIImpl(int ptr)
+    public FaceFilletJNIImpl(int nativeHandle)
     {
         // Both constructors pass their arguments unchanged to FilletJNIImpl.
-        super(ptr);
+        super(nativeHandle);
     }
-    public FaceFilletJNIImpl(int ptr, boolean rmi)
+    public FaceFilletJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(ptr, rmi);
+        super(nativeHandle, refmgmt);
     }
 
 

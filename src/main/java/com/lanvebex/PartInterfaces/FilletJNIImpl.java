@@ -33,14 +33,14 @@ public class FilletJNIImpl extends DressUpShapeJNIImpl implements Fillet
         }
     }
 
-    public FilletJNIImpl(int ptr)
+    public FilletJNIImpl(int nativeHandle)
     {
         // Both constructors pass their arguments unchanged to DressUpShapeJNIImpl.
-        super(ptr);
+        super(nativeHandle);
     }
-    public FilletJNIImpl(int ptr, boolean rmi)
+    public FilletJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(ptr, rmi);
+        super(nativeHandle, refmgmt);
     }
 
 

@@ -26,13 +26,13 @@ public class GrooveJNIImpl extends RevolutionJNIImpl implements Groove
         }
     }
 
-    public GrooveJNIImpl(int ptr)
+    public GrooveJNIImpl(int nativeHandle)
     {
-        super(ptr);
+        super(nativeHandle);
     }
-    public GrooveJNIImpl(int ptr, boolean rmi)
+    public GrooveJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(ptr, rmi);
+        super(nativeHandle, refmgmt);
     }
 
 

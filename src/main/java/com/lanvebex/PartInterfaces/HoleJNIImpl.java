@@ -33,15 +33,15 @@ public class HoleJNIImpl extends SketchBasedShapeJNIImpl implements Hole {
     /**
      * The index is forwarded unchanged to the superclass, which keeps it.
      */
-    public HoleJNIImpl(int vbaIndex) {
-        super(vbaIndex);
+    public HoleJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
 
     /**
      * Both arguments are forwarded unchanged to the superclass.
      */
-    public HoleJNIImpl(int vbaIndex, boolean isTransient) {
-        super(vbaIndex, isTransient);
+    public HoleJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }
 
   //------------------------------------------------------------------

@@ -15,9 +15,9 @@ public class LimitJNIImpl extends AnyObjectJNIImpl implements Limit
         }
     }
 
-    public LimitJNIImpl(int dispPtr) { super(dispPtr); }
+    public LimitJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public LimitJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public LimitJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.LimitRMI"; }
 

@@ -25,19 +25,19 @@ public class LinearRepartitionJNIImpl extends RepartitionJNIImpl implements Line
 		@exclude
 	*/
 
-	public LinearRepartitionJNIImpl(int iHandleNb)
+	public LinearRepartitionJNIImpl(int nativeHandle)
 	{
 		// Forwards the handle unchanged; the parent class keeps it.
-		super(iHandleNb);
+		super(nativeHandle);
 	}
 
 	/**
 		@exclude
 	*/
 
-	public LinearRepartitionJNIImpl(int iHandleNb, boolean del)
+	public LinearRepartitionJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iHandleNb,del);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

@@ -24,18 +24,18 @@ public class LoftJNIImpl extends ShapeJNIImpl implements Loft
 		@exclude
 	*/
 
-	public LoftJNIImpl(int iHandleNb)
+	public LoftJNIImpl(int nativeHandle)
 	{
-		super(iHandleNb);
+		super(nativeHandle);
 	}
 
 	/**
 		@exclude
 	*/
 
-	public LoftJNIImpl(int iHandleNb, boolean del)
+	public LoftJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iHandleNb,del);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

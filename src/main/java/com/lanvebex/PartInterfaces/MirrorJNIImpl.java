@@ -25,20 +25,20 @@ public class MirrorJNIImpl extends TransformationShapeJNIImpl implements Mirror
 		@exclude
 	*/
 
-	public MirrorJNIImpl(int iHandleNb)
+	public MirrorJNIImpl(int nativeHandle)
 	{
 		// Handle forwarded unchanged to the parent class.
-		super(iHandleNb);
+		super(nativeHandle);
 	}
 
 	/**
 		@exclude
 	*/
 
-	public MirrorJNIImpl(int iHandleNb, boolean del)
+	public MirrorJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 		// Both arguments are forwarded unchanged to the parent class.
-		super(iHandleNb,del);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

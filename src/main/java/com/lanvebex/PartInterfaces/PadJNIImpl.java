@@ -20,18 +20,18 @@ public class PadJNIImpl extends PrismJNIImpl implements Pad
 		@exclude
 	*/
 
-	public PadJNIImpl(int iHandleNb)
+	public PadJNIImpl(int nativeHandle)
 	{
-		super(iHandleNb);
+		super(nativeHandle);
 	}
 
 	/**
 		@exclude
 	*/
 
-	public PadJNIImpl(int iHandleNb, boolean del)
+	public PadJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iHandleNb,del);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

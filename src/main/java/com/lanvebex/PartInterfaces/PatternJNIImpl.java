@@ -24,20 +24,20 @@ public class PatternJNIImpl extends TransformationShapeJNIImpl implements Patter
 		@exclude
 	*/
 
-	public PatternJNIImpl(int iHandleNb)
+	public PatternJNIImpl(int nativeHandle)
 	{
 		// Handle forwarded unchanged to the parent class.
-		super(iHandleNb);
+		super(nativeHandle);
 	}
 
 	/**
 		@exclude
 	*/
 
-	public PatternJNIImpl(int iHandleNb, boolean del)
+	public PatternJNIImpl(int nativeHandle, boolean refmgmt)
 	{
 		// Both arguments are forwarded unchanged to the parent class.
-		super(iHandleNb,del);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

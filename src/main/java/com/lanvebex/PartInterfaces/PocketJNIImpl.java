@@ -20,18 +20,18 @@ public class PocketJNIImpl extends PrismJNIImpl implements Pocket
 		@exclude
 	*/
 
-	public PocketJNIImpl(int iHandleNb)
+	public PocketJNIImpl(int nativeHandle)
 	{
-		super(iHandleNb);
+		super(nativeHandle);
 	}
 
 	/**
 		@exclude
 	*/
 
-	public PocketJNIImpl(int iHandleNb, boolean del)
+	public PocketJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iHandleNb,del);
+		super(nativeHandle,refmgmt);
 	}
 
 	/**

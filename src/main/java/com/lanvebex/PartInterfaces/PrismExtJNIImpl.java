@@ -26,12 +26,12 @@ public class PrismExtJNIImpl extends AnyObjectJNIImpl implements PrismExt
                                                                     "CATJNIPartTypeLib"));
          }
      }
-    public PrismExtJNIImpl(int pAddress){
-        super(pAddress);
+    public PrismExtJNIImpl(int nativeHandle){
+        super(nativeHandle);
     }
 
-    public PrismExtJNIImpl(int pAddress, boolean p_disableReleaseRef){
-        super(pAddress,p_disableReleaseRef);
+    public PrismExtJNIImpl(int nativeHandle, boolean refmgmt){
+        super(nativeHandle,refmgmt);
     }
     /**
      * Must equal PrismExtRMI's fully qualified name. Renaming that class leaves this string stale.

@@ -26,12 +26,12 @@ public class PrismJNIImpl extends SketchBasedShapeJNIImpl implements Prism
                                                                     "CATJNIPartTypeLib"));
          }
      }
-    public PrismJNIImpl(int pAddress){
-        super(pAddress);
+    public PrismJNIImpl(int nativeHandle){
+        super(nativeHandle);
     }
 
-    public PrismJNIImpl(int pAddress, boolean p_disableReleaseRef){
-        super(pAddress,p_disableReleaseRef);
+    public PrismJNIImpl(int nativeHandle, boolean refmgmt){
+        super(nativeHandle,refmgmt);
     }
     /**
      * Must equal PrismRMI's fully qualified name. Renaming that class leaves this string stale.

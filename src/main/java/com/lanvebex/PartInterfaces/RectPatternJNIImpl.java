@@ -34,18 +34,18 @@ public class RectPatternJNIImpl extends PatternJNIImpl implements RectPattern {
     }
 
     /**
-     * nativeRef is handed to PatternJNIImpl unchanged; nothing here reads it.
+     * nativeHandle is handed to PatternJNIImpl unchanged; nothing here reads it.
      */
-    public RectPatternJNIImpl(int nativeRef) {
-        super(nativeRef);
+    public RectPatternJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
 
     /**
-     * fromMainThread goes to PatternJNIImpl together with nativeRef; this class never reads it
+     * refmgmt goes to PatternJNIImpl together with nativeHandle; this class never reads it
      * itself.
      */
-    public RectPatternJNIImpl(int nativeRef, boolean fromMainThread) {
-        super(nativeRef, fromMainThread);
+    public RectPatternJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }
 
     /**

@@ -17,12 +17,12 @@ public class RemoveFaceJNIImpl extends DressUpShapeJNIImpl implements RemoveFace
       throw new java.lang.UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIPartTypeLib","CATJNIPartTypeLib"));}
   }
 
-  public RemoveFaceJNIImpl(int handle) {
-    super(handle);
+  public RemoveFaceJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public RemoveFaceJNIImpl(int handle, boolean addRef) {
-    super(handle, addRef);
+  public RemoveFaceJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

@@ -10,12 +10,12 @@ public class RemoveJNIImpl extends BooleanShapeJNIImpl implements Remove {
       throw new java.lang.UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIPartTypeLib","CATJNIPartTypeLib"));}
   }
 
-  public RemoveJNIImpl(int handle) {
-    super(handle);
+  public RemoveJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public RemoveJNIImpl(int handle, boolean addRef) {
-    super(handle, addRef);
+  public RemoveJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   public String getRMIClassName() {

@@ -14,12 +14,12 @@ public class RepartitionJNIImpl extends AnyObjectJNIImpl implements Repartition 
       throw new java.lang.UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIPartTypeLib","CATJNIPartTypeLib"));}
   }
 
-  public RepartitionJNIImpl(int handle) {
-    super(handle);
+  public RepartitionJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public RepartitionJNIImpl(int handle, boolean addRef) {
-    super(handle, addRef);
+  public RepartitionJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   public String getRMIClassName() {

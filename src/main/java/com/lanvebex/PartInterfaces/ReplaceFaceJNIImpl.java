@@ -14,12 +14,12 @@ public class ReplaceFaceJNIImpl extends SurfaceBasedShapeJNIImpl implements Repl
       throw new java.lang.UnsatisfiedLinkError(com.lanvebex.javabridge.MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIPartTypeLib","CATJNIPartTypeLib"));}
   }
 
-  public ReplaceFaceJNIImpl(int handle) {
-    super(handle);
+  public ReplaceFaceJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public ReplaceFaceJNIImpl(int handle, boolean addRef) {
-    super(handle, addRef);
+  public ReplaceFaceJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   public String getRMIClassName() {

@@ -23,9 +23,9 @@ public class RevolutionJNIImpl extends SketchBasedShapeJNIImpl implements Revolu
    /**
     * The flag is only passed on to the superclass; this class never reads it.
     */
-   public RevolutionJNIImpl(int nativeHandle, boolean unused)
+   public RevolutionJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(nativeHandle, unused );
+      super(nativeHandle, refmgmt );
    }
 
    /**

@@ -13,9 +13,9 @@ public class RibJNIImpl extends SweepJNIImpl implements Rib
       super(nativeHandle);
    }
 
-   public RibJNIImpl(int nativeHandle, boolean unused)
+   public RibJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(nativeHandle, unused );
+      super(nativeHandle, refmgmt );
    }
 
    public String getRMIClassName()

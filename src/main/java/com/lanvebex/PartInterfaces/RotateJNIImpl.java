@@ -22,9 +22,9 @@ public class RotateJNIImpl extends ShapeJNIImpl implements Rotate
       super(nativeHandle);
    }
 
-   public RotateJNIImpl(int nativeHandle, boolean unused)
+   public RotateJNIImpl(int nativeHandle, boolean refmgmt)
    {
-      super(nativeHandle, unused );
+      super(nativeHandle, refmgmt );
    }
 
    public String getRMIClassName()

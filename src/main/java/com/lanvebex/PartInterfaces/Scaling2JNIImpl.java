@@ -16,14 +16,14 @@ import java.lang.reflect.Method;
  */
 public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2 
 {
-    public Scaling2JNIImpl(int handle)
+    public Scaling2JNIImpl(int nativeHandle)
     {
-        super(handle);
+        super(nativeHandle);
     }
 
-    public Scaling2JNIImpl(int handle, boolean dummy)
+    public Scaling2JNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, dummy);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

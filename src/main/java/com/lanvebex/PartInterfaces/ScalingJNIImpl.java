@@ -15,14 +15,14 @@ import java.lang.reflect.Method;
  */
 public class ScalingJNIImpl extends DressUpShapeJNIImpl implements Scaling 
 {
-    public ScalingJNIImpl(int handle)
+    public ScalingJNIImpl(int nativeHandle)
     {
-        super(handle);
+        super(nativeHandle);
     }
 
-    public ScalingJNIImpl(int handle, boolean dummy)
+    public ScalingJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, dummy);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

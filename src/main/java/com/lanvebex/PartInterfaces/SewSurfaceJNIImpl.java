@@ -14,14 +14,14 @@ import java.lang.reflect.Method;
  */
 public class SewSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl implements SewSurface 
 {
-    public SewSurfaceJNIImpl(int handle)
+    public SewSurfaceJNIImpl(int nativeHandle)
     {
-        super(handle);
+        super(nativeHandle);
     }
 
-    public SewSurfaceJNIImpl(int handle, boolean dummy)
+    public SewSurfaceJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, dummy);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

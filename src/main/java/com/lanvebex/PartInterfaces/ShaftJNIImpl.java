@@ -8,14 +8,14 @@ import com.lanvebex.javabridge.MsgCatalog;
  */
 public class ShaftJNIImpl extends RevolutionJNIImpl implements Shaft 
 {
-    public ShaftJNIImpl(int handle)
+    public ShaftJNIImpl(int nativeHandle)
     {
-        super(handle);
+        super(nativeHandle);
     }
 
-    public ShaftJNIImpl(int handle, boolean dummy)
+    public ShaftJNIImpl(int nativeHandle, boolean refmgmt)
     {
-        super(handle, dummy);
+        super(nativeHandle, refmgmt);
     }
 
     public String getRMIClassName()

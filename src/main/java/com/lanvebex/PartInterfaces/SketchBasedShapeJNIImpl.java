@@ -23,10 +23,10 @@ public class SketchBasedShapeJNIImpl extends ShapeJNIImpl implements SketchBased
       }
    }              
    /**
-    * devPtr is passed to the superclass unchanged; the two-argument form also passes deleteOnGC.
+    * nativeHandle is passed to the superclass unchanged; the two-argument form also passes refmgmt.
     */
-   public SketchBasedShapeJNIImpl(int devPtr) { super(devPtr); }
-    public SketchBasedShapeJNIImpl(int devPtr, boolean deleteOnGC) { super(devPtr,deleteOnGC); }
+   public SketchBasedShapeJNIImpl(int nativeHandle) { super(nativeHandle); }
+    public SketchBasedShapeJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle,refmgmt); }
  
    /**
     * Names the class that represents this object over RMI.

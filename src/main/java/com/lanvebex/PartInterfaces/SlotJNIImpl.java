@@ -15,8 +15,8 @@ public class SlotJNIImpl extends SweepJNIImpl implements Slot
          throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError","CATJNIPartTypeLib","CATJNIPartTypeLib"));
       }
    }              
-   public SlotJNIImpl(int devPtr) { super(devPtr); }
-    public SlotJNIImpl(int devPtr, boolean deleteOnGC) { super(devPtr,deleteOnGC); }
+   public SlotJNIImpl(int nativeHandle) { super(nativeHandle); }
+    public SlotJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle,refmgmt); }
  
    /**
     * Must name the RMI class that implements Slot.

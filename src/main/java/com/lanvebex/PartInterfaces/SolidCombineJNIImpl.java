@@ -21,10 +21,10 @@ public class SolidCombineJNIImpl extends SketchBasedShapeJNIImpl implements Soli
       }
    }              
    /**
-    * Both constructors only pass devPtr, and optionally deleteOnGC, to SketchBasedShapeJNIImpl.
+    * Both constructors only pass nativeHandle, and optionally refmgmt, to SketchBasedShapeJNIImpl.
     */
-   public SolidCombineJNIImpl(int devPtr) { super(devPtr); }
-    public SolidCombineJNIImpl(int devPtr, boolean deleteOnGC) { super(devPtr,deleteOnGC); }
+   public SolidCombineJNIImpl(int nativeHandle) { super(nativeHandle); }
+    public SolidCombineJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle,refmgmt); }
  
    /**
     * Must name the RMI class that implements SolidCombine.

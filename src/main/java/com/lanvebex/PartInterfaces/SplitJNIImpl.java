@@ -18,10 +18,10 @@ public class SplitJNIImpl extends SurfaceBasedShapeJNIImpl implements Split
       }
    }              
    /**
-    * devPtr, and optionally deleteOnGC, go straight to SurfaceBasedShapeJNIImpl.
+    * nativeHandle, and optionally refmgmt, go straight to SurfaceBasedShapeJNIImpl.
     */
-   public SplitJNIImpl(int devPtr) { super(devPtr); }
-    public SplitJNIImpl(int devPtr, boolean deleteOnGC) { super(devPtr,deleteOnGC); }
+   public SplitJNIImpl(int nativeHandle) { super(nativeHandle); }
+    public SplitJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle,refmgmt); }
  
    public String getRMIClassName() {	return "com.lanvebex.PartInterfaces.SplitRMI"; }
             

@@ -19,9 +19,9 @@ public class StiffenerJNIImpl extends SketchBasedShapeJNIImpl implements Stiffen
         }
     }
 
-    public StiffenerJNIImpl(int dispPtr) { super(dispPtr); }
+    public StiffenerJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public StiffenerJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public StiffenerJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.StiffenerRMI"; }
 

@@ -16,9 +16,9 @@ public class SurfaceBasedShapeJNIImpl extends ShapeJNIImpl implements SurfaceBas
         }
     }
 
-    public SurfaceBasedShapeJNIImpl(int dispPtr) { super(dispPtr); }
+    public SurfaceBasedShapeJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public SurfaceBasedShapeJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public SurfaceBasedShapeJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.SurfaceBasedShapeRMI"; }
 

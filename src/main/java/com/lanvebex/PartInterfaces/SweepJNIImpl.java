@@ -15,9 +15,9 @@ public class SweepJNIImpl extends SketchBasedShapeJNIImpl implements Sweep
         }
     }
 
-    public SweepJNIImpl(int dispPtr) { super(dispPtr); }
+    public SweepJNIImpl(int nativeHandle) { super(nativeHandle); }
 
-    public SweepJNIImpl(int dispPtr, boolean manageLifeCycle) { super(dispPtr, manageLifeCycle); }
+    public SweepJNIImpl(int nativeHandle, boolean refmgmt) { super(nativeHandle, refmgmt); }
 
     public String getRMIClassName() { return "com.lanvebex.PartInterfaces.SweepRMI"; }
 

@@ -25,12 +25,12 @@ public class SymmetryJNIImpl extends ShapeJNIImpl
    }
 
 
-    public SymmetryJNIImpl(int dispPtr) {
-        super(dispPtr);
+    public SymmetryJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
 
-    public SymmetryJNIImpl(int dispPtr, boolean manageLifeCycle) {
-        super(dispPtr, manageLifeCycle);
+    public SymmetryJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }
 
     @Override

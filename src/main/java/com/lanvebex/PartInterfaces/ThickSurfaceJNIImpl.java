@@ -24,12 +24,12 @@ public class ThickSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl
    }
 
 
-    public ThickSurfaceJNIImpl(int dispPtr) {
-        super(dispPtr);
+    public ThickSurfaceJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
 
-    public ThickSurfaceJNIImpl(int dispPtr, boolean manageLifeCycle) {
-        super(dispPtr, manageLifeCycle);
+    public ThickSurfaceJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }
 
     @Override

@@ -27,12 +27,12 @@ public class ThicknessJNIImpl extends DressUpShapeJNIImpl
    }
 
 
-    public ThicknessJNIImpl(int dispPtr) {
-        super(dispPtr);
+    public ThicknessJNIImpl(int nativeHandle) {
+        super(nativeHandle);
     }
 
-    public ThicknessJNIImpl(int dispPtr, boolean manageLifeCycle) {
-        super(dispPtr, manageLifeCycle);
+    public ThicknessJNIImpl(int nativeHandle, boolean refmgmt) {
+        super(nativeHandle, refmgmt);
     }
 
     @Override

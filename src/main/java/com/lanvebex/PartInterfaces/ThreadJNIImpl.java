@@ -30,13 +30,13 @@ public class ThreadJNIImpl extends DressUpShapeJNIImpl implements Thread {
   }
 
   /** @exclude */
-  public ThreadJNIImpl(int objectHandle) {
-    super(objectHandle);
+  public ThreadJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
   /** @exclude */
-  public ThreadJNIImpl(int objectHandle, boolean implicitApi) {
-    super(objectHandle, implicitApi);
+  public ThreadJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /** @exclude */

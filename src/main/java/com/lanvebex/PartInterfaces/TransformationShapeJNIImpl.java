@@ -22,13 +22,13 @@ public class TransformationShapeJNIImpl extends ShapeJNIImpl implements Transfor
   }
 
   /** @exclude */
-  public TransformationShapeJNIImpl(int objectHandle) {
-    super(objectHandle);
+  public TransformationShapeJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
   /** @exclude */
-  public TransformationShapeJNIImpl(int objectHandle, boolean implicitApi) {
-    super(objectHandle, implicitApi);
+  public TransformationShapeJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /** @exclude */

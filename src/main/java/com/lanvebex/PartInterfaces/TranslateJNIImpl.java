@@ -26,13 +26,13 @@ public class TranslateJNIImpl extends ShapeJNIImpl implements Translate {
   }
 
   /** @exclude */
-  public TranslateJNIImpl(int objectHandle) {
-    super(objectHandle);
+  public TranslateJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
   /** @exclude */
-  public TranslateJNIImpl(int objectHandle, boolean implicitApi) {
-    super(objectHandle, implicitApi);
+  public TranslateJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /** @exclude */

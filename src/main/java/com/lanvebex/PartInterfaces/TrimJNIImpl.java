@@ -35,14 +35,14 @@ public class TrimJNIImpl extends BooleanShapeJNIImpl
 		}
 	}
 	
-	public TrimJNIImpl(int iHandle)
+	public TrimJNIImpl(int nativeHandle)
 	{
-		super(iHandle);
+		super(nativeHandle);
 	}
 	
-	public TrimJNIImpl(int iHandle, boolean iLocked)
+	public TrimJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iHandle, iLocked);
+		super(nativeHandle, refmgmt);
 	}
 	
 	

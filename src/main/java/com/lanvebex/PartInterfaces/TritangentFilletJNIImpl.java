@@ -33,14 +33,14 @@ public class TritangentFilletJNIImpl extends FilletJNIImpl
 		}
 	}
 	
-	public TritangentFilletJNIImpl(int iHandle)
+	public TritangentFilletJNIImpl(int nativeHandle)
 	{
-		super(iHandle);
+		super(nativeHandle);
 	}
 	
-	public TritangentFilletJNIImpl(int iHandle, boolean iLocked)
+	public TritangentFilletJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(iHandle, iLocked);
+		super(nativeHandle, refmgmt);
 	}
 	
 	

@@ -30,14 +30,14 @@ UserPatternJNIImpl extends PatternJNIImpl implements UserPattern
 		}
 	}
 
-	public UserPatternJNIImpl(int hObjTarget)
+	public UserPatternJNIImpl(int nativeHandle)
 	{
-		super(hObjTarget);
+		super(nativeHandle);
 	}
 
-	public UserPatternJNIImpl(int hObjTarget, boolean bAssociateHandle)
+	public UserPatternJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(hObjTarget, bAssociateHandle);
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

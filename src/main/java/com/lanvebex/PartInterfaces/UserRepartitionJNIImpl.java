@@ -27,14 +27,14 @@ UserRepartitionJNIImpl extends RepartitionJNIImpl implements UserRepartition
 		}
 	}
 
-	public UserRepartitionJNIImpl(int hObjTarget)
+	public UserRepartitionJNIImpl(int nativeHandle)
 	{
-		super(hObjTarget);
+		super(nativeHandle);
 	}
 
-	public UserRepartitionJNIImpl(int hObjTarget, boolean bAssociateHandle)
+	public UserRepartitionJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(hObjTarget, bAssociateHandle);
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

@@ -31,14 +31,14 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 		}
 	}
 
-	public VarRadEdgeFilletJNIImpl(int hObjTarget)
+	public VarRadEdgeFilletJNIImpl(int nativeHandle)
 	{
-		super(hObjTarget);
+		super(nativeHandle);
 	}
 
-	public VarRadEdgeFilletJNIImpl(int hObjTarget, boolean bAssociateHandle)
+	public VarRadEdgeFilletJNIImpl(int nativeHandle, boolean refmgmt)
 	{
-		super(hObjTarget, bAssociateHandle);
+		super(nativeHandle, refmgmt);
 	}
 
 	public String getRMIClassName()

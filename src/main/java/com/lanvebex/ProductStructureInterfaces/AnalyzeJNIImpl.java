@@ -36,14 +36,14 @@ public class AnalyzeJNIImpl extends AnyObjectJNIImpl implements Analyze
    /**
     * Passes the native handle to the superclass.
     */
-   public AnalyzeJNIImpl(int handle)
+   public AnalyzeJNIImpl(int nativeHandle)
    {
-      super(handle);
+      super(nativeHandle);
    }
    
-   public AnalyzeJNIImpl(int handle,boolean bNoRelease)
+   public AnalyzeJNIImpl(int nativeHandle,boolean refmgmt)
    {
-      super(handle,bNoRelease);
+      super(nativeHandle,refmgmt);
    }
    
    public java.lang.String getRMIClassName()

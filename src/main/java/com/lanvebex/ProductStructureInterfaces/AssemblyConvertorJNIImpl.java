@@ -30,14 +30,14 @@ public class AssemblyConvertorJNIImpl extends AnyObjectJNIImpl implements Assemb
         }
    }
 
-   public AssemblyConvertorJNIImpl(int handle)
+   public AssemblyConvertorJNIImpl(int nativeHandle)
    {
-      super(handle);
+      super(nativeHandle);
    }
    
-   public AssemblyConvertorJNIImpl(int handle,boolean bNoRelease)
+   public AssemblyConvertorJNIImpl(int nativeHandle,boolean refmgmt)
    {
-      super(handle,bNoRelease);
+      super(nativeHandle,refmgmt);
    }
    
    public java.lang.String getRMIClassName()

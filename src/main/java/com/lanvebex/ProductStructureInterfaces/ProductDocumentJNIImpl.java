@@ -23,12 +23,12 @@ public class ProductDocumentJNIImpl extends DocumentJNIImpl
     }
   }
 
-  public ProductDocumentJNIImpl(int j) {
-    super(j);
+  public ProductDocumentJNIImpl(int nativeHandle) {
+    super(nativeHandle);
   }
 
-  public ProductDocumentJNIImpl(int j, boolean release) {
-    super(j, release);
+  public ProductDocumentJNIImpl(int nativeHandle, boolean refmgmt) {
+    super(nativeHandle, refmgmt);
   }
 
   /**

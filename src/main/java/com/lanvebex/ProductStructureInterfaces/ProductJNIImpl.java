@@ -54,28 +54,26 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
     /**
      * Constructor
      * 
-     * @param add
+     * @param nativeHandle
      *                address of the corresponding C++ dispatcher
      */
-    public ProductJNIImpl(int add)
+    public ProductJNIImpl(int nativeHandle)
     {
-        // add is the address of the C++ dispatcher this wrapper forwards to. It is passed
+        // nativeHandle is the address of the C++ dispatcher this wrapper forwards to. It is passed
         // unchanged to the superclass constructor.
-        super(add);
+        super(nativeHandle);
     }
     
     /**
      * Constructor for inheritance
      * 
-     * @param add the dispatcher address of the son to create.
-     * @param son This boolean is true only when creating an object for
-     * the inheritance.
-     * It avoids to increment/decrement the reference and to use the QueryInterface.
+     * @param nativeHandle the dispatcher address of the son to create.
+     * @param refmgmt true when this wrapper holds a reference on the host's object.
      */
-    public ProductJNIImpl(int add, boolean son) {
-        // Both values are passed unchanged to the superclass constructor, which acts on the son
+    public ProductJNIImpl(int nativeHandle, boolean refmgmt) {
+        // Both values are passed unchanged to the superclass constructor, which acts on the refmgmt
         // flag.
-        super(add, son);
+        super(nativeHandle, refmgmt);
     }
     
     /**

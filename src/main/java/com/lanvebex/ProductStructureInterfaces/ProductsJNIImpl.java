@@ -32,14 +32,14 @@ public class ProductsJNIImpl extends CollectionJNIImpl implements Products
   /**
    * The native pointer is passed straight to CollectionJNIImpl; this class keeps no other state.
    */
-  public ProductsJNIImpl(int nativePtrObject)
+  public ProductsJNIImpl(int nativeHandle)
   {
-    super(nativePtrObject);
+    super(nativeHandle);
   }
   
-  public ProductsJNIImpl(int nativePtrObject, boolean debug)
+  public ProductsJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(nativePtrObject, debug);
+    super(nativeHandle, refmgmt);
   }
   
   /**

@@ -29,14 +29,14 @@ public class PublicationJNIImpl extends AnyObjectJNIImpl implements Publication
     }
   }
 
-  public PublicationJNIImpl(int nativePtrObject)
+  public PublicationJNIImpl(int nativeHandle)
   {
-    super(nativePtrObject);
+    super(nativeHandle);
   }
   
-  public PublicationJNIImpl(int nativePtrObject, boolean debug)
+  public PublicationJNIImpl(int nativeHandle, boolean refmgmt)
   {
-    super(nativePtrObject, debug);
+    super(nativeHandle, refmgmt);
   }
   
   public String getRMIClassName()

@@ -30,12 +30,12 @@ public class PublicationsJNIImpl extends CollectionJNIImpl implements  Publicati
 //     Constructors and native library loading
 //=======================================================
   /** @hidden */
-   public PublicationsJNIImpl(int handle) {
-      super(handle);
+   public PublicationsJNIImpl(int nativeHandle) {
+      super(nativeHandle);
     }
   /** @hidden */
-   public PublicationsJNIImpl(int handle, boolean invokeInvoker) {
-      super(handle, invokeInvoker);
+   public PublicationsJNIImpl(int nativeHandle, boolean refmgmt) {
+      super(nativeHandle, refmgmt);
     }
    static {
       try {
