@@ -6,9 +6,9 @@ package com.lanvebex.DMAPSInterfaces;
  */
 public class ActivitiesRMI extends com.lanvebex.InfInterfaces.CollectionRMI implements Activities
 {
-    public ActivitiesRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch theRMIStub)
+    public ActivitiesRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
     {
-		super(theRMIStub);
+		super(rmiStub);
     }
     
         

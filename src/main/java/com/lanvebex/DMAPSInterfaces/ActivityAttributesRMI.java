@@ -6,9 +6,9 @@ package com.lanvebex.DMAPSInterfaces;
  */
 public class ActivityAttributesRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements ActivityAttributes
 {
-    public ActivityAttributesRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch theRMIStub)
+    public ActivityAttributesRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
     {
-		super(theRMIStub);
+		super(rmiStub);
     }
     
         

@@ -21,8 +21,8 @@ public class ActivityRMI extends AnyObjectRMI implements Activity {
 	/**
 	 * The remote dispatch is passed up to AnyObjectRMI; this class keeps no fields of its own.
 	 */
-	public ActivityRMI(RemoteCATBaseDispatch _4pt_rmi) {
-		super(_4pt_rmi);
+	public ActivityRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 
 	public boolean IsSubTypeOf(String _1st_IsASpPProcessType)

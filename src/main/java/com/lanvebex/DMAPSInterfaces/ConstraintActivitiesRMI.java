@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class ConstraintActivitiesRMI extends ActivitiesRMI implements ConstraintActivities
 {
-    public ConstraintActivitiesRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public ConstraintActivitiesRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -15,8 +15,8 @@ import java.rmi.RemoteException;
  */
 public class DNB3DStatePositionManagementRMI extends AnyObjectRMI implements DNB3DStatePositionManagement {
 
-	public DNB3DStatePositionManagementRMI(RemoteCATBaseDispatch i) {
-		super(i);
+	public DNB3DStatePositionManagementRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 
 	public DNB3DStatePosition CreateAbsolutePosition(CATBaseDispatch p_Frame) throws ScriptException {

@@ -17,8 +17,8 @@ import java.rmi.RemoteException;
  */
 public class DNB3DStatePositionRMI extends AnyObjectRMI implements DNB3DStatePosition {
 
-	public DNB3DStatePositionRMI(RemoteCATBaseDispatch i) {
-		super(i);
+	public DNB3DStatePositionRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 
 	public void SetPosition(Object[] p_Vector) throws ScriptException {

@@ -10,8 +10,8 @@ import java.rmi.RemoteException;
 
 public class DNB3DStatePositionsRMI extends CollectionRMI implements DNB3DStatePositions {
 
-	public DNB3DStatePositionsRMI(RemoteCATBaseDispatch i) {
-		super(i);
+	public DNB3DStatePositionsRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 
 	public DNB3DStatePosition Item(Object vi_Index) throws ScriptException {

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class ItemRMI extends AnyObjectRMI implements Item
 {
-    public ItemRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public ItemRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -9,8 +9,8 @@ public class LibTabSettingAttRMI extends com.lanvebex.InfInterfaces.SettingContr
  * The stub is passed up to the superclass. Every method below reaches the remote object only
  * through the inherited _rmiStub, so this class keeps no state of its own.
  */
-public LibTabSettingAttRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch remoteStub){
-  super(remoteStub);
+public LibTabSettingAttRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub){
+  super(rmiStub);
 }
 /** 
   * <b>Role:</b>reading the path list of the lirbaries (libraries).

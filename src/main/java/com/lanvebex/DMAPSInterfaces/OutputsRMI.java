@@ -14,8 +14,8 @@ package com.lanvebex.DMAPSInterfaces;
   * For the activity, it can be an Activity,  or any valid object supported by the application object.
   */
 public class OutputsRMI extends com.lanvebex.InfInterfaces.CollectionRMI implements Outputs {
-public OutputsRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch remoteStub){
-  super(remoteStub);
+public OutputsRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub){
+  super(rmiStub);
 }
 /** 
   *<b> Role</b>:Add an item into the <code>Outputs</code> collection 

@@ -7,8 +7,8 @@ import com.lanvebex.InfInterfaces.AnyObject;
   * attributes for PPR objects.  
   */
 public class PPRObjectRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements PPRObject {
-public PPRObjectRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch remoteStub){
-  super(remoteStub);
+public PPRObjectRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub){
+  super(rmiStub);
 }
 /** 
   *<b> Role</b>:  Loads all sorted children of current PPR Object 

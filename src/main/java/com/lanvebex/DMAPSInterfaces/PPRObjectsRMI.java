@@ -5,8 +5,8 @@ package com.lanvebex.DMAPSInterfaces;
   * of PPR objects 
   */
 public class PPRObjectsRMI extends com.lanvebex.InfInterfaces.CollectionRMI implements PPRObjects {
-public PPRObjectsRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch remoteStub){
-  super(remoteStub);
+public PPRObjectsRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub){
+  super(rmiStub);
 }
 /** 
   *<b> Role</b>: Loads a PPR Object from the collection 

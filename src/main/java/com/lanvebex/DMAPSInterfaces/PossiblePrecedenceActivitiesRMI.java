@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class PossiblePrecedenceActivitiesRMI extends ActivitiesRMI implements PossiblePrecedenceActivities
 {
-    public PossiblePrecedenceActivitiesRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public PossiblePrecedenceActivitiesRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

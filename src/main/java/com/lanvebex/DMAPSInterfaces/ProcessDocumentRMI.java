@@ -16,11 +16,11 @@ public class ProcessDocumentRMI
               implements ProcessDocument
 {
     /**
-     * rcbd is handed to the superclass. The calls below go through the inherited _rmiStub.
+     * rmiStub is handed to the superclass. The calls below go through the inherited _rmiStub.
      */
-    public ProcessDocumentRMI( RemoteCATBaseDispatch rcbd)
+    public ProcessDocumentRMI( RemoteCATBaseDispatch rmiStub)
     {
-        super( rcbd);
+        super( rmiStub);
     }
 
     public CATBaseDispatch PPRDocument() throws ScriptException

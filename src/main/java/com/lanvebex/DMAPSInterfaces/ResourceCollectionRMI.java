@@ -14,9 +14,9 @@ public class ResourceCollectionRMI
               extends com.lanvebex.InfInterfaces.CollectionRMI
               implements ResourceCollection
 {
-    public ResourceCollectionRMI( RemoteCATBaseDispatch rcbd)
+    public ResourceCollectionRMI( RemoteCATBaseDispatch rmiStub)
     {
-        super( rcbd);
+        super( rmiStub);
     }
 
     public Resource Item(Object iIndex) throws ScriptException

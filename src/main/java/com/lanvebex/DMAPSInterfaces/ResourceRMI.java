@@ -15,9 +15,9 @@ public class ResourceRMI
               extends com.lanvebex.InfInterfaces.AnyObjectRMI
               implements Resource
 {
-    public ResourceRMI( RemoteCATBaseDispatch rcbd)
+    public ResourceRMI( RemoteCATBaseDispatch rmiStub)
     {
-        super( rcbd);
+        super( rmiStub);
     }
 
     /**

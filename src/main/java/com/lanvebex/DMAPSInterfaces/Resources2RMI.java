@@ -15,11 +15,11 @@ public class Resources2RMI
               implements Resources2
 {
     /**
-     * rcbd goes to the superclass; calls below use the inherited _rmiStub.
+     * rmiStub goes to the superclass; calls below use the inherited _rmiStub.
      */
-    public Resources2RMI( RemoteCATBaseDispatch rcbd)
+    public Resources2RMI( RemoteCATBaseDispatch rmiStub)
     {
-        super( rcbd);
+        super( rmiStub);
     }
 
     public Resource AddByAssignmentType(Resource iPrototype, DNBResourceAssignmentType iAssignmentType) throws ScriptException

@@ -15,9 +15,9 @@ import java.rmi.RemoteException;
 public class ResourcesRMI extends CollectionRMI implements Resources
 {
 
-    public ResourcesRMI(RemoteCATBaseDispatch remoteBaseDispatch)
+    public ResourcesRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(remoteBaseDispatch);
+        super(rmiStub);
     }
    	public Resource Item( Object iIndex) throws 	ScriptException
   	{

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class TreeTabSettingAttRMI extends SettingControllerRMI implements TreeTabSettingAtt
 {
-    public TreeTabSettingAttRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public TreeTabSettingAttRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

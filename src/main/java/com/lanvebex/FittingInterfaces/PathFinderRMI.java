@@ -13,7 +13,7 @@ import java.rmi.RemoteException;
  */
 public class PathFinderRMI extends AnyObjectRMI implements PathFinder
 {
-    public PathFinderRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public PathFinderRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public void set_SimulationByName(String SimulationName) throws ScriptException
     {

@@ -12,7 +12,7 @@ import java.rmi.RemoteException;
  */
 public class PathFindersRMI extends CollectionRMI implements PathFinders
 {
-    public PathFindersRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public PathFindersRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public PathFinder Add(String HMI) throws ScriptException
     {

@@ -14,7 +14,7 @@ import java.rmi.RemoteException;
  */
 public class SampledRMI extends AnyObjectRMI implements Sampled
 {
-    public SampledRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public SampledRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public void Object(CATBaseDispatch iObject) throws ScriptException
     {

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class ShotsRMI extends CollectionRMI implements Shots
 {
-    public ShotsRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public ShotsRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

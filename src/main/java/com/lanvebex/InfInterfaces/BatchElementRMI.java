@@ -12,9 +12,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class BatchElementRMI extends AnyObjectRMI implements BatchElement
 {
-   public BatchElementRMI(RemoteCATBaseDispatch comp)
+   public BatchElementRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(comp);
+      super(rmiStub);
    }
 
    public BatchElements Children() throws ScriptException

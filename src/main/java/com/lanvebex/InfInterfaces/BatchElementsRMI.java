@@ -15,9 +15,9 @@ public class BatchElementsRMI extends CollectionRMI
 {
 
     public BatchElementsRMI(
-            com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch thestub )
+            com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub )
     {
-        super( thestub );
+        super( rmiStub );
     }
 
 

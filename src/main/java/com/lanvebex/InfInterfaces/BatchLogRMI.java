@@ -14,9 +14,9 @@ public class BatchLogRMI extends AnyObjectRMI
 {
 
     public BatchLogRMI(
-            com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch thestub )
+            com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub )
     {
-        super( thestub );
+        super( rmiStub );
     }
 
 

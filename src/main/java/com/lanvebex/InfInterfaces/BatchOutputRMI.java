@@ -11,7 +11,7 @@ import java.rmi.RemoteException;
  * the native side.
  */
 public class BatchOutputRMI extends AnyObjectRMI implements BatchOutput {
-    public BatchOutputRMI(RemoteCATBaseDispatch rds) { super(rds); }
+    public BatchOutputRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public String Path() throws ScriptException
     {

@@ -12,7 +12,7 @@ import java.rmi.RemoteException;
  * RemoteException is rethrown as a ScriptException that carries only its text.
  */
 public class BatchRMI extends AnyObjectRMI implements Batch {
-	public BatchRMI(RemoteCATBaseDispatch rds) { super(rds); }
+	public BatchRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
 	public String BatchDescriptorPath() throws ScriptException
 	{

@@ -15,11 +15,11 @@ public class CacheSettingAttRMI extends SettingControllerRMI implements CacheSet
 {
     /** Create a CacheSettingAttRMI from a RemoteCATBaseDispatch.
     */
-    public CacheSettingAttRMI(RemoteCATBaseDispatch p)
+    public CacheSettingAttRMI(RemoteCATBaseDispatch rmiStub)
     {
         // All calls below go through the inherited _rmiStub; this proxy declares no fields of its
         // own.
-        super(p);
+        super(rmiStub);
     }
 
     /**

@@ -14,9 +14,9 @@ public class Camera2DRMI extends CameraRMI implements Camera2D
 {
     /** Create a Camera2DRMI from a RemoteCATBaseDispatch.
     */
-    public Camera2DRMI(RemoteCATBaseDispatch p)
+    public Camera2DRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(p);
+        super(rmiStub);
     }
 
     /**

@@ -6,9 +6,9 @@ package com.lanvebex.InfInterfaces;
  */
 public class Camera3DRMI extends com.lanvebex.InfInterfaces.CameraRMI implements com.lanvebex.InfInterfaces.Camera3D
 {
-	public Camera3DRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRef)
+	public Camera3DRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRef) ;
+		super(rmiStub) ;
 	}
 
 	public com.lanvebex.InfInterfaces.Viewpoint3D Viewpoint3D() throws com.lanvebex.javabridge.ScriptException

@@ -2,9 +2,9 @@ package com.lanvebex.InfInterfaces;
 
 public class CameraRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements com.lanvebex.InfInterfaces.Camera
 {
-	public CameraRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRef)
+	public CameraRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRef) ;
+		super(rmiStub) ;
 	}
 
 	/**

@@ -5,9 +5,9 @@ package com.lanvebex.InfInterfaces;
  */
 public class CamerasRMI extends com.lanvebex.InfInterfaces.CollectionRMI implements com.lanvebex.InfInterfaces.Cameras
 {
-	public CamerasRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRef)
+	public CamerasRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRef) ;
+		super(rmiStub) ;
 	}
 
 	public com.lanvebex.InfInterfaces.Camera Item(Object iIndex) throws com.lanvebex.javabridge.ScriptException

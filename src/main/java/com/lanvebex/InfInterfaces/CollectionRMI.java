@@ -10,9 +10,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class CollectionRMI extends CATBaseDispatchRMI implements Collection
 {
-    public CollectionRMI(RemoteCATBaseDispatch remoteobj)
+    public CollectionRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(remoteobj);
+        super(rmiStub);
     }
     
     public com.lanvebex.InfInterfaces.Application Application()

@@ -8,8 +8,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 public class CommandStatisticsSettingAttRMI extends com.lanvebex.InfInterfaces.GeneralStatisticsSettingAttRMI
 implements com.lanvebex.InfInterfaces.CommandStatisticsSettingAtt
 {
-    public CommandStatisticsSettingAttRMI(RemoteCATBaseDispatch remoteobj)
+    public CommandStatisticsSettingAttRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(remoteobj);
+        super(rmiStub);
     }
 }

@@ -13,8 +13,8 @@ import java.rmi.RemoteException;
  * array to the inherited _rmiStub, and turns a RemoteException into a ScriptException.
  */
 public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameSettingAtt {
-  public DLNameSettingAttRMI(RemoteCATBaseDispatch IUnknown2Dispatch) {
-    super(IUnknown2Dispatch);
+  public DLNameSettingAttRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
 

@@ -13,8 +13,8 @@ import java.rmi.RemoteException;
  * match the remote method names exactly.
  */
 public class DisconnectionSettingAttRMI extends SettingControllerRMI implements DisconnectionSettingAtt {
-  public DisconnectionSettingAttRMI(RemoteCATBaseDispatch IUnknown2Dispatch) {
-    super(IUnknown2Dispatch);
+  public DisconnectionSettingAttRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
 

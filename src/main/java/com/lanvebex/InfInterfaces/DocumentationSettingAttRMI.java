@@ -16,11 +16,11 @@ import java.rmi.RemoteException;
 public class DocumentationSettingAttRMI extends SettingControllerRMI implements DocumentationSettingAtt
 {
   /**
-   * remoteDispatch is handed to SettingControllerRMI, which provides the inherited _rmiStub.
+   * rmiStub is handed to SettingControllerRMI, which provides the inherited _rmiStub.
    */
-  public DocumentationSettingAttRMI(RemoteCATBaseDispatch remoteDispatch)
+  public DocumentationSettingAttRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(remoteDispatch);
+    super(rmiStub);
   }
 
   // COM GetProperty Get 

@@ -15,11 +15,11 @@ public class DocumentsRMI extends CollectionRMI implements Documents
 
    /**
     * Every call goes through _rmiStub, which comes from the superclass and is built from
-    * remoteDispatch.
+    * rmiStub.
     */
-   public DocumentsRMI(RemoteCATBaseDispatch remoteDispatch)
+   public DocumentsRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(remoteDispatch);
+      super(rmiStub);
    }
 
    public Document Add(String Type)

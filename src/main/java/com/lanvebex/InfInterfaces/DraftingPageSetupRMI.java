@@ -14,11 +14,11 @@ public class DraftingPageSetupRMI extends PageSetupRMI implements DraftingPageSe
 
    /**
     * All calls go through _rmiStub, which comes from PageSetupRMI and is built from
-    * remoteDispatch.
+    * rmiStub.
     */
-   public DraftingPageSetupRMI(RemoteCATBaseDispatch remoteDispatch)
+   public DraftingPageSetupRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(remoteDispatch);
+      super(rmiStub);
    }
 
    public boolean ChooseBestOrientation()

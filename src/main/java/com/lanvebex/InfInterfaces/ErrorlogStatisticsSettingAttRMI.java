@@ -358,8 +358,8 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
         }
     }
 
-    public ErrorlogStatisticsSettingAttRMI(RemoteCATBaseDispatch adaptee)
+    public ErrorlogStatisticsSettingAttRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(adaptee);
+        super(rmiStub);
     }
 }

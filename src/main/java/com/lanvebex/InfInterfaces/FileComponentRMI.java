@@ -9,9 +9,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 public class FileComponentRMI extends AnyObjectRMI implements FileComponent
 {
 
-    public FileComponentRMI( RemoteCATBaseDispatch RemoteFileComponentRMI )
+    public FileComponentRMI( RemoteCATBaseDispatch rmiStub )
     {
-        super( RemoteFileComponentRMI );
+        super( rmiStub );
     }
 
     public java.lang.String Path()

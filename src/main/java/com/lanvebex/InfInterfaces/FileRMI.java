@@ -8,9 +8,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 public class FileRMI extends FileComponentRMI implements File
 {
 
-    public FileRMI( RemoteCATBaseDispatch RemoteFileRMI )
+    public FileRMI( RemoteCATBaseDispatch rmiStub )
     {
-        super( RemoteFileRMI );
+        super( rmiStub );
     }
 
     public int Size()

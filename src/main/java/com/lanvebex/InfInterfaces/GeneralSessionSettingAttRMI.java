@@ -15,9 +15,9 @@ public class GeneralSessionSettingAttRMI extends SettingControllerRMI implements
   /**
    * Creates a new instance of GeneralSessionSettingAttRMI.
    */
-  public GeneralSessionSettingAttRMI(RemoteCATBaseDispatch stubRMI) 
+  public GeneralSessionSettingAttRMI(RemoteCATBaseDispatch rmiStub) 
   {
-    super(stubRMI);
+    super(rmiStub);
   }
 
   /**

@@ -15,9 +15,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
      * Every property and method below forwards to this remote dispatch object by name. The name
      * string must match the remote member exactly, because nothing checks it on this side.
      */
-    public GeneralStatisticsSettingAttRMI(RemoteCATBaseDispatch iRemote_p)
+    public GeneralStatisticsSettingAttRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(iRemote_p);
+        super(rmiStub);
     }
 
     // Property Activation

@@ -15,9 +15,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
      * Same interface as the JNI mapping, but every call goes through the RMI stub. There is no
      * main-thread routing.
      */
-    public GlobalStatisticsSettingAttRMI(RemoteCATBaseDispatch iRemote_p)
+    public GlobalStatisticsSettingAttRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(iRemote_p);
+        super(rmiStub);
     }
 
     // Property MaxSizePerFile

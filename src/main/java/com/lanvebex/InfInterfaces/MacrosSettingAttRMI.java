@@ -16,10 +16,10 @@ public class MacrosSettingAttRMI extends SettingControllerRMI implements MacrosS
 {
   // Constructors
   // ------------
-  public MacrosSettingAttRMI(RemoteCATBaseDispatch stub)
+  public MacrosSettingAttRMI(RemoteCATBaseDispatch rmiStub)
   {
     // The superclass keeps the stub as _rmiStub, which every method below calls by method name.
-    super(stub);
+    super(rmiStub);
   }
   // Methods
   // -------

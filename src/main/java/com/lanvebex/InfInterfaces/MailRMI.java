@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  */
 public class MailRMI extends    AnyObjectRMI
 implements  Mail {
-   public MailRMI(RemoteCATBaseDispatch remoteStub) {
-      super(remoteStub);
+   public MailRMI(RemoteCATBaseDispatch rmiStub) {
+      super(rmiStub);
    }
 
    public Recipients GetRecipients(CatRecipientType iRecipientType) throws ScriptException {

@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
 	 */
 	public class MemoryWarningSettingAttRMI  extends SettingControllerRMI
 									implements MemoryWarningSettingAtt {
-		public MemoryWarningSettingAttRMI(RemoteCATBaseDispatch remoteStub) {
-			super(remoteStub);
+		public MemoryWarningSettingAttRMI(RemoteCATBaseDispatch rmiStub) {
+			super(rmiStub);
 		}
 
 

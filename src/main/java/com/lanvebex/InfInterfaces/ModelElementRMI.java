@@ -10,9 +10,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class ModelElementRMI extends CATBaseDispatchRMI implements  ModelElement
 {
-  public ModelElementRMI(RemoteCATBaseDispatch remoteCatBaseDispatch)
+  public ModelElementRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(remoteCatBaseDispatch);
+    super(rmiStub);
   }
 
   public String InternalName() throws com.lanvebex.javabridge.ScriptException

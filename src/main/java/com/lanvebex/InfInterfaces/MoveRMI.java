@@ -8,9 +8,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 */
 public class MoveRMI extends AnyObjectRMI implements  Move
 {
-  public MoveRMI(RemoteCATBaseDispatch remoteCatBaseDispatch)
+  public MoveRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(remoteCatBaseDispatch);
+    super(rmiStub);
   }
 
   public Move MovableObject() throws com.lanvebex.javabridge.ScriptException

@@ -8,9 +8,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 */
 public class PCSStatisticsSettingAttRMI extends GeneralStatisticsSettingAttRMI implements  PCSStatisticsSettingAtt
 {
-  public PCSStatisticsSettingAttRMI(RemoteCATBaseDispatch remoteCatBaseDispatch)
+  public PCSStatisticsSettingAttRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(remoteCatBaseDispatch);
+    super(rmiStub);
   }
 
   public boolean MemUse() throws com.lanvebex.javabridge.ScriptException

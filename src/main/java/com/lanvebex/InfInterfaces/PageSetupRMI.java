@@ -29,10 +29,10 @@ public class PageSetupRMI extends AnyObjectRMI
 */
 
 
-  public PageSetupRMI(RemoteCATBaseDispatch iRemoteDispatch){
+  public PageSetupRMI(RemoteCATBaseDispatch rmiStub){
     // The dispatch is handed straight to AnyObjectRMI. This class keeps no state of its own, so
     // nothing is cached and every read goes to the remote object.
-    super(iRemoteDispatch);
+    super(rmiStub);
   }
 
 

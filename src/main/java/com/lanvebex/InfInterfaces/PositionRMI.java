@@ -11,9 +11,9 @@ import java.rmi.RemoteException;
 public class PositionRMI extends MoveRMI
 	implements Position
 {
-   public PositionRMI(RemoteCATBaseDispatch impl)
+   public PositionRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(impl);
+      super(rmiStub);
    }
 		
    public void 

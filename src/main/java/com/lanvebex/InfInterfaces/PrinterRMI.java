@@ -12,9 +12,9 @@ import java.rmi.RemoteException;
 public class PrinterRMI extends AnyObjectRMI
 	implements Printer
 {
-   public PrinterRMI(RemoteCATBaseDispatch impl)
+   public PrinterRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(impl);
+      super(rmiStub);
    }
 		
    public String 

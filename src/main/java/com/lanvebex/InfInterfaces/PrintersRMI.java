@@ -10,9 +10,9 @@ import java.rmi.RemoteException;
 public class PrintersRMI extends CollectionRMI
 	implements Printers
 {
-   public PrintersRMI(RemoteCATBaseDispatch impl)
+   public PrintersRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(impl);
+      super(rmiStub);
    }
 		
    public Printer 

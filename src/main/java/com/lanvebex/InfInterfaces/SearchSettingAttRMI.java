@@ -15,8 +15,8 @@ import java.rmi.RemoteException;
 public class SearchSettingAttRMI extends     SettingControllerRMI 
   implements SearchSettingAtt   {
 
-    public SearchSettingAttRMI(RemoteCATBaseDispatch pReplicatedObject) {
-        super(pReplicatedObject);
+    public SearchSettingAttRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
     /**

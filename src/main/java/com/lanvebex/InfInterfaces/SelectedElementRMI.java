@@ -15,8 +15,8 @@ import java.rmi.RemoteException;
 public class SelectedElementRMI extends AnyObjectRMI 
   implements SelectedElement   {
 
-    public SelectedElementRMI(RemoteCATBaseDispatch pReplicatedObject) {
-        super(pReplicatedObject);
+    public SelectedElementRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
     public String  Type() throws ScriptException

@@ -19,8 +19,8 @@ import java.rmi.RemoteException;
      * argtypes are parallel arrays, so slot i of each must describe the same argument; changing
      * the order or type on one side alone breaks the remote lookup.
      */
-    public SelectionRMI ( RemoteCATBaseDispatch remote ) {
-		super ( remote ) ;
+    public SelectionRMI ( RemoteCATBaseDispatch rmiStub ) {
+		super ( rmiStub ) ;
     }
 
     public void Add ( AnyObject iObj ) throws ScriptException {

@@ -17,8 +17,8 @@ import java.rmi.RemoteException;
      * Each method forwards its call by name through _rmiStub and rethrows RemoteException as
      * ScriptException, keeping only the exception's text.
      */
-    public SelectionSetsRMI ( RemoteCATBaseDispatch remote ) {
-		super ( remote ) ;
+    public SelectionSetsRMI ( RemoteCATBaseDispatch rmiStub ) {
+		super ( rmiStub ) ;
     }
 
     public void GetListOfSelectionSet ( ObjectArrayHolder ioListOfNamedSet ) throws ScriptException {

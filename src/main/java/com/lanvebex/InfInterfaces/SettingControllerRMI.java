@@ -11,9 +11,9 @@ public class SettingControllerRMI extends AnyObjectRMI implements SettingControl
 	/**
 	 * Wraps a remote stub; every method below forwards its call by name through _rmiStub.invoke.
 	 */
-	public SettingControllerRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRemoteStub)
+	public SettingControllerRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRemoteStub);
+		super(rmiStub);
 	}
 
 

@@ -7,9 +7,9 @@ import java.rmi.RemoteException;
 // Remote Interface
 public class SettingControllersRMI extends CollectionRMI implements SettingControllers
 {
-	public SettingControllersRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRemoteStub)
+	public SettingControllersRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRemoteStub);
+		super(rmiStub);
 	}
 
 

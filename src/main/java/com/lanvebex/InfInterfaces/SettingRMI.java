@@ -7,9 +7,9 @@ import java.rmi.RemoteException;
 // Remote Interface
 public class SettingRMI extends AnyObjectRMI implements Setting
 {
-	public SettingRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRemoteStub)
+	public SettingRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRemoteStub);
+		super(rmiStub);
 	}
 
 

@@ -11,9 +11,9 @@ public class SettingRepositoryRMI extends SettingControllerRMI implements Settin
 	 * Remote counterpart of SettingRepositoryJNIImpl; it inherits the SettingController calls from
 	 * SettingControllerRMI.
 	 */
-	public SettingRepositoryRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiRemoteStub)
+	public SettingRepositoryRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub)
 	{
-		super(rmiRemoteStub);
+		super(rmiStub);
 	}
 
 

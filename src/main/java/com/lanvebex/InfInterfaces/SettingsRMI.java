@@ -12,9 +12,9 @@ public class SettingsRMI extends CollectionRMI implements Settings
   	/**
 	 * Creates an instance of SettingsRMI from a remote dispatch
 	 */
-	public SettingsRMI(RemoteCATBaseDispatch iRemote)
+	public SettingsRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iRemote);
+		super(rmiStub);
 	}
 
 	/**

@@ -16,9 +16,9 @@ public class SpecsAndGeomWindowRMI extends WindowRMI implements SpecsAndGeomWind
   	/**
 	 * Creates an instance of SpecsAndGeomWindowRMI from a remote dispatch
 	 */
-	public SpecsAndGeomWindowRMI(RemoteCATBaseDispatch iRemote)
+	public SpecsAndGeomWindowRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iRemote);
+		super(rmiStub);
 	}
 
 	public SpecsViewer SpecsViewer() throws ScriptException {

@@ -16,9 +16,9 @@ public class SpecsViewerRMI extends Viewer2DRMI implements SpecsViewer
   	/**
 	 * Creates an instance of SpecsViewerRMI from a remote dispatch
 	 */
-	public SpecsViewerRMI(RemoteCATBaseDispatch iRemote)
+	public SpecsViewerRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iRemote);
+		super(rmiStub);
 	}
 
 	public CatSpecsLayout Layout() throws ScriptException {

@@ -17,9 +17,9 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
   	/**
 	 * Creates an instance of SystemConfigurationRMI from a remote dispatch
 	 */
-	public SystemConfigurationRMI(RemoteCATBaseDispatch iRemote)
+	public SystemConfigurationRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iRemote);
+		super(rmiStub);
 	}
 
 	public String OperatingSystem() throws ScriptException {

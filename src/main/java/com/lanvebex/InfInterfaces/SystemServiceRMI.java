@@ -13,8 +13,8 @@ import java.rmi.RemoteException;
  */
 public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 
-	public SystemServiceRMI( RemoteCATBaseDispatch globalSpace ) {
-		super( globalSpace );
+	public SystemServiceRMI( RemoteCATBaseDispatch rmiStub ) {
+		super( rmiStub );
 	}
 	
 	public String Environ(String VariableName) throws ScriptException{

@@ -12,8 +12,8 @@ import java.rmi.RemoteException;
  */
 public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 
-	public TextStreamRMI( RemoteCATBaseDispatch globalSpace ) {
-		super( globalSpace );
+	public TextStreamRMI( RemoteCATBaseDispatch rmiStub ) {
+		super( rmiStub );
 	}
 
 	/**

@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  * ScriptException holding only its toString text, so the original cause is not attached.
  */
 public class TreeVizManipSettingAttRMI extends SettingControllerRMI implements TreeVizManipSettingAtt  {
-    public TreeVizManipSettingAttRMI(RemoteCATBaseDispatch dispatch) { 
-        super(dispatch);
+    public TreeVizManipSettingAttRMI(RemoteCATBaseDispatch rmiStub) { 
+        super(rmiStub);
     }
     /**
      * The getter and the setter share the remote name "Type". Only the empty parameter type array

@@ -8,8 +8,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 import java.rmi.RemoteException;
 
 public class Viewer2DRMI extends ViewerRMI implements Viewer2D  {
-    public Viewer2DRMI(RemoteCATBaseDispatch dispatch) { 
-        super(dispatch);
+    public Viewer2DRMI(RemoteCATBaseDispatch rmiStub) { 
+        super(rmiStub);
     }
     public Viewpoint2D Viewpoint2D() throws ScriptException {
         try {

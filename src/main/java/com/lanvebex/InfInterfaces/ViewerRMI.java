@@ -14,9 +14,9 @@ import java.rmi.RemoteException;
 public class ViewerRMI extends AnyObjectRMI implements Viewer  
 {
 
-   public ViewerRMI (RemoteCATBaseDispatch RemoteJavaStub)
+   public ViewerRMI (RemoteCATBaseDispatch rmiStub)
    { 
-      super(RemoteJavaStub); 
+      super(rmiStub); 
    }
 
    public boolean FullScreen() throws ScriptException

@@ -10,9 +10,9 @@ import java.rmi.RemoteException;
 public class ViewersRMI extends CollectionRMI implements Viewers  
 {
 
-   public ViewersRMI (RemoteCATBaseDispatch RemoteJavaStub)
+   public ViewersRMI (RemoteCATBaseDispatch rmiStub)
    { 
-      super(RemoteJavaStub); 
+      super(rmiStub); 
    }
 
    public Viewer Item(int N) throws ScriptException

@@ -14,9 +14,9 @@ import java.rmi.RemoteException;
 public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D  
 {
 
-   public Viewpoint2DRMI (RemoteCATBaseDispatch RemoteJavaStub)
+   public Viewpoint2DRMI (RemoteCATBaseDispatch rmiStub)
    { 
-      super(RemoteJavaStub); 
+      super(rmiStub); 
    }
 
    public void GetOrigin(com.lanvebex.javabridge.ObjectArrayHolder Origin) throws ScriptException    

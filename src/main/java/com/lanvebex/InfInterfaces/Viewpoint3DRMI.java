@@ -14,10 +14,10 @@ import java.rmi.RemoteException;
 public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
     /**
      * The _rmiStub used by every method below is inherited. This constructor only forwards
-     * rootRCBD to the superclass.
+     * rmiStub to the superclass.
      */
-    public Viewpoint3DRMI(RemoteCATBaseDispatch rootRCBD) {
-        super(rootRCBD);
+    public Viewpoint3DRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
     /**

@@ -24,12 +24,12 @@ public class VisPropertySetRMI extends AnyObjectRMI implements VisPropertySet
 {
 	/**
 	 * Constructor.
-	 * @param impl the remote stub of the real object
+	 * @param rmiStub the remote stub of the real object
 	 */
-	public VisPropertySetRMI(RemoteCATBaseDispatch impl) {
+	public VisPropertySetRMI(RemoteCATBaseDispatch rmiStub) {
 		// The remote stub passed here is the one every method below calls through _rmiStub; each
 		// call is a single remote invoke by method name.
-		super(impl);
+		super(rmiStub);
 	}
 	
 	// Methods

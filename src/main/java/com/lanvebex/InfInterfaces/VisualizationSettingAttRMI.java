@@ -20,9 +20,9 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
     * The stub object is passed straight to the superclass. _rmiStub, used by every method below,
     * is not declared in this class.
     */
-   public VisualizationSettingAttRMI(RemoteCATBaseDispatch impl)
+   public VisualizationSettingAttRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(impl);
+      super(rmiStub);
    }
 
    /**

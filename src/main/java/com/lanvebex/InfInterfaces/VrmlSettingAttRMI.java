@@ -20,9 +20,9 @@ public class VrmlSettingAttRMI extends SettingControllerRMI implements VrmlSetti
     /**
      * The dispatch goes to the superclass unchanged; this class declares no fields of its own.
      */
-    public VrmlSettingAttRMI(RemoteCATBaseDispatch iDispatch)
+    public VrmlSettingAttRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(iDispatch);
+        super(rmiStub);
     }
 
     

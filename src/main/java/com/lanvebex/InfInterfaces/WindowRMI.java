@@ -17,9 +17,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
      * Each method forwards to _rmiStub by method name plus parameter types. The name strings must
      * match the Window method names exactly, since nothing checks them at compile time.
      */
-    public WindowRMI(RemoteCATBaseDispatch i_rmiStub)
+    public WindowRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(i_rmiStub);
+        super(rmiStub);
     }
 
     public Viewer ActiveViewer() throws ScriptException

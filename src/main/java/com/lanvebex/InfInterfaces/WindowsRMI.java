@@ -14,9 +14,9 @@ public class WindowsRMI extends CollectionRMI
    /**
     * Each call is forwarded through the remote dispatch passed in here.
     */
-   public WindowsRMI (RemoteCATBaseDispatch pDispatch)
+   public WindowsRMI (RemoteCATBaseDispatch rmiStub)
    {
-      super (pDispatch);
+      super (rmiStub);
    }
    @Override
    public Window Item (Object index)

@@ -9,9 +9,9 @@ public class WorkbenchRMI extends AnyObjectRMI
 	/**
 	 * Adds no members; all behaviour comes from AnyObjectRMI over this dispatch.
 	 */
-	public WorkbenchRMI(RemoteCATBaseDispatch pDispatch)
+	public WorkbenchRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(pDispatch);
+		super(rmiStub);
 	}
 
 }

@@ -9,9 +9,9 @@ public class WorkbenchStatisticsSettingAttRMI extends GeneralStatisticsSettingAt
 	/**
 	 * Adds no members; everything is inherited from GeneralStatisticsSettingAttRMI.
 	 */
-	public WorkbenchStatisticsSettingAttRMI(RemoteCATBaseDispatch pDispatch)
+	public WorkbenchStatisticsSettingAttRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(pDispatch);
+		super(rmiStub);
 	}
 
 }

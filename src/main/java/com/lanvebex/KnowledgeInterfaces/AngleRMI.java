@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class AngleRMI extends AnyObjectRMI implements Angle
 {
-    public AngleRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public AngleRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class DimensionRMI extends AnyObjectRMI implements Dimension
 {
-    public DimensionRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public DimensionRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

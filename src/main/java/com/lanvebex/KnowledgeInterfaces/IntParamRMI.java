@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class IntParamRMI extends AnyObjectRMI implements IntParam
 {
-    public IntParamRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public IntParamRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class LengthRMI extends AnyObjectRMI implements Length
 {
-    public LengthRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public LengthRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

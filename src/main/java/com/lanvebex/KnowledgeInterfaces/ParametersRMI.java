@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class ParametersRMI extends CollectionRMI implements Parameters
 {
-    public ParametersRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public ParametersRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

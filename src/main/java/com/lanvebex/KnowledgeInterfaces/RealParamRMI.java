@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class RealParamRMI extends AnyObjectRMI implements RealParam
 {
-    public RealParamRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public RealParamRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class RelationsRMI extends CollectionRMI implements Relations
 {
-    public RelationsRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public RelationsRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

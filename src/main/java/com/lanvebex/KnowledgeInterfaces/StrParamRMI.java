@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class StrParamRMI extends AnyObjectRMI implements StrParam
 {
-    public StrParamRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public StrParamRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -8,9 +8,9 @@ import java.rmi.RemoteException;
 
 public class Axis2DRMI extends Geometry2DRMI implements Axis2D
 {
-  public Axis2DRMI(RemoteCATBaseDispatch obj)
+  public Axis2DRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(obj);
+    super(rmiStub);
   }
 
 

@@ -23,9 +23,9 @@ public class AxisSystemRMI extends AnyObjectRMI implements AxisSystem
     /**
      * The remote object is handed to the base class; this class declares no state of its own.
      */
-    public AxisSystemRMI(RemoteCATBaseDispatch remote)
+    public AxisSystemRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(remote);
+        super(rmiStub);
     }
 
     /**

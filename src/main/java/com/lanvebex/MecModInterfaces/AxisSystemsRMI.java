@@ -17,9 +17,9 @@ public class AxisSystemsRMI extends com.lanvebex.InfInterfaces.CollectionRMI imp
     /**
      * Wraps the remote dispatch object so that calls are forwarded through RMI.
      */ 
-    public AxisSystemsRMI(RemoteCATBaseDispatch remote)
+    public AxisSystemsRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(remote);
+        super(rmiStub);
     }
 
     public AxisSystem Add()

@@ -12,9 +12,9 @@ public class BiDimFeatEdgeRMI extends EdgeRMI implements BiDimFeatEdge
     /**
      * Wraps the remote dispatch object so that calls are forwarded through RMI.
      */ 
-    public BiDimFeatEdgeRMI(RemoteCATBaseDispatch remote)
+    public BiDimFeatEdgeRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(remote);
+        super(rmiStub);
     }
 
 }

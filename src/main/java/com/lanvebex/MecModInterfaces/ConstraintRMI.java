@@ -17,8 +17,8 @@ import java.rmi.RemoteException;
  * its toString() text, so the cause and its stack trace are not kept.
  */
 public class ConstraintRMI extends AnyObjectRMI implements Constraint {
-	public ConstraintRMI(RemoteCATBaseDispatch _rmiStub) {
-		super(_rmiStub);
+	public ConstraintRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 
 	public CatConstraintType Type() throws ScriptException {

@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  * RemoteException becomes a ScriptException holding only its text.
  */
 public class ConstraintsRMI extends CollectionRMI implements Constraints {
-	public ConstraintsRMI(RemoteCATBaseDispatch _rmiStub) {
-		super(_rmiStub);
+	public ConstraintsRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 
 	public int BrokenConstraintsCount() throws ScriptException {

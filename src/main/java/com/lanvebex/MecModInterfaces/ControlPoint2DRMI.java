@@ -14,9 +14,9 @@ import java.rmi.RemoteException;
  */
 public class ControlPoint2DRMI extends Point2DRMI implements ControlPoint2D
 {
-public ControlPoint2DRMI(RemoteCATBaseDispatch i_rmiid)
+public ControlPoint2DRMI(RemoteCATBaseDispatch rmiStub)
 {
-super(i_rmiid);
+super(rmiStub);
 }
 
 public double Curvature() throws ScriptException

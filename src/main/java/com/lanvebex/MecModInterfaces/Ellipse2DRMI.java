@@ -14,9 +14,9 @@ import java.rmi.RemoteException;
  */
 public class Ellipse2DRMI extends Curve2DRMI implements Ellipse2D
 {
-    public Ellipse2DRMI(RemoteCATBaseDispatch rmistub)
+    public Ellipse2DRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(rmistub);
+        super(rmiStub);
     }
 
     /**

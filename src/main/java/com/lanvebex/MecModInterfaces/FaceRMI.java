@@ -7,8 +7,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class FaceRMI extends BoundaryRMI implements Face
 {
-    public FaceRMI(RemoteCATBaseDispatch rmistub)
+    public FaceRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(rmistub);
+        super(rmiStub);
     }
 }

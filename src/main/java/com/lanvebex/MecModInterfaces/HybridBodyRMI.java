@@ -17,7 +17,7 @@ public class HybridBodyRMI extends AnyObjectRMI implements HybridBody
      * RemoteException is rethrown as ScriptException carrying its toString text, the same
      * exception type the JNI implementation declares.
      */
-    public HybridBodyRMI(RemoteCATBaseDispatch iBaseDispatch) { super(iBaseDispatch); }
+    public HybridBodyRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
     /**
      * GeometricElements : Get Method  
      */ 

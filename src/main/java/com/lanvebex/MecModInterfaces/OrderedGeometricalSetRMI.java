@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  */
 public class OrderedGeometricalSetRMI extends  AnyObjectRMI
 	implements OrderedGeometricalSet {
-	public OrderedGeometricalSetRMI(RemoteCATBaseDispatch iRmiStub) {
-		super(iRmiStub);
+	public OrderedGeometricalSetRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 	/**
 	 * {@inheritDoc}

@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  */
 public class OrderedGeometricalSetsRMI extends  CollectionRMI
 	implements OrderedGeometricalSets {
-	public OrderedGeometricalSetsRMI(RemoteCATBaseDispatch iRmiStub) {
-		super(iRmiStub);
+	public OrderedGeometricalSetsRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 	/**
 	 * {@inheritDoc}

@@ -14,8 +14,8 @@ import java.rmi.RemoteException;
  */
 public class OriginElementsRMI extends  AnyObjectRMI
 	implements OriginElements {
-	public OriginElementsRMI(RemoteCATBaseDispatch iRmiStub) {
-		super(iRmiStub);
+	public OriginElementsRMI(RemoteCATBaseDispatch rmiStub) {
+		super(rmiStub);
 	}
 	/**
 	 * {@inheritDoc}

@@ -13,9 +13,9 @@ import java.rmi.RemoteException;
 public class Parabola2DRMI extends Curve2DRMI
             implements Parabola2D
 {
-   public Parabola2DRMI(RemoteCATBaseDispatch stub)
+   public Parabola2DRMI(RemoteCATBaseDispatch rmiStub)
    {
-      super(stub);
+      super(rmiStub);
    }
    
 

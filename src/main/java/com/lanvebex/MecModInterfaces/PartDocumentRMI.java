@@ -13,8 +13,8 @@ import java.rmi.RemoteException;
 public class PartDocumentRMI extends DocumentRMI
             implements PartDocument
 {
-   public PartDocumentRMI(RemoteCATBaseDispatch stub) {
-      super(stub);
+   public PartDocumentRMI(RemoteCATBaseDispatch rmiStub) {
+      super(rmiStub);
    }
    
    /**

@@ -22,8 +22,8 @@ public class PartInfrastructureSettingAttRMI extends SettingControllerRMI
      * The dispatch handle goes straight to SettingControllerRMI; this class keeps no reference of
      * its own.
      */
-    public PartInfrastructureSettingAttRMI(RemoteCATBaseDispatch rcbd) {
-        super(rcbd);
+    public PartInfrastructureSettingAttRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
     /**

@@ -14,9 +14,9 @@ public class Point2DRMI extends Geometry2DRMI implements Point2D
    * The proxy is handed to the superclass, which keeps the stub that every method below forwards
    * its call through.
    */
-  public Point2DRMI (RemoteCATBaseDispatch iRemoteProxy)
+  public Point2DRMI (RemoteCATBaseDispatch rmiStub)
   {
-  super (iRemoteProxy);
+  super (rmiStub);
   }
   
   /**

@@ -13,9 +13,9 @@ public class RectilinearBiDimFeatEdgeRMI extends BiDimFeatEdgeRMI implements Rec
   /**
    * The proxy is handed to the superclass, which keeps the stub used by both getters.
    */
-  public RectilinearBiDimFeatEdgeRMI (RemoteCATBaseDispatch iRemoteProxy)
+  public RectilinearBiDimFeatEdgeRMI (RemoteCATBaseDispatch rmiStub)
   {
-  super (iRemoteProxy);
+  super (rmiStub);
   }
   
     public void

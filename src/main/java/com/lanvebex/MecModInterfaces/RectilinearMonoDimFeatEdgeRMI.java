@@ -13,9 +13,9 @@ public class RectilinearMonoDimFeatEdgeRMI extends MonoDimFeatEdgeRMI implements
   /**
    * The proxy is handed to the superclass, which keeps the stub used by both getters.
    */
-  public RectilinearMonoDimFeatEdgeRMI (RemoteCATBaseDispatch iRemoteProxy)
+  public RectilinearMonoDimFeatEdgeRMI (RemoteCATBaseDispatch rmiStub)
   {
-  super (iRemoteProxy);
+  super (rmiStub);
   }
   
     public void

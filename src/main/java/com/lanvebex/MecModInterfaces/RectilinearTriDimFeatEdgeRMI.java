@@ -13,9 +13,9 @@ public class RectilinearTriDimFeatEdgeRMI extends TriDimFeatEdgeRMI implements R
   /**
    * The proxy is handed to the superclass, which keeps the stub used by both getters.
    */
-  public RectilinearTriDimFeatEdgeRMI (RemoteCATBaseDispatch iRemoteProxy)
+  public RectilinearTriDimFeatEdgeRMI (RemoteCATBaseDispatch rmiStub)
   {
-  super (iRemoteProxy);
+  super (rmiStub);
   }
   
     public void

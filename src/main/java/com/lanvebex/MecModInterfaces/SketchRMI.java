@@ -12,9 +12,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 public class SketchRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI implements com.lanvebex.MecModInterfaces.Sketch
 {
 
-	public SketchRMI(RemoteCATBaseDispatch aRmiStub)
+	public SketchRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(aRmiStub);
+		super(rmiStub);
 	}
 
 	public com.lanvebex.MecModInterfaces.GeometricElements GeometricElements() throws ScriptException

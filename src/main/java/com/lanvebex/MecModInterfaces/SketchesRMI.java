@@ -12,9 +12,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 public class SketchesRMI extends com.lanvebex.InfInterfaces.CollectionRMI implements com.lanvebex.MecModInterfaces.Sketches
 {
 
-	public SketchesRMI(RemoteCATBaseDispatch aRmiStub)
+	public SketchesRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(aRmiStub);
+		super(rmiStub);
 	}
 
 	public com.lanvebex.MecModInterfaces.Sketch Add(com.lanvebex.InfInterfaces.Reference Support) throws ScriptException

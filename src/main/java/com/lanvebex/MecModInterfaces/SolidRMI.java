@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  * the reply back into a local object.
  */
 public class SolidRMI extends ShapeRMI implements Solid {
-  public SolidRMI(RemoteCATBaseDispatch stub) {
-    super(stub);
+  public SolidRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
   public AnyObject SourceElement() throws ScriptException {

@@ -10,8 +10,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  * Remote proxy for Spline2D. Each method invokes the stub under the interface method's name.
  */
 public class Spline2DRMI extends Curve2DRMI implements Spline2D {
-  public Spline2DRMI(RemoteCATBaseDispatch stub) {
-    super(stub);
+  public Spline2DRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
   public void GetControlPoints(ObjectArrayHolder oControlPoints) throws ScriptException {

@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class AddRMI extends BooleanShapeRMI implements Add
 {
-    public AddRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public AddRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -14,9 +14,9 @@ import java.rmi.RemoteException;
 public class AffinityRMI extends ShapeRMI  implements Affinity
 {
     /** @param remote stub on the remote server */
-    public AffinityRMI(RemoteCATBaseDispatch iRMIStub)
+    public AffinityRMI(RemoteCATBaseDispatch rmiStub)
     {
-		super(iRMIStub);
+		super(rmiStub);
     }    
     /** Gets the generating <tt>HybridShape</tt> object */
     public com.lanvebex.MecModInterfaces.HybridShape HybridShape() throws ScriptException

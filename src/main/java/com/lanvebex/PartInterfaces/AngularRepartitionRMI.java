@@ -13,9 +13,9 @@ import java.rmi.RemoteException;
 public class AngularRepartitionRMI extends RepartitionRMI  implements AngularRepartition
 {
     /** @param remote stub on the remote server */
-    public AngularRepartitionRMI(RemoteCATBaseDispatch iRMIStub)
+    public AngularRepartitionRMI(RemoteCATBaseDispatch rmiStub)
     {
-		super(iRMIStub);
+		super(rmiStub);
     }    
     /** Gets the spacing between radials elements */
     public com.lanvebex.KnowledgeInterfaces.Angle AngularSpacing() throws ScriptException

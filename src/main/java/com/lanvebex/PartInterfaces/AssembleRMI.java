@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class AssembleRMI extends BooleanShapeRMI implements Assemble
 {
-    public AssembleRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public AssembleRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

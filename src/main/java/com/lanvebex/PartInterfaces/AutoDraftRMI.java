@@ -13,11 +13,11 @@ import java.rmi.RemoteException;
 // begin wrapper RMI Class implementation AutoDraft
 public class AutoDraftRMI extends DressUpShapeRMI  implements AutoDraft
 {
-    /** @param remote stub on the remote server */
-    public AutoDraftRMI(RemoteCATBaseDispatch iRMIStub)
+    /** @param rmiStub stub on the remote server */
+    public AutoDraftRMI(RemoteCATBaseDispatch rmiStub)
     {
 		// The stub is passed up unchanged; every call below goes through the inherited _rmiStub.
-		super(iRMIStub);
+		super(rmiStub);
     }    
     /** Gets the functional faces */
     public com.lanvebex.InfInterfaces.References FunctionalFaces() throws ScriptException

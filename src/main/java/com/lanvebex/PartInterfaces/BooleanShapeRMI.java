@@ -22,9 +22,9 @@ public class BooleanShapeRMI extends ShapeRMI
 	/**
 	 * Wraps the given remote dispatch; every call below goes through the inherited _rmiStub.
 	 */
-	public BooleanShapeRMI( RemoteCATBaseDispatch newRemoteDispatch )
+	public BooleanShapeRMI( RemoteCATBaseDispatch rmiStub )
 	{
-		super( newRemoteDispatch );
+		super( rmiStub );
 	}
 
 	/**

@@ -17,9 +17,9 @@ import java.rmi.RemoteException;
  */
 public class ChamferRMI extends DressUpShapeRMI implements Chamfer
 {
-  public ChamferRMI(RemoteCATBaseDispatch stub)
+  public ChamferRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(stub);
+    super(rmiStub);
   }
 
   // Property Mode

@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class CircPatternRMI extends PatternRMI implements CircPattern
 {
-    public CircPatternRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public CircPatternRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -10,8 +10,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
    * The wrapped stub is stored by the superclass; every call below goes through the inherited
    * _rmiStub.
    */
-  public DraftDomainRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch iStub) {
-    super(iStub);
+  public DraftDomainRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
   
   

@@ -6,8 +6,8 @@ package com.lanvebex.PartInterfaces;
 public class DraftDomainsRMI extends com.lanvebex.InfInterfaces.CollectionRMI
                              implements com.lanvebex.PartInterfaces.DraftDomains {
   
-  public DraftDomainsRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch iStub) {
-    super(iStub);
+  public DraftDomainsRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
   
   public com.lanvebex.PartInterfaces.DraftDomain Item(Object iIndex)

@@ -6,8 +6,8 @@ package com.lanvebex.PartInterfaces;
 public class DraftRMI extends com.lanvebex.PartInterfaces.DressUpShapeRMI
                       implements com.lanvebex.PartInterfaces.Draft {
   
-  public DraftRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch iStub) {
-    super(iStub);
+  public DraftRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
   
   public com.lanvebex.PartInterfaces.CatDraftMode Mode()

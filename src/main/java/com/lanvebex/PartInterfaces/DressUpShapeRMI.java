@@ -9,5 +9,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class DressUpShapeRMI extends ShapeRMI implements DressUpShape
 {
-    public DressUpShapeRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public DressUpShapeRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -15,9 +15,9 @@ import java.rmi.RemoteException;
  */
 public class EdgeFilletRMI extends FilletRMI implements EdgeFillet
 {
-    public EdgeFilletRMI(RemoteCATBaseDispatch target)
+    public EdgeFilletRMI(RemoteCATBaseDispatch rmiStub)
     {
-      super(target);
+      super(rmiStub);
     }
 
     public CatFilletEdgePropagation EdgePropagation()

@@ -15,9 +15,9 @@ import java.rmi.RemoteException;
  */
 public class FaceFilletRMI extends FilletRMI implements FaceFillet
 {
-    public FaceFilletRMI(RemoteCATBaseDispatch target)
+    public FaceFilletRMI(RemoteCATBaseDispatch rmiStub)
     {
-      super(target);
+      super(rmiStub);
     }
 
     public Length Radius()

@@ -12,9 +12,9 @@ import java.rmi.RemoteException;
  */
 public class FilletRMI extends DressUpShapeRMI implements Fillet
 {
-    public FilletRMI(RemoteCATBaseDispatch target)
+    public FilletRMI(RemoteCATBaseDispatch rmiStub)
     {
-      super(target);
+      super(rmiStub);
     }
 
     public CatFilletBoundaryRelimitation FilletBoundaryRelimitation()

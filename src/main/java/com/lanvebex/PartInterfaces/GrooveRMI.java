@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class GrooveRMI extends RevolutionRMI implements Groove
 {
-    public GrooveRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public GrooveRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -16,7 +16,7 @@ import java.rmi.RemoteException;
  */
 public class HoleRMI extends SketchBasedShapeRMI implements Hole
 {
-    public HoleRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public HoleRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public CatHoleType Type() throws ScriptException
     {

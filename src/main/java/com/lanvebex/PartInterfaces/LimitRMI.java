@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class LimitRMI extends AnyObjectRMI implements Limit
 {
-    public LimitRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public LimitRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -10,9 +10,9 @@ public class LinearRepartitionRMI extends RepartitionRMI implements LinearRepart
 {
 
 
-	public LinearRepartitionRMI(RemoteCATBaseDispatch remoteStub)
+	public LinearRepartitionRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteStub);
+		super(rmiStub);
 	}
 
 

@@ -11,9 +11,9 @@ public class LoftRMI extends ShapeRMI implements Loft
 {
 
 
-	public LoftRMI(RemoteCATBaseDispatch remoteStub)
+	public LoftRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteStub);
+		super(rmiStub);
 	}
 
 

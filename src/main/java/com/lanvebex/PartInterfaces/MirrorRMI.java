@@ -10,9 +10,9 @@ public class MirrorRMI extends TransformationShapeRMI implements Mirror
 {
 
 
-	public MirrorRMI(RemoteCATBaseDispatch remoteStub)
+	public MirrorRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteStub);
+		super(rmiStub);
 	}
 
 

@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class PadRMI extends PrismRMI implements Pad
 {
-    public PadRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public PadRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

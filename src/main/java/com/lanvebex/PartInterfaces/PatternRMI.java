@@ -10,9 +10,9 @@ public class PatternRMI extends TransformationShapeRMI implements Pattern
 {
 
 
-	public PatternRMI(RemoteCATBaseDispatch remoteStub)
+	public PatternRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteStub);
+		super(rmiStub);
 	}
 
 

@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class PocketRMI extends PrismRMI implements Pocket
 {
-    public PocketRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public PocketRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -14,7 +14,7 @@ import java.rmi.RemoteException;
      */
 public class PrismExtRMI extends AnyObjectRMI implements PrismExt
 {
-    public PrismExtRMI(RemoteCATBaseDispatch objID) { super(objID); }
+    public PrismExtRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
 
     public Reference GetProfileElement(Reference iSubElement)

@@ -18,7 +18,7 @@ public class PrismRMI extends SketchBasedShapeRMI implements Prism
      * Every call is forwarded by method name through the remote stub inherited from the
      * superclass.
      */
-    public PrismRMI(RemoteCATBaseDispatch objID) { super(objID); }
+    public PrismRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
 
     public CatPrismExtrusionDirection DirectionType()

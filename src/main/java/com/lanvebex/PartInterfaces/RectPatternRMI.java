@@ -18,9 +18,9 @@ import java.rmi.RemoteException;
 public class RectPatternRMI extends PatternRMI implements RectPattern
 {
 
-	public RectPatternRMI(RemoteCATBaseDispatch iJ2CAARemoteData)
+	public RectPatternRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iJ2CAARemoteData);
+		super(rmiStub);
 	}
 
 	public IntParam FirstDirectionRow() throws ScriptException

@@ -10,8 +10,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  * through _rmiStub instead of to native code.
  */
 public class RemoveFaceRMI extends DressUpShapeRMI implements RemoveFace {
-  public RemoveFaceRMI(RemoteCATBaseDispatch iRemote) {
-    super(iRemote);
+  public RemoveFaceRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
   public void KeepFace(Reference iFace) throws ScriptException {

@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class RemoveRMI extends BooleanShapeRMI implements Remove
 {
-    public RemoveRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public RemoveRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

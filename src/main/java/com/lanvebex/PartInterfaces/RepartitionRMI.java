@@ -6,8 +6,8 @@ import com.lanvebex.javabridge.ScriptException;
 import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
 
 public class RepartitionRMI extends AnyObjectRMI implements Repartition {
-  public RepartitionRMI(RemoteCATBaseDispatch iRemote) {
-    super(iRemote);
+  public RepartitionRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
   /**

@@ -10,8 +10,8 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  * method name.
  */
 public class ReplaceFaceRMI extends SurfaceBasedShapeRMI implements ReplaceFace {
-  public ReplaceFaceRMI(RemoteCATBaseDispatch iRemote) {
-    super(iRemote);
+  public ReplaceFaceRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
   public References RemoveFace() throws ScriptException {

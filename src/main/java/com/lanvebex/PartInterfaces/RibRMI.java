@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class RibRMI extends SweepRMI implements Rib
 {
-    public RibRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public RibRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

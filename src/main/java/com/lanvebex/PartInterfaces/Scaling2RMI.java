@@ -16,9 +16,9 @@ import java.rmi.RemoteException;
  */
 public class Scaling2RMI extends ShapeRMI implements Scaling2 
 {
-    public Scaling2RMI (RemoteCATBaseDispatch remoteInterface)
+    public Scaling2RMI (RemoteCATBaseDispatch rmiStub)
     {
-        super(remoteInterface);
+        super(rmiStub);
     }
     
     public Reference ElemToScale() throws ScriptException

@@ -15,9 +15,9 @@ import java.rmi.RemoteException;
  */
 public class ScalingRMI extends DressUpShapeRMI implements Scaling 
 {
-    public ScalingRMI (RemoteCATBaseDispatch remoteInterface)
+    public ScalingRMI (RemoteCATBaseDispatch rmiStub)
     {
-        super(remoteInterface);
+        super(rmiStub);
     }
     
     public Reference ScalingReference() throws ScriptException

@@ -14,9 +14,9 @@ import java.rmi.RemoteException;
  */
 public class SewSurfaceRMI extends SurfaceBasedShapeRMI implements SewSurface 
 {
-    public SewSurfaceRMI (RemoteCATBaseDispatch remoteInterface)
+    public SewSurfaceRMI (RemoteCATBaseDispatch rmiStub)
     {
-        super(remoteInterface);
+        super(rmiStub);
     }
     
     public CatSplitSide SewingSide() throws ScriptException

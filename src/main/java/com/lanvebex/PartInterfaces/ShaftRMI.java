@@ -7,5 +7,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class ShaftRMI extends RevolutionRMI implements Shaft
 {
-    public ShaftRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public ShaftRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

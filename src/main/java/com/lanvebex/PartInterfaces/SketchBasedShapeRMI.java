@@ -16,9 +16,9 @@ public class SketchBasedShapeRMI extends ShapeRMI implements SketchBasedShape
 {
 
 	/**  Constructor */
-	public SketchBasedShapeRMI(RemoteCATBaseDispatch remoteDisp)
+	public SketchBasedShapeRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteDisp);
+		super(rmiStub);
 	}
 
 	/**

@@ -9,9 +9,9 @@ public class SlotRMI extends SweepRMI implements Slot
 {
 
 	/**  Constructor */
-	public SlotRMI(RemoteCATBaseDispatch remoteDisp)
+	public SlotRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteDisp);
+		super(rmiStub);
 	}
 
 }

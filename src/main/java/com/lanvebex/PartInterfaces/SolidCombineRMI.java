@@ -16,9 +16,9 @@ public class SolidCombineRMI extends SketchBasedShapeRMI implements SolidCombine
 {
 
 	/**  Constructor */
-	public SolidCombineRMI(RemoteCATBaseDispatch remoteDisp)
+	public SolidCombineRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteDisp);
+		super(rmiStub);
 	}
 
 	/**

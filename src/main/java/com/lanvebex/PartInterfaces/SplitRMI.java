@@ -14,9 +14,9 @@ public class SplitRMI extends SurfaceBasedShapeRMI implements Split
 {
 
 	/**  Constructor */
-	public SplitRMI(RemoteCATBaseDispatch remoteDisp)
+	public SplitRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(remoteDisp);
+		super(rmiStub);
 	}
 
 	/**

@@ -12,7 +12,7 @@ import java.rmi.RemoteException;
  */
 public class StiffenerRMI extends SketchBasedShapeRMI implements Stiffener
 {
-    public StiffenerRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public StiffenerRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public Length Thickness() throws ScriptException
     {

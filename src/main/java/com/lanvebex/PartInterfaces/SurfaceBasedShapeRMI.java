@@ -9,5 +9,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class SurfaceBasedShapeRMI extends ShapeRMI implements SurfaceBasedShape
 {
-    public SurfaceBasedShapeRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public SurfaceBasedShapeRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

@@ -8,5 +8,5 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class SweepRMI extends SketchBasedShapeRMI implements Sweep
 {
-    public SweepRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public SweepRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 }

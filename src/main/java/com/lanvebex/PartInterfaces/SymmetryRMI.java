@@ -19,8 +19,8 @@ public class SymmetryRMI extends ShapeRMI
        implements Symmetry {
 
 
-    public SymmetryRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) {
-        super(remoteCATBaseDispatch);
+    public SymmetryRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
         

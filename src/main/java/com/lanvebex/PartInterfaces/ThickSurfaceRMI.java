@@ -18,8 +18,8 @@ public class ThickSurfaceRMI extends SurfaceBasedShapeRMI
        implements ThickSurface {
 
 
-    public ThickSurfaceRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) {
-        super(remoteCATBaseDispatch);
+    public ThickSurfaceRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
         

@@ -21,8 +21,8 @@ public class ThicknessRMI extends DressUpShapeRMI
        implements Thickness {
 
 
-    public ThicknessRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) {
-        super(remoteCATBaseDispatch);
+    public ThicknessRMI(RemoteCATBaseDispatch rmiStub) {
+        super(rmiStub);
     }
 
         

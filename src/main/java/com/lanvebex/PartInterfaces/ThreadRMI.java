@@ -10,10 +10,10 @@ public class ThreadRMI extends DressUpShapeRMI  implements com.lanvebex.PartInte
   /**
    * @exclude
    */
-  public ThreadRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rObj) {
+  public ThreadRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub) {
     // The remote dispatch object is passed up. The _rmiStub used by every method below is
     // inherited from the superclass chain.
-    super(rObj);
+    super(rmiStub);
   }
 
   /**

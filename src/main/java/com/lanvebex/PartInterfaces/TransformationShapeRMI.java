@@ -11,9 +11,9 @@ public class TransformationShapeRMI extends ShapeRMI  implements com.lanvebex.Pa
   /**
    * @exclude
    */
-  public TransformationShapeRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rObj) {
+  public TransformationShapeRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub) {
     // Adds no methods; every call is handled by ShapeRMI through the remote object given here.
-    super(rObj);
+    super(rmiStub);
   }
 
 }

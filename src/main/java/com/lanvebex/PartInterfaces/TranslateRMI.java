@@ -11,9 +11,9 @@ public class TranslateRMI extends ShapeRMI  implements com.lanvebex.PartInterfac
   /**
    * @exclude
    */
-  public TranslateRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rObj) {
+  public TranslateRMI(com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub) {
     // The remote dispatch object is passed up to ShapeRMI, from which _rmiStub is inherited.
-    super(rObj);
+    super(rmiStub);
   }
 
   /**

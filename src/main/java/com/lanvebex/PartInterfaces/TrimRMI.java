@@ -19,9 +19,9 @@ public class TrimRMI extends BooleanShapeRMI
 	/**
 	 * _rmiStub is inherited, not declared in this class.
 	 */
-	public TrimRMI(RemoteCATBaseDispatch iRemote)
+	public TrimRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iRemote);
+		super(rmiStub);
 	}
 	
 	

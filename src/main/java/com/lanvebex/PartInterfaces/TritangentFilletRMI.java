@@ -15,9 +15,9 @@ public class TritangentFilletRMI extends FilletRMI
 									implements TritangentFillet
 {
 					
-	public TritangentFilletRMI(RemoteCATBaseDispatch iRemote)
+	public TritangentFilletRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(iRemote);
+		super(rmiStub);
 	}
 	
 	

@@ -14,7 +14,7 @@ import java.rmi.RemoteException;
  */
 public class VarRadEdgeFilletRMI extends EdgeFilletRMI implements VarRadEdgeFillet
 {
-    public VarRadEdgeFilletRMI(RemoteCATBaseDispatch remoteCATBaseDispatch) { super(remoteCATBaseDispatch); }
+    public VarRadEdgeFilletRMI(RemoteCATBaseDispatch rmiStub) { super(rmiStub); }
 
     public References EdgesToFillet() throws ScriptException
     {

@@ -12,8 +12,8 @@ import java.rmi.RemoteException;
  */
 public class ProductDocumentRMI extends DocumentRMI
                  implements com.lanvebex.ProductStructureInterfaces.ProductDocument {
-  public ProductDocumentRMI(RemoteCATBaseDispatch rmi) {
-    super(rmi);
+  public ProductDocumentRMI(RemoteCATBaseDispatch rmiStub) {
+    super(rmiStub);
   }
 
 

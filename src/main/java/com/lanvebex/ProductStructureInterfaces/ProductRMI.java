@@ -27,9 +27,9 @@ public class ProductRMI
 	/**
 	 * The stub goes to the superclass, which exposes it as _rmiStub for every call below.
 	 */
-	public ProductRMI(RemoteCATBaseDispatch _rmiStub)
+	public ProductRMI(RemoteCATBaseDispatch rmiStub)
 	{
-		super(_rmiStub);
+		super(rmiStub);
 	}
 
 

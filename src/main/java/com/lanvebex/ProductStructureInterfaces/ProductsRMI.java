@@ -15,9 +15,9 @@ import java.rmi.RemoteException;
  */
 public class ProductsRMI extends CollectionRMI implements Products
 {
-  public ProductsRMI(RemoteCATBaseDispatch rmi)
+  public ProductsRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(rmi);
+    super(rmiStub);
   }
 
   public Product AddComponent(Product OneProduct)

@@ -11,9 +11,9 @@ import java.rmi.RemoteException;
 
 public class PublicationRMI extends AnyObjectRMI implements Publication
 {
-  public PublicationRMI(RemoteCATBaseDispatch rmi)
+  public PublicationRMI(RemoteCATBaseDispatch rmiStub)
   {
-    super(rmi);
+    super(rmiStub);
   }
 
   public Object Next()

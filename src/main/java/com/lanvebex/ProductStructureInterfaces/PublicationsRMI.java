@@ -16,8 +16,8 @@ implements Publications
 //=======================================================
 //     Constructors
 //=======================================================
-  public PublicationsRMI (com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmistub){
-    super(rmistub);
+  public PublicationsRMI (com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch rmiStub){
+    super(rmiStub);
     }
 
 //=======================================================
