@@ -63,19 +63,19 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
     {
       Object[] args = new Object[0];
       Class[] argClasses = new Class[0];
-      Method monomorphicMethod = null;
+      Method method = null;
       try
       {
         // Looked up by name on the runtime class. getMethod only finds public methods, so the
         // native method must stay public.
-        monomorphicMethod = this.getClass().getMethod("_Application", argClasses);
+        method = this.getClass().getMethod("_Application", argClasses);
       }
       catch(NoSuchMethodException e)
       {
         // A failed lookup leaves null, and that null is passed to the dispatcher unchanged.
-        monomorphicMethod = null;
+        method = null;
       }
-      return (Application)JNIThreadDispatcher.invokeInMainThread(this, monomorphicMethod, args);
+      return (Application)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
   public native CATBaseDispatch _Parent() throws ScriptException;
@@ -89,16 +89,16 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
     {
       Object[] args = new Object[0];
       Class[] argClasses = new Class[0];
-      Method monomorphicMethod = null;
+      Method method = null;
       try
       {
-        monomorphicMethod = this.getClass().getMethod("_Parent", argClasses);
+        method = this.getClass().getMethod("_Parent", argClasses);
       }
       catch(NoSuchMethodException e)
       {
-        monomorphicMethod = null;
+        method = null;
       }
-      return (CATBaseDispatch)JNIThreadDispatcher.invokeInMainThread(this, monomorphicMethod, args);
+      return (CATBaseDispatch)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
   public native CATBaseDispatch _GetItem(String iIndex) throws ScriptException;
@@ -116,16 +116,16 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
       args[0] = iIndex;
       Class[] argClasses = new Class[1];
       argClasses[0] = ClassMap.String;
-      Method monomorphicMethod = null;
+      Method method = null;
       try
       {
-        monomorphicMethod = this.getClass().getMethod("_GetItem", argClasses);
+        method = this.getClass().getMethod("_GetItem", argClasses);
       }
       catch(NoSuchMethodException e)
       {
-        monomorphicMethod = null;
+        method = null;
       }
-      return (CATBaseDispatch)JNIThreadDispatcher.invokeInMainThread(this, monomorphicMethod, args);
+      return (CATBaseDispatch)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
   public native String _Name() throws ScriptException;
@@ -139,16 +139,16 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
     {
       Object[] args = new Object[0];
       Class[] argClasses = new Class[0];
-      Method monomorphicMethod = null;
+      Method method = null;
       try
       {
-        monomorphicMethod = this.getClass().getMethod("_Name", argClasses);
+        method = this.getClass().getMethod("_Name", argClasses);
       }
       catch(NoSuchMethodException e)
       {
-        monomorphicMethod = null;
+        method = null;
       }
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, monomorphicMethod, args);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
   public native int _Count() throws ScriptException;
@@ -162,18 +162,18 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
     {
       Object[] args = new Object[0];
       Class[] argClasses = new Class[0];
-      Method monomorphicMethod = null;
+      Method method = null;
       try
       {
-        monomorphicMethod = this.getClass().getMethod("_Count", argClasses);
+        method = this.getClass().getMethod("_Count", argClasses);
       }
       catch(NoSuchMethodException e)
       {
-        monomorphicMethod = null;
+        method = null;
       }
       // The dispatcher returns the count boxed as an Integer. A null result would throw
       // NullPointerException when unboxed.
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, monomorphicMethod, args)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
     }
   }
   /**
@@ -191,16 +191,16 @@ public class CollectionJNIImpl extends CATBaseDispatchJNIImpl implements Collect
     {
       Object[] args = new Object[0];
       Class[] argClasses = new Class[0];
-      Method monomorphicMethod = null;
+      Method method = null;
       try
       {
-        monomorphicMethod = this.getClass().getMethod("__NewEnum", argClasses);
+        method = this.getClass().getMethod("__NewEnum", argClasses);
       }
       catch(NoSuchMethodException e)
       {
-        monomorphicMethod = null;
+        method = null;
       }
-      return (CATBaseDispatch)JNIThreadDispatcher.invokeInMainThread(this, monomorphicMethod, args);
+      return (CATBaseDispatch)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 }

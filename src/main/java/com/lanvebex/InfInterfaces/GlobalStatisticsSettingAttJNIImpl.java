@@ -53,7 +53,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public int MaxSizePerFile() throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     // The native methods are called directly only on the main thread. A call from any other thread
     // is routed to the main thread through reflection.
     if (JNIThreadDispatcher.isInMainThread())
@@ -62,22 +62,22 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
     {
       Object  pArgs_p[]   = {};
       Class   pParam_p[]  = {};
-      pClassMethod_p = null;
+      method = null;
       try
       {
         // getMethod finds only public methods whose name and parameter types match exactly. The
         // native method must therefore stay public and keep this name.
-        pClassMethod_p = getClass().getMethod("_MaxSizePerFile", pParam_p);
+        method = getClass().getMethod("_MaxSizePerFile", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
         // On a failed lookup, null is handed to the dispatcher. What happens next is decided
         // there, not here.
-        pClassMethod_p = null;
+        method = null;
       }
       // The dispatcher returns the boxed result. A null or non-Integer result throws while being
       // unboxed.
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).intValue();
     }
 
   }
@@ -86,7 +86,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public void MaxSizePerFile(int iMaxSizePerFile) throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       _MaxSizePerFile(iMaxSizePerFile);
     else
@@ -95,16 +95,16 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       // Integer.TYPE is the primitive int type, which matches the native int parameter.
       // Integer.class would not match, and the lookup would fail.
       Class   pParam_p[]  = {Integer.TYPE};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_MaxSizePerFile", pParam_p);
+        method = getClass().getMethod("_MaxSizePerFile", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
     }
 
   }
@@ -113,23 +113,23 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public int MaxCopyFile() throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       return _MaxCopyFile();
     else
     {
       Object  pArgs_p[]   = {};
       Class   pParam_p[]  = {};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_MaxCopyFile", pParam_p);
+        method = getClass().getMethod("_MaxCopyFile", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).intValue();
     }
 
   }
@@ -138,23 +138,23 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public void MaxCopyFile(int iMaxCopyFile) throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       _MaxCopyFile(iMaxCopyFile);
     else
     {
       Object  pArgs_p[]   = {new Integer(iMaxCopyFile)};
       Class   pParam_p[]  = {Integer.TYPE};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_MaxCopyFile", pParam_p);
+        method = getClass().getMethod("_MaxCopyFile", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
     }
 
   }
@@ -163,23 +163,23 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public int BufferSize() throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       return _BufferSize();
     else
     {
       Object  pArgs_p[]   = {};
       Class   pParam_p[]  = {};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_BufferSize", pParam_p);
+        method = getClass().getMethod("_BufferSize", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).intValue();
     }
 
   }
@@ -188,23 +188,23 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public void BufferSize(int iBufferSize) throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       _BufferSize(iBufferSize);
     else
     {
       Object  pArgs_p[]   = {new Integer(iBufferSize)};
       Class   pParam_p[]  = {Integer.TYPE};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_BufferSize", pParam_p);
+        method = getClass().getMethod("_BufferSize", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
     }
 
   }
@@ -213,23 +213,23 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public String CopyDirectory() throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       return _CopyDirectory();
     else
     {
       Object  pArgs_p[]   = {};
       Class   pParam_p[]  = {};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_CopyDirectory", pParam_p);
+        method = getClass().getMethod("_CopyDirectory", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      return (String)JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
     }
 
   }
@@ -238,7 +238,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
   public void CopyDirectory(String iCopyDirectory) throws ScriptException
   {
-    Method pClassMethod_p;
+    Method method;
     if (JNIThreadDispatcher.isInMainThread())
       _CopyDirectory(iCopyDirectory);
     else
@@ -247,16 +247,16 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       // The lookup succeeds only if this entry denotes the same class as the native method's
       // String parameter.
       Class   pParam_p[]  = {ClassMap.String};
-      pClassMethod_p = null;
+      method = null;
       try
       {
-        pClassMethod_p = getClass().getMethod("_CopyDirectory", pParam_p);
+        method = getClass().getMethod("_CopyDirectory", pParam_p);
       }
       catch(NoSuchMethodException pNoSuchMethodException_p)
       {
-        pClassMethod_p = null;
+        method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
     }
 
   }
@@ -270,23 +270,23 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
     public void SetThematicsParameterLock(boolean iboolean) throws ScriptException
     {
-        Method pClassMethod_p;
+        Method method;
         if (JNIThreadDispatcher.isInMainThread())
             _SetThematicsParameterLock(iboolean);
         else
         {
             Object  pArgs_p[]   = {new Boolean(iboolean)};
             Class   pParam_p[]  = {Boolean.TYPE};
-            pClassMethod_p = null;
+            method = null;
             try
             {
-                pClassMethod_p = getClass().getMethod("_SetThematicsParameterLock", pParam_p);
+                method = getClass().getMethod("_SetThematicsParameterLock", pParam_p);
             }
             catch(NoSuchMethodException pNoSuchMethodException_p)
             {
-                pClassMethod_p = null;
+                method = null;
             }
-            JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p);
+            JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
         }
 
     }
@@ -296,7 +296,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
 
     public boolean GetThematicsParameterInfo(StringHolder ioString, StringHolder ioString1) throws ScriptException
     {
-        Method pClassMethod_p;
+        Method method;
         if (JNIThreadDispatcher.isInMainThread())
             return  _GetThematicsParameterInfo(ioString, ioString1);
         else
@@ -306,17 +306,17 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
             // its result.
             Object  pArgs_p[]   = {ioString, ioString1};
             Class   pParam_p[]  = {ClassMap.StringHolder, ClassMap.StringHolder};
-            pClassMethod_p = null;
+            method = null;
             try
             {
-                pClassMethod_p = getClass().getMethod("_GetThematicsParameterInfo", pParam_p);
+                method = getClass().getMethod("_GetThematicsParameterInfo", pParam_p);
             }
             catch(NoSuchMethodException pNoSuchMethodException_p)
             {
-                pClassMethod_p = null;
+                method = null;
             }
             // A null result from the dispatcher throws NullPointerException here.
-            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this,pClassMethod_p, pArgs_p)).booleanValue();
+            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).booleanValue();
         }
 
     }

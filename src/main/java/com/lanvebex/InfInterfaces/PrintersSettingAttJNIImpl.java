@@ -86,18 +86,18 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // lookup and the invocation.
          Object[] args= new Object[0];
          Class[] cargs=new Class[0];
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
             // The string must equal the native method's name, and cargs must match its parameter
-            // types exactly. Otherwise getMethod throws NoSuchMethodException, and Mymth stays
+            // types exactly. Otherwise getMethod throws NoSuchMethodException, and method stays
             // null.
-            Mymth=this.getClass().getMethod("_GetPrinterDirectories",cargs);
+            method=this.getClass().getMethod("_GetPrinterDirectories",cargs);
          }
          catch (NoSuchMethodException e){}
          // The dispatcher returns Object, so the result is cast back to the native method's
          // declared return type.
-         return (Object[]) JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         return (Object[]) JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -115,13 +115,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // Parameter types come from ClassMap. They must line up, position by position, with the
          // native declaration and with the values in args.
          Class[] cargs={ClassMap.String};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetPrinterDirectoryState",cargs);
+            method=this.getClass().getMethod("_GetPrinterDirectoryState",cargs);
          }
          catch (NoSuchMethodException e){}
-         return (CatPrinterDirState) JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         return (CatPrinterDirState) JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -139,14 +139,14 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // The enum's class is resolved from its fully qualified name, so renaming or moving
          // CatPrinterDirState requires updating this string as well.
          Class[] cargs={ClassMap.String,ClassMap.get("com.lanvebex.InfInterfaces.CatPrinterDirState")};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_AddPrinterDirectory",cargs);
+            method=this.getClass().getMethod("_AddPrinterDirectory",cargs);
          }
          catch (NoSuchMethodException e){}
          // Void operations ignore whatever the dispatcher returns.
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -163,13 +163,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {iDirectory,iState};
          Class[] cargs={ClassMap.String,ClassMap.get("com.lanvebex.InfInterfaces.CatPrinterDirState")};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_ModifyPrinterDirectoryState",cargs);
+            method=this.getClass().getMethod("_ModifyPrinterDirectoryState",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -184,13 +184,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {iDirectory};
          Class[] cargs={ClassMap.String};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_RemovePrinterDirectory",cargs);
+            method=this.getClass().getMethod("_RemovePrinterDirectory",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -205,13 +205,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= new Object[0];
          Class[] cargs= new Class[0];
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_RemoveAllPrinterDirectories",cargs);
+            method=this.getClass().getMethod("_RemoveAllPrinterDirectories",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -231,13 +231,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // Boolean.TYPE is the primitive boolean class, matching the native parameter. Using
          // Boolean.class would make getMethod fail to find the method.
          Class[] cargs={Boolean.TYPE};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_SetPrinterDirectoriesLock",cargs);
+            method=this.getClass().getMethod("_SetPrinterDirectoriesLock",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -258,15 +258,15 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // outputs into them. The caller reads the results from those holders after the call.
          Object[] args= {oHelp,oLink};
          Class[] cargs={ClassMap.StringHolder,ClassMap.StringHolder};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetPrinterDirectoriesInfo",cargs);
+            method=this.getClass().getMethod("_GetPrinterDirectoriesInfo",cargs);
          }
          catch (NoSuchMethodException e){}
          // The reflected method returns a primitive boolean, which comes back boxed. It is cast to
          // Boolean and unboxed to restore the declared return type.
-         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,Mymth,args)).booleanValue();
+         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,method,args)).booleanValue();
       }
    }
 
@@ -284,13 +284,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {oDirectory};
          Class[] cargs={ClassMap.StringHolder};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetNewPrinterDirectory",cargs);
+            method=this.getClass().getMethod("_GetNewPrinterDirectory",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -306,13 +306,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {iDirectory};
          Class[] cargs={ClassMap.String};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_SetNewPrinterDirectory",cargs);
+            method=this.getClass().getMethod("_SetNewPrinterDirectory",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -329,13 +329,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {new Boolean(iIsLocked)};
          Class[] cargs={Boolean.TYPE};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_SetNewPrinterDirectoryLock",cargs);
+            method=this.getClass().getMethod("_SetNewPrinterDirectoryLock",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -354,13 +354,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {oHelp,oLink};
          Class[] cargs={ClassMap.StringHolder,ClassMap.StringHolder};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetNewPrinterDirectoryInfo",cargs);
+            method=this.getClass().getMethod("_GetNewPrinterDirectoryInfo",cargs);
          }
          catch (NoSuchMethodException e){}
-         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,Mymth,args)).booleanValue();
+         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,method,args)).booleanValue();
       }
    }
 
@@ -378,13 +378,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {oPath};
          Class[] cargs={ClassMap.StringHolder};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetDriverConfigurationPath",cargs);
+            method=this.getClass().getMethod("_GetDriverConfigurationPath",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -400,13 +400,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {iPath};
          Class[] cargs={ClassMap.String};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_SetDriverConfigurationPath",cargs);
+            method=this.getClass().getMethod("_SetDriverConfigurationPath",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -423,13 +423,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {new Boolean(iIsLocked)};
          Class[] cargs={Boolean.TYPE};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_SetDriverConfigurationPathLock",cargs);
+            method=this.getClass().getMethod("_SetDriverConfigurationPathLock",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -448,13 +448,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {oHelp,oLink};
          Class[] cargs={ClassMap.StringHolder,ClassMap.StringHolder};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetDriverConfigurationPathInfo",cargs);
+            method=this.getClass().getMethod("_GetDriverConfigurationPathInfo",cargs);
          }
          catch (NoSuchMethodException e){}
-         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,Mymth,args)).booleanValue();
+         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,method,args)).booleanValue();
       }
    }
 
@@ -469,13 +469,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= new Object[0];
          Class[] cargs=new Class[0];
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetPrinterGroups",cargs);
+            method=this.getClass().getMethod("_GetPrinterGroups",cargs);
          }
          catch (NoSuchMethodException e){}
-         return (Object[]) JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         return (Object[]) JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -491,13 +491,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {iGroup};
          Class[] cargs={ClassMap.String};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetPrinterArrayForGroup",cargs);
+            method=this.getClass().getMethod("_GetPrinterArrayForGroup",cargs);
          }
          catch (NoSuchMethodException e){}
-         return (Object[]) JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         return (Object[]) JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -517,13 +517,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // ClassMap.ObjectArray stands for Object[]. The printer array is passed as a single
          // argument, not spread into separate arguments.
          Class[] cargs={ClassMap.String,ClassMap.ObjectArray};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_AddPrinterGroup",cargs);
+            method=this.getClass().getMethod("_AddPrinterGroup",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -543,13 +543,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
          // The parameter types are the same as for AddPrinterGroup, but the lookup name differs.
          // Each wrapper must name its own native.
          Class[] cargs={ClassMap.String,ClassMap.ObjectArray};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_ModifyPrinterArrayForGroup",cargs);
+            method=this.getClass().getMethod("_ModifyPrinterArrayForGroup",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -564,13 +564,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {iGroup};
          Class[] cargs={ClassMap.String};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_RemovePrinterGroup",cargs);
+            method=this.getClass().getMethod("_RemovePrinterGroup",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -585,13 +585,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= new Object[0];
          Class[] cargs= new Class[0];
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_RemoveAllPrinterGroups",cargs);
+            method=this.getClass().getMethod("_RemoveAllPrinterGroups",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -607,13 +607,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {new Boolean(iIsLocked)};
          Class[] cargs={Boolean.TYPE};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_SetPrinterGroupsLock",cargs);
+            method=this.getClass().getMethod("_SetPrinterGroupsLock",cargs);
          }
          catch (NoSuchMethodException e){}
-         JNIThreadDispatcher.invokeInMainThread(this,Mymth,args);
+         JNIThreadDispatcher.invokeInMainThread(this,method,args);
       }
    }
 
@@ -631,13 +631,13 @@ public class PrintersSettingAttJNIImpl extends SettingControllerJNIImpl
       {
          Object[] args= {oHelp,oLink};
          Class[] cargs={ClassMap.StringHolder,ClassMap.StringHolder};
-         java.lang.reflect.Method Mymth=null;
+         java.lang.reflect.Method method=null;
          try
          {
-            Mymth=this.getClass().getMethod("_GetPrinterGroupsInfo",cargs);
+            method=this.getClass().getMethod("_GetPrinterGroupsInfo",cargs);
          }
          catch (NoSuchMethodException e){}
-         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,Mymth,args)).booleanValue();
+         return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this,method,args)).booleanValue();
       }
    }
 

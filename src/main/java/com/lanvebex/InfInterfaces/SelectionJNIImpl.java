@@ -94,19 +94,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       // the signature exactly and finds no supertype or subtype.
       Class[] _oParameterTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
         // The lookup uses the name string and getClass(), so the string must stay equal to the
         // native method's name, and a subclass's public override of _Add would be the one found.
-        _oCommand = getClass().getMethod("_Add", _oParameterTypes);
+        method = getClass().getMethod("_Add", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // The dispatcher runs the command on the main thread; this wrapper returns nothing, so the
       // result is dropped.
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -126,15 +126,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Clear", _oParameterTypes);
+        method = getClass().getMethod("_Clear", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -153,15 +153,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Cut", _oParameterTypes);
+        method = getClass().getMethod("_Cut", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -180,15 +180,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Copy", _oParameterTypes);
+        method = getClass().getMethod("_Copy", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -207,15 +207,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Paste", _oParameterTypes);
+        method = getClass().getMethod("_Paste", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -234,15 +234,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { ClassMap.String };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_PasteSpecial", _oParameterTypes);
+        method = getClass().getMethod("_PasteSpecial", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -261,15 +261,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_PasteLink", _oParameterTypes);
+        method = getClass().getMethod("_PasteLink", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -288,15 +288,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Delete", _oParameterTypes);
+        method = getClass().getMethod("_Delete", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -318,15 +318,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       // int; Integer.class would not match it.
       Class[] _oParameterTypes = { Integer.TYPE };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Remove", _oParameterTypes);
+        method = getClass().getMethod("_Remove", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -345,15 +345,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { Integer.TYPE };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Remove2", _oParameterTypes);
+        method = getClass().getMethod("_Remove2", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -372,16 +372,16 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { ClassMap.String };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_FindObject", _oParameterTypes);
+        method = getClass().getMethod("_FindObject", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // The dispatcher returns a plain Object, so it is cast back to the declared return type.
-      return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -400,15 +400,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { ClassMap.String };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Search", _oParameterTypes);
+        method = getClass().getMethod("_Search", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -427,15 +427,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Selection", _oParameterTypes);
+        method = getClass().getMethod("_Selection", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (Selection)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (Selection)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -454,15 +454,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_VisProperties", _oParameterTypes);
+        method = getClass().getMethod("_VisProperties", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (VisPropertySet)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (VisPropertySet)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -481,17 +481,17 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Count", _oParameterTypes);
+        method = getClass().getMethod("_Count", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // A reflective call returns a primitive result boxed, so the int from _Count comes back as
       // an Integer and is unboxed here.
-      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
       int _n = _oResult.intValue();
       return _n;
     }
@@ -512,15 +512,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = new Class[0];
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Count2", _oParameterTypes);
+        method = getClass().getMethod("_Count2", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
       int _n = _oResult.intValue();
       return _n;
     }
@@ -541,15 +541,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { Integer.TYPE };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Item", _oParameterTypes);
+        method = getClass().getMethod("_Item", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -568,15 +568,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { Integer.TYPE };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_Item2", _oParameterTypes);
+        method = getClass().getMethod("_Item2", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -599,16 +599,16 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       // for the lookup to succeed.
       Class[] _oParameterTypes = { ClassMap.ObjectArray };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_FilterCorrespondence", _oParameterTypes);
+        method = getClass().getMethod("_FilterCorrespondence", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // The boolean result comes back boxed as a Boolean and is unboxed before returning.
-      Boolean _oResult =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      Boolean _oResult =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
       boolean _n = _oResult.booleanValue();
       return _n;
     }
@@ -631,15 +631,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_SelectElement2", _oParameterTypes);
+        method = getClass().getMethod("_SelectElement2", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -660,15 +660,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.CATMultiSelectionMode"), Boolean.TYPE };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_SelectElement3", _oParameterTypes);
+        method = getClass().getMethod("_SelectElement3", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -688,15 +688,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       // DocumentHolder is looked up through ClassMap by its full name, like AnyObject in Add.
       Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder") };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_SelectElement4", _oParameterTypes);
+        method = getClass().getMethod("_SelectElement4", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -717,15 +717,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       Class[] _oParameterTypes = { ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_IndicateOrSelectElement2D", _oParameterTypes);
+        method = getClass().getMethod("_IndicateOrSelectElement2D", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 
@@ -746,15 +746,15 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       // string, the array, three booleans and the three holders.
       Class[] _oParameterTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder, ClassMap.ObjectArrayHolder };
 
-      Method _oCommand = null;
+      Method method = null;
       
       try {
-        _oCommand = getClass().getMethod("_IndicateOrSelectElement3D", _oParameterTypes);
+        method = getClass().getMethod("_IndicateOrSelectElement3D", _oParameterTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, _oCommand, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
     }
   }
 

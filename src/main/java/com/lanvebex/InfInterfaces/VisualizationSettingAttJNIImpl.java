@@ -60,18 +60,18 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // An empty parameter list picks this no-argument getter rather than the boolean setter of
         // the same name.
         Class[] m_classArray = new Class[0];
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
             // The lookup goes by name string and exact parameter types, so renaming a native
             // method or changing its parameters must be mirrored in every wrapper that names it.
             // getMethod on this.getClass() also sees these public methods when the object is a
             // subclass.
-            m_mthd = this.getClass().getMethod("_ColorBackgroundMode", m_classArray);
+            method = this.getClass().getMethod("_ColorBackgroundMode", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
         // The dispatcher returns Object. Reflective invocation of a boolean method yields a
         // Boolean, which is cast and unboxed here.
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
     public native void _ColorBackgroundMode(boolean p1) throws ScriptException;
     public void ColorBackgroundMode(boolean p1) throws ScriptException {
@@ -83,12 +83,12 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // The single boolean parameter selects the setter overload of _ColorBackgroundMode, not
         // the getter.
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_ColorBackgroundMode", m_classArray);
+            method = this.getClass().getMethod("_ColorBackgroundMode", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         // The returned Object is ignored because the native method is void.
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetColorBackgroundModeInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetColorBackgroundModeInfo(StringHolder p1, StringHolder p2) throws ScriptException {
@@ -99,12 +99,12 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // These entries must be the same Class as the StringHolder parameters of the native
         // method, or the lookup finds no match.
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetColorBackgroundModeInfo", m_classArray);
+            method = this.getClass().getMethod("_GetColorBackgroundModeInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetColorBackgroundModeLock(boolean p1) throws ScriptException;
@@ -112,11 +112,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _SetColorBackgroundModeLock(p1); return; }
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetColorBackgroundModeLock", m_classArray);
+            method = this.getClass().getMethod("_SetColorBackgroundModeLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _GetBackgroundRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException;
     public void GetBackgroundRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException {
@@ -125,11 +125,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         Object[] m_objectArray = new Object[] {p1, p2, p3};
         // Three IntHolder entries, matching the native parameter types one for one.
         Class[] m_classArray = new Class[] {ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetBackgroundRGB", m_classArray);
+            method = this.getClass().getMethod("_GetBackgroundRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _SetBackgroundRGB(int p1, int p2, int p3) throws ScriptException;
     public void SetBackgroundRGB(int p1, int p2, int p3) throws ScriptException {
@@ -140,23 +140,23 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // unchanged.
         Object[] m_objectArray = new Object[] {new Integer(p1), new Integer(p2), new Integer(p3)};
         Class[] m_classArray = new Class[] {int.class, int.class, int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetBackgroundRGB", m_classArray);
+            method = this.getClass().getMethod("_SetBackgroundRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetBackgroundRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetBackgroundRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) return _GetBackgroundRGBInfo(p1, p2);
         Object[] m_objectArray = new Object[] {p1, p2};
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetBackgroundRGBInfo", m_classArray);
+            method = this.getClass().getMethod("_GetBackgroundRGBInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetBackgroundRGBLock(boolean p1) throws ScriptException;
@@ -165,11 +165,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // The lock flag is boxed the same way as the ColorBackgroundMode setter argument.
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetBackgroundRGBLock", m_classArray);
+            method = this.getClass().getMethod("_SetBackgroundRGBLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _GetNoShowBackgroundRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException;
     public void GetNoShowBackgroundRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException {
@@ -177,11 +177,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _GetNoShowBackgroundRGB(p1, p2, p3); return; }
         Object[] m_objectArray = new Object[] {p1, p2, p3};
         Class[] m_classArray = new Class[] {ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetNoShowBackgroundRGB", m_classArray);
+            method = this.getClass().getMethod("_GetNoShowBackgroundRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _SetNoShowBackgroundRGB(int p1, int p2, int p3) throws ScriptException;
     public void SetNoShowBackgroundRGB(int p1, int p2, int p3) throws ScriptException {
@@ -189,23 +189,23 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // Same argument mapping as SetBackgroundRGB; values are passed through without checks.
         Object[] m_objectArray = new Object[] {new Integer(p1), new Integer(p2), new Integer(p3)};
         Class[] m_classArray = new Class[] {int.class, int.class, int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetNoShowBackgroundRGB", m_classArray);
+            method = this.getClass().getMethod("_SetNoShowBackgroundRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetNoShowBackgroundRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetNoShowBackgroundRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) return _GetNoShowBackgroundRGBInfo(p1, p2);
         Object[] m_objectArray = new Object[] {p1, p2};
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetNoShowBackgroundRGBInfo", m_classArray);
+            method = this.getClass().getMethod("_GetNoShowBackgroundRGBInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetNoShowBackgroundRGBLock(boolean p1) throws ScriptException;
@@ -213,11 +213,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _SetNoShowBackgroundRGBLock(p1); return; }
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetNoShowBackgroundRGBLock", m_classArray);
+            method = this.getClass().getMethod("_SetNoShowBackgroundRGBLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _GetSelectedElementRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException;
     public void GetSelectedElementRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException {
@@ -225,11 +225,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _GetSelectedElementRGB(p1, p2, p3); return; }
         Object[] m_objectArray = new Object[] {p1, p2, p3};
         Class[] m_classArray = new Class[] {ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetSelectedElementRGB", m_classArray);
+            method = this.getClass().getMethod("_GetSelectedElementRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _SetSelectedElementRGB(int p1, int p2, int p3) throws ScriptException;
     public void SetSelectedElementRGB(int p1, int p2, int p3) throws ScriptException {
@@ -237,23 +237,23 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // Same argument mapping as SetBackgroundRGB; values are passed through without checks.
         Object[] m_objectArray = new Object[] {new Integer(p1), new Integer(p2), new Integer(p3)};
         Class[] m_classArray = new Class[] {int.class, int.class, int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetSelectedElementRGB", m_classArray);
+            method = this.getClass().getMethod("_SetSelectedElementRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetSelectedElementRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetSelectedElementRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) return _GetSelectedElementRGBInfo(p1, p2);
         Object[] m_objectArray = new Object[] {p1, p2};
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetSelectedElementRGBInfo", m_classArray);
+            method = this.getClass().getMethod("_GetSelectedElementRGBInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetSelectedElementRGBLock(boolean p1) throws ScriptException;
@@ -261,11 +261,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _SetSelectedElementRGBLock(p1); return; }
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetSelectedElementRGBLock", m_classArray);
+            method = this.getClass().getMethod("_SetSelectedElementRGBLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _GetSelectedEdgeRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException;
     public void GetSelectedEdgeRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException {
@@ -273,11 +273,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _GetSelectedEdgeRGB(p1, p2, p3); return; }
         Object[] m_objectArray = new Object[] {p1, p2, p3};
         Class[] m_classArray = new Class[] {ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetSelectedEdgeRGB", m_classArray);
+            method = this.getClass().getMethod("_GetSelectedEdgeRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _SetSelectedEdgeRGB(int p1, int p2, int p3) throws ScriptException;
     public void SetSelectedEdgeRGB(int p1, int p2, int p3) throws ScriptException {
@@ -285,23 +285,23 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // Same argument mapping as SetBackgroundRGB; values are passed through without checks.
         Object[] m_objectArray = new Object[] {new Integer(p1), new Integer(p2), new Integer(p3)};
         Class[] m_classArray = new Class[] {int.class, int.class, int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetSelectedEdgeRGB", m_classArray);
+            method = this.getClass().getMethod("_SetSelectedEdgeRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetSelectedEdgeRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetSelectedEdgeRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) return _GetSelectedEdgeRGBInfo(p1, p2);
         Object[] m_objectArray = new Object[] {p1, p2};
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetSelectedEdgeRGBInfo", m_classArray);
+            method = this.getClass().getMethod("_GetSelectedEdgeRGBInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetSelectedEdgeRGBLock(boolean p1) throws ScriptException;
@@ -309,11 +309,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _SetSelectedEdgeRGBLock(p1); return; }
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetSelectedEdgeRGBLock", m_classArray);
+            method = this.getClass().getMethod("_SetSelectedEdgeRGBLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _GetPreselectedElementRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException;
     public void GetPreselectedElementRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException {
@@ -321,11 +321,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _GetPreselectedElementRGB(p1, p2, p3); return; }
         Object[] m_objectArray = new Object[] {p1, p2, p3};
         Class[] m_classArray = new Class[] {ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetPreselectedElementRGB", m_classArray);
+            method = this.getClass().getMethod("_GetPreselectedElementRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _SetPreselectedElementRGB(int p1, int p2, int p3) throws ScriptException;
     public void SetPreselectedElementRGB(int p1, int p2, int p3) throws ScriptException {
@@ -333,23 +333,23 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // Same argument mapping as SetBackgroundRGB; values are passed through without checks.
         Object[] m_objectArray = new Object[] {new Integer(p1), new Integer(p2), new Integer(p3)};
         Class[] m_classArray = new Class[] {int.class, int.class, int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetPreselectedElementRGB", m_classArray);
+            method = this.getClass().getMethod("_SetPreselectedElementRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetPreselectedElementRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetPreselectedElementRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) return _GetPreselectedElementRGBInfo(p1, p2);
         Object[] m_objectArray = new Object[] {p1, p2};
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetPreselectedElementRGBInfo", m_classArray);
+            method = this.getClass().getMethod("_GetPreselectedElementRGBInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetPreselectedElementRGBLock(boolean p1) throws ScriptException;
@@ -357,11 +357,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _SetPreselectedElementRGBLock(p1); return; }
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetPreselectedElementRGBLock", m_classArray);
+            method = this.getClass().getMethod("_SetPreselectedElementRGBLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     /**
      * The getter and setter share the name _PreselectedElementLinetype and differ only in
@@ -373,14 +373,14 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         Object[] m_objectArray = new Object[0];
         // An empty parameter list picks the no-argument getter overload.
         Class[] m_classArray = new Class[0];
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_PreselectedElementLinetype", m_classArray);
+            method = this.getClass().getMethod("_PreselectedElementLinetype", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
         // Reflective invocation of an int method yields an Integer, which is cast and unboxed
         // here.
-        return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).intValue();
+        return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).intValue();
     }
     public native void _PreselectedElementLinetype(int p1) throws ScriptException;
     public void PreselectedElementLinetype(int p1) throws ScriptException {
@@ -390,11 +390,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         Object[] m_objectArray = new Object[] {new Integer(p1)};
         // {int.class} picks the setter overload rather than the getter of the same name.
         Class[] m_classArray = new Class[] {int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_PreselectedElementLinetype", m_classArray);
+            method = this.getClass().getMethod("_PreselectedElementLinetype", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetPreselectedElementLinetypeInfo(StringHolder p1, StringHolder p2) throws ScriptException;
     public boolean GetPreselectedElementLinetypeInfo(StringHolder p1, StringHolder p2) throws ScriptException {
@@ -403,12 +403,12 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) return _GetPreselectedElementLinetypeInfo(p1, p2);
         Object[] m_objectArray = new Object[] {p1, p2};
         Class[] m_classArray = new Class[] {ClassMap.StringHolder, ClassMap.StringHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetPreselectedElementLinetypeInfo", m_classArray);
+            method = this.getClass().getMethod("_GetPreselectedElementLinetypeInfo", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
         
-        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray)).booleanValue();
+        return ((Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray)).booleanValue();
     }
 
     public native void _SetPreselectedElementLinetypeLock(boolean p1) throws ScriptException;
@@ -416,11 +416,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _SetPreselectedElementLinetypeLock(p1); return; }
         Object[] m_objectArray = new Object[] {new Boolean(p1)};
         Class[] m_classArray = new Class[] {boolean.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetPreselectedElementLinetypeLock", m_classArray);
+            method = this.getClass().getMethod("_SetPreselectedElementLinetypeLock", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _GetUnderIntensifiedRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException;
     public void GetUnderIntensifiedRGB(IntHolder p1, IntHolder p2, IntHolder p3) throws ScriptException {
@@ -428,11 +428,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         if (JNIThreadDispatcher.isInMainThread()) { _GetUnderIntensifiedRGB(p1, p2, p3); return; }
         Object[] m_objectArray = new Object[] {p1, p2, p3};
         Class[] m_classArray = new Class[] {ClassMap.IntHolder, ClassMap.IntHolder, ClassMap.IntHolder};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_GetUnderIntensifiedRGB", m_classArray);
+            method = this.getClass().getMethod("_GetUnderIntensifiedRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native void _SetUnderIntensifiedRGB(int p1, int p2, int p3) throws ScriptException;
     public void SetUnderIntensifiedRGB(int p1, int p2, int p3) throws ScriptException {
@@ -440,11 +440,11 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // Same argument mapping as SetBackgroundRGB; values are passed through without checks.
         Object[] m_objectArray = new Object[] {new Integer(p1), new Integer(p2), new Integer(p3)};
         Class[] m_classArray = new Class[] {int.class, int.class, int.class};
-        java.lang.reflect.Method m_mthd = null;
+        java.lang.reflect.Method method = null;
         try { 
-            m_mthd = this.getClass().getMethod("_SetUnderIntensifiedRGB", m_classArray);
+            method = this.getClass().getMethod("_SetUnderIntensifiedRGB", m_classArray);
         } catch (java.lang.NoSuchMethodException e) {} 
-        JNIThreadDispatcher.invokeInMainThread(this, m_mthd, m_objectArray); }
+        JNIThreadDispatcher.invokeInMainThread(this, method, m_objectArray); }
 
     public native boolean _GetUnderIntensifiedRGBInfo(StringHolder p1, StringHolder p2) throws ScriptException;
 

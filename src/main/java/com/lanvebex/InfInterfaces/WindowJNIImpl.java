@@ -73,16 +73,16 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
                 // getMethod needs the exact public name and parameter types of the native method.
-                // A wrong name or type is not reported here: waMethod then stays null and is
+                // A wrong name or type is not reported here: method then stays null and is
                 // passed on as it is.
-                waMethod = this.getClass().getMethod("_ActiveViewer",itfParams);
+                method = this.getClass().getMethod("_ActiveViewer",itfParams);
             } catch (NoSuchMethodException e) {}
             // The dispatcher hands back an Object, so the result is cast back to the declared
             // return type.
-            result = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -111,11 +111,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Viewers",itfParams);
+                method = this.getClass().getMethod("_Viewers",itfParams);
             } catch (NoSuchMethodException e) {}
-            result = (Viewers) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Viewers) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -145,13 +145,13 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
                 // _WindowState is overloaded. The empty itfParams array selects the getter, not
                 // the setter that takes a CatWindowState.
-                waMethod = this.getClass().getMethod("_WindowState",itfParams);
+                method = this.getClass().getMethod("_WindowState",itfParams);
             } catch (NoSuchMethodException e) {}
-            result = (CatWindowState) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (CatWindowState) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -183,11 +183,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 ClassMap.get("com.lanvebex.InfInterfaces.CatWindowState")
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_WindowState",itfParams);
+                method = this.getClass().getMethod("_WindowState",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -215,11 +215,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Caption",itfParams);
+                method = this.getClass().getMethod("_Caption",itfParams);
             } catch (NoSuchMethodException e) {}
-            result = (String) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (String) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -250,11 +250,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 ClassMap.String
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Caption",itfParams);
+                method = this.getClass().getMethod("_Caption",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -282,13 +282,13 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Width",itfParams);
+                method = this.getClass().getMethod("_Width",itfParams);
             } catch (NoSuchMethodException e) {}
             // The Integer cast is auto-unboxed into int. A null from the dispatcher throws
             // NullPointerException here, and any other type throws ClassCastException.
-            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -319,11 +319,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 int.class
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Width",itfParams);
+                method = this.getClass().getMethod("_Width",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -351,12 +351,12 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Height",itfParams);
+                method = this.getClass().getMethod("_Height",itfParams);
             } catch (NoSuchMethodException e) {}
             // The result is unboxed as in Width(), so a null or non-Integer result fails here.
-            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -386,11 +386,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 int.class
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Height",itfParams);
+                method = this.getClass().getMethod("_Height",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -418,12 +418,12 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Left",itfParams);
+                method = this.getClass().getMethod("_Left",itfParams);
             } catch (NoSuchMethodException e) {}
             // The result is unboxed as in Width(), so a null or non-Integer result fails here.
-            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -453,11 +453,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 int.class
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Left",itfParams);
+                method = this.getClass().getMethod("_Left",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -485,12 +485,12 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Top",itfParams);
+                method = this.getClass().getMethod("_Top",itfParams);
             } catch (NoSuchMethodException e) {}
             // The result is unboxed as in Width(), so a null or non-Integer result fails here.
-            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Integer) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -520,11 +520,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 int.class
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Top",itfParams);
+                method = this.getClass().getMethod("_Top",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -552,11 +552,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_PageSetup",itfParams);
+                method = this.getClass().getMethod("_PageSetup",itfParams);
             } catch (NoSuchMethodException e) {}
-            result = (PageSetup) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (PageSetup) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -587,11 +587,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 ClassMap.get("com.lanvebex.InfInterfaces.PageSetup")
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_PageSetup",itfParams);
+                method = this.getClass().getMethod("_PageSetup",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -619,13 +619,13 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_NewWindow",itfParams);
+                method = this.getClass().getMethod("_NewWindow",itfParams);
             } catch (NoSuchMethodException e) {}
             // The cast requires the dispatcher to return a Window or null; any other object throws
             // ClassCastException.
-            result = (Window) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Window) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -653,11 +653,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Activate",itfParams);
+                method = this.getClass().getMethod("_Activate",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -684,11 +684,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_ActivateNext",itfParams);
+                method = this.getClass().getMethod("_ActivateNext",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -715,11 +715,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_ActivatePrevious",itfParams);
+                method = this.getClass().getMethod("_ActivatePrevious",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -746,11 +746,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_PrintOut",itfParams);
+                method = this.getClass().getMethod("_PrintOut",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -779,11 +779,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Class[] itfParams = {
                 ClassMap.String
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_PrintToFile",itfParams);
+                method = this.getClass().getMethod("_PrintToFile",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }
@@ -810,11 +810,11 @@ public class WindowJNIImpl extends AnyObjectJNIImpl implements Window
             Object[] params = new Object[0];
             Class[] itfParams = {
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Close",itfParams);
+                method = this.getClass().getMethod("_Close",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }

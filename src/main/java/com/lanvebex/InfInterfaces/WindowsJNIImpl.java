@@ -72,11 +72,11 @@ public class WindowsJNIImpl extends CollectionJNIImpl implements Windows
             Class[] itfParams = {
                 ClassMap.Object
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Item",itfParams);
+                method = this.getClass().getMethod("_Item",itfParams);
             } catch (NoSuchMethodException e) {}
-            result = (Window) JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            result = (Window) JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
         return result;
@@ -107,11 +107,11 @@ public class WindowsJNIImpl extends CollectionJNIImpl implements Windows
             Class[] itfParams = {
                 ClassMap.get("com.lanvebex.InfInterfaces.CatArrangeStyle")
             };
-            Method waMethod = null;
+            Method method = null;
             try {
-                waMethod = this.getClass().getMethod("_Arrange",itfParams);
+                method = this.getClass().getMethod("_Arrange",itfParams);
             } catch (NoSuchMethodException e) {}
-            JNIThreadDispatcher.invokeInMainThread(this, waMethod, params);
+            JNIThreadDispatcher.invokeInMainThread(this, method, params);
         }
 
     }

@@ -105,20 +105,20 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
          // getMethod finds only public methods, which is why the natives are declared public. The
          // lookup is repeated on every off-thread call and nothing is kept between calls.
-         cachedMethod = this.getClass().getMethod("_Type", paramTypes);
+         method = this.getClass().getMethod("_Type", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      // If the lookup failed, cachedMethod is still null here and is handed to the dispatcher as
+      // If the lookup failed, method is still null here and is handed to the dispatcher as
       // is. The dispatcher returns Object, and the cast throws ClassCastException for any other
       // type; a null result passes the cast.
-      return (com.lanvebex.MecModInterfaces.CATAxisSystemMainType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.MecModInterfaces.CATAxisSystemMainType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _Type(CATAxisSystemMainType cATAxisSystemMainType) throws ScriptException;
@@ -140,19 +140,19 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       // getMethod matches parameter types exactly, so this entry must resolve to the declared
       // parameter type of the native _Type. If ClassMap yields another class, the lookup fails and
-      // cachedMethod stays null.
+      // method stays null.
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.MecModInterfaces.CATAxisSystemMainType");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_Type", paramTypes);
+         method = this.getClass().getMethod("_Type", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
       // Nothing is returned, and any result the dispatcher produces is discarded.
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -173,17 +173,17 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_IsCurrent", paramTypes);
+         method = this.getClass().getMethod("_IsCurrent", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
       // Unboxing with booleanValue() throws NullPointerException if the dispatcher returns null.
       // It throws ClassCastException if the dispatcher returns anything other than a Boolean.
-      return ((Boolean)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments)).booleanValue();
+      return ((Boolean)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments)).booleanValue();
    }
 
    public native void _IsCurrent(boolean isCurrent) throws ScriptException;
@@ -205,15 +205,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       // _IsCurrent(boolean) against a Boolean parameter type.
       paramTypes[0] = boolean.class;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_IsCurrent", paramTypes);
+         method = this.getClass().getMethod("_IsCurrent", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -235,15 +235,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_OriginType", paramTypes);
+         method = this.getClass().getMethod("_OriginType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.MecModInterfaces.CATAxisSystemOriginType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.MecModInterfaces.CATAxisSystemOriginType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _OriginType(CATAxisSystemOriginType cATAxisSystemOriginType) throws ScriptException;
@@ -265,15 +265,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.MecModInterfaces.CATAxisSystemOriginType");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_OriginType", paramTypes);
+         method = this.getClass().getMethod("_OriginType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -295,15 +295,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_OriginPoint", paramTypes);
+         method = this.getClass().getMethod("_OriginPoint", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _OriginPoint(Reference reference) throws ScriptException;
@@ -325,15 +325,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_OriginPoint", paramTypes);
+         method = this.getClass().getMethod("_OriginPoint", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -355,15 +355,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_XAxisType", paramTypes);
+         method = this.getClass().getMethod("_XAxisType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.MecModInterfaces.CATAxisSystemAxisType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.MecModInterfaces.CATAxisSystemAxisType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _XAxisType(CATAxisSystemAxisType cATAxisSystemAxisType) throws ScriptException;
@@ -386,15 +386,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.MecModInterfaces.CATAxisSystemAxisType");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_XAxisType", paramTypes);
+         method = this.getClass().getMethod("_XAxisType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -415,15 +415,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_YAxisType", paramTypes);
+         method = this.getClass().getMethod("_YAxisType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.MecModInterfaces.CATAxisSystemAxisType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.MecModInterfaces.CATAxisSystemAxisType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _YAxisType(CATAxisSystemAxisType cATAxisSystemAxisType) throws ScriptException;
@@ -444,15 +444,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.MecModInterfaces.CATAxisSystemAxisType");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_YAxisType", paramTypes);
+         method = this.getClass().getMethod("_YAxisType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -473,15 +473,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_ZAxisType", paramTypes);
+         method = this.getClass().getMethod("_ZAxisType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.MecModInterfaces.CATAxisSystemAxisType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.MecModInterfaces.CATAxisSystemAxisType)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _ZAxisType(CATAxisSystemAxisType cATAxisSystemAxisType) throws ScriptException;
@@ -502,15 +502,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.MecModInterfaces.CATAxisSystemAxisType");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_ZAxisType", paramTypes);
+         method = this.getClass().getMethod("_ZAxisType", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -531,15 +531,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_XAxisDirection", paramTypes);
+         method = this.getClass().getMethod("_XAxisDirection", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _XAxisDirection(Reference xAxisDirection) throws ScriptException;
@@ -561,15 +561,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_XAxisDirection", paramTypes);
+         method = this.getClass().getMethod("_XAxisDirection", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -590,15 +590,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_YAxisDirection", paramTypes);
+         method = this.getClass().getMethod("_YAxisDirection", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _YAxisDirection(Reference yAxisDirection) throws ScriptException;
@@ -619,15 +619,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_YAxisDirection", paramTypes);
+         method = this.getClass().getMethod("_YAxisDirection", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -648,15 +648,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_ZAxisDirection", paramTypes);
+         method = this.getClass().getMethod("_ZAxisDirection", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _ZAxisDirection(Reference zAxisDirection) throws ScriptException;
@@ -677,15 +677,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_ZAxisDirection", paramTypes);
+         method = this.getClass().getMethod("_ZAxisDirection", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -706,15 +706,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_AxisRotationReference", paramTypes);
+         method = this.getClass().getMethod("_AxisRotationReference", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    public native void _AxisRotationReference(Reference axisReference) throws ScriptException;
@@ -736,15 +736,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_AxisRotationReference", paramTypes);
+         method = this.getClass().getMethod("_AxisRotationReference", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -766,15 +766,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       Object[] arguments = new Object[0];
       java.lang.Class[] paramTypes = new java.lang.Class[0];
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_AxisRotationAngle", paramTypes);
+         method = this.getClass().getMethod("_AxisRotationAngle", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      return (com.lanvebex.KnowledgeInterfaces.Angle)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      return (com.lanvebex.KnowledgeInterfaces.Angle)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -804,15 +804,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       // getMethod does not match.
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_GetOrigin", paramTypes);
+         method = this.getClass().getMethod("_GetOrigin", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -841,15 +841,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       // ClassMap.ObjectArray must resolve to Object[], the declared parameter type of _PutOrigin.
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_PutOrigin", paramTypes);
+         method = this.getClass().getMethod("_PutOrigin", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -879,15 +879,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder ;
       paramTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_GetVectors", paramTypes);
+         method = this.getClass().getMethod("_GetVectors", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -917,15 +917,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray ;
       paramTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_PutVectors", paramTypes);
+         method = this.getClass().getMethod("_PutVectors", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -951,15 +951,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_GetXAxis", paramTypes);
+         method = this.getClass().getMethod("_GetXAxis", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -986,15 +986,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_PutXAxis", paramTypes);
+         method = this.getClass().getMethod("_PutXAxis", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -1020,15 +1020,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_GetYAxis", paramTypes);
+         method = this.getClass().getMethod("_GetYAxis", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -1054,15 +1054,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_PutYAxis", paramTypes);
+         method = this.getClass().getMethod("_PutYAxis", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -1088,15 +1088,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_GetZAxis", paramTypes);
+         method = this.getClass().getMethod("_GetZAxis", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -1122,15 +1122,15 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       java.lang.Class[] paramTypes = new java.lang.Class[1];
       paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray ;
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_PutZAxis", paramTypes);
+         method = this.getClass().getMethod("_PutZAxis", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
    /////////////////////////////////////////////////////////////////////////
@@ -1165,16 +1165,16 @@ public class AxisSystemJNIImpl extends AnyObjectJNIImpl implements AxisSystem
       paramTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.KnowledgeInterfaces.AngleHolder");
       paramTypes[2] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.KnowledgeInterfaces.AngleHolder");
 
-      java.lang.reflect.Method cachedMethod = null;
+      java.lang.reflect.Method method = null;
       try
       {
-         cachedMethod = this.getClass().getMethod("_GetEulerAngles", paramTypes);
+         method = this.getClass().getMethod("_GetEulerAngles", paramTypes);
       }
       catch (NoSuchMethodException e)
       {
       }
       // The holders are filled by the native call, and this wrapper returns nothing itself.
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, cachedMethod, arguments);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, arguments);
    }
 
 }

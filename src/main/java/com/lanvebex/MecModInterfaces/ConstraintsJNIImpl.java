@@ -49,15 +49,15 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 {
 				 Object mParams[] = {};
 				 Class mParamTypes[] = {};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
 							 	// getMethod finds only public methods with exactly these parameter
 							 	// types. The native twins must therefore stay public with the same
-							 	// signature. A miss is swallowed and leaves mMethod null.
-							 	mMethod = getClass().getMethod("_BrokenConstraintsCount",mParamTypes);
+							 	// signature. A miss is swallowed and leaves method null.
+							 	method = getClass().getMethod("_BrokenConstraintsCount",mParamTypes);
 							} catch(NoSuchMethodException e) {}
 				 // The dispatcher returns the primitive result boxed as an Integer.
-				 return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams)).intValue();
+				 return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, mParams)).intValue();
 				 }
 			}
 
@@ -70,11 +70,11 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 {
 				 Object mParams[] = {};
 				 Class mParamTypes[] = {};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
-							 	mMethod = getClass().getMethod("_UnUpdatedConstraintsCount",mParamTypes);
+							 	method = getClass().getMethod("_UnUpdatedConstraintsCount",mParamTypes);
 							} catch(NoSuchMethodException e) {}
-				 return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams)).intValue();
+				 return ((Integer)JNIThreadDispatcher.invokeInMainThread(this, method, mParams)).intValue();
 				 }
 			}
 
@@ -89,11 +89,11 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 // The type list must follow the native declaration's parameter order and declared
 				 // types, not the runtime classes of the arguments.
 				 Class mParamTypes[] = {ClassMap.get("com.lanvebex.MecModInterfaces.CatConstraintType"),ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
-							 	mMethod = getClass().getMethod("_AddMonoEltCst",mParamTypes);
+							 	method = getClass().getMethod("_AddMonoEltCst",mParamTypes);
 							} catch(NoSuchMethodException e) {}
-				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams);
+				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, method, mParams);
 				 }
 			}
 
@@ -106,11 +106,11 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 {
 				 Object mParams[] = {_constType,_element0,_element1};
 				 Class mParamTypes[] = {ClassMap.get("com.lanvebex.MecModInterfaces.CatConstraintType"),ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
-							 	mMethod = getClass().getMethod("_AddBiEltCst",mParamTypes);
+							 	method = getClass().getMethod("_AddBiEltCst",mParamTypes);
 							} catch(NoSuchMethodException e) {}
-				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams);
+				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, method, mParams);
 				 }
 			}
 
@@ -123,11 +123,11 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 {
 				 Object mParams[] = {_constType,_element0,_element1,_element2};
 				 Class mParamTypes[] = {ClassMap.get("com.lanvebex.MecModInterfaces.CatConstraintType"),ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.get("com.lanvebex.InfInterfaces.Reference"),ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
-							 	mMethod = getClass().getMethod("_AddTriEltCst",mParamTypes);
+							 	method = getClass().getMethod("_AddTriEltCst",mParamTypes);
 							} catch(NoSuchMethodException e) {}
-				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams);
+				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, method, mParams);
 				 }
 			}
 
@@ -142,11 +142,11 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 // The declared Object type is used so the lookup matches _Item(Object) for any
 				 // index kind.
 				 Class mParamTypes[] = {ClassMap.Object};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
-							 	mMethod = getClass().getMethod("_Item",mParamTypes);
+							 	method = getClass().getMethod("_Item",mParamTypes);
 							} catch(NoSuchMethodException e) {}
-				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams);
+				 return (Constraint)JNIThreadDispatcher.invokeInMainThread(this, method, mParams);
 				 }
 			}
 
@@ -159,12 +159,12 @@ public class ConstraintsJNIImpl extends CollectionJNIImpl
 				 {
 				 Object mParams[] = {_index};
 				 Class mParamTypes[] = {ClassMap.Object};
-				 Method mMethod = null;
+				 Method method = null;
 				 try {
-							 	mMethod = getClass().getMethod("_Remove",mParamTypes);
+							 	method = getClass().getMethod("_Remove",mParamTypes);
 							} catch(NoSuchMethodException e) {}
 				 // Remove returns nothing, so the dispatcher's result is discarded.
-				 JNIThreadDispatcher.invokeInMainThread(this, mMethod, mParams);
+				 JNIThreadDispatcher.invokeInMainThread(this, method, mParams);
 				 }
 			}
 

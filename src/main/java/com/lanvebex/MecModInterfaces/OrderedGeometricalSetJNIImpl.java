@@ -63,16 +63,16 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
 			// getMethod sees only public methods, so _HybridShapes must stay public and keep this
 			// exact name and its empty parameter list.
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_HybridShapes",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
 		// The dispatcher returns the result as an Object, which is cast back to HybridShapes here.
-		return (HybridShapes) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (HybridShapes) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -88,13 +88,13 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_Bodies",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		return (Bodies) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (Bodies) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -110,13 +110,13 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_OrderedGeometricalSets",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		return (OrderedGeometricalSets) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (OrderedGeometricalSets) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -132,13 +132,13 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_OrderedSketches",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		return (Sketches) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (Sketches) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -160,12 +160,12 @@ public class OrderedGeometricalSetJNIImpl extends AnyObjectJNIImpl
 		// This class must be the native method's declared parameter type, or getMethod finds no
 		// match for _InsertHybridShape.
 		Class   parms[] = {ClassMap.get("com.lanvebex.MecModInterfaces.HybridShape")};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_InsertHybridShape",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 }

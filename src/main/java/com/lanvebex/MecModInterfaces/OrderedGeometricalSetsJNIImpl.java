@@ -57,16 +57,16 @@ public class OrderedGeometricalSetsJNIImpl extends CollectionJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
 			// Looked up by name with an empty parameter list; renaming _Add requires changing this
 			// string too.
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_Add",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
 		// A null from the dispatcher passes the cast and reaches the caller as null.
-		return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -87,12 +87,12 @@ public class OrderedGeometricalSetsJNIImpl extends CollectionJNIImpl
 		// ClassMap.Object must be the class of the native's declared Object parameter, or
 		// getMethod fails to find _Item.
 		Class   parms[] = {ClassMap.Object};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_Item",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (OrderedGeometricalSet) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 }

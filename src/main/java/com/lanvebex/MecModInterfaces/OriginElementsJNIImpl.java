@@ -60,15 +60,15 @@ public class OriginElementsJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
 			// The looked-up name must equal the native method name exactly, and getMethod finds it
 			// only while it stays public.
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_PlaneXY",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -84,14 +84,14 @@ public class OriginElementsJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_PlaneYZ",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
 		// Each plane getter returns AnyObject; a more specific type needs a cast by the caller.
-		return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -107,12 +107,12 @@ public class OriginElementsJNIImpl extends AnyObjectJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_PlaneZX",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (AnyObject) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 }

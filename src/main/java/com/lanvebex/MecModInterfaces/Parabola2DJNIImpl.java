@@ -56,15 +56,15 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl
 		}
 		Object  args[] = {};
 		Class   parms[] = {};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_FocalDistance",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
 		// The dispatcher returns an Object; it is cast to Double and unboxed, so a null result
 		// throws NullPointerException here.
-		return (Double) JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		return (Double) JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -102,13 +102,13 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl
 		// Double.class would not match and getMethod would find nothing.
 		Class   parms[] = {Double.TYPE,Double.TYPE,Double.TYPE,Double.TYPE,
 			Double.TYPE};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_SetData",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -130,13 +130,13 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl
 		// the only way a result comes back.
 		Object  args[] = {oCenter};
 		Class   parms[] = {ClassMap.ObjectArrayHolder};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_GetCenter",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 	/**
 	 * Native call, looked up by name when dispatched to the main thread.
@@ -158,12 +158,12 @@ public class Parabola2DJNIImpl extends Curve2DJNIImpl
 		// ClassMap.ObjectArrayHolder must be the class declared for the native's holder parameter,
 		// or the lookup fails.
 		Class   parms[] = {ClassMap.ObjectArrayHolder};
-		Method  invokeTransMethod = null;
+		Method  method = null;
 		try { 
-			invokeTransMethod =
+			method =
 			this.getClass().getMethod("_GetAxis",parms);
 		}
 		catch (NoSuchMethodException e) { ; }
-		JNIThreadDispatcher.invokeInMainThread(this,invokeTransMethod,args);
+		JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
 }

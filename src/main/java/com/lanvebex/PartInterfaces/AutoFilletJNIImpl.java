@@ -70,15 +70,15 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
 			// getMethod sees only public methods and matches the name exactly, so the native
 			// method must stay public and keep this name.
-			codeAccessMth = getClass().getMethod("_FilletRadius", argTypes); } 
+			method = getClass().getMethod("_FilletRadius", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
 			// The dispatcher returns Object, so the result is cast back to the declared property
 			// type.
-			return (Length)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (Length)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -90,11 +90,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_RoundRadius", argTypes); } 
+			method = getClass().getMethod("_RoundRadius", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (Length)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (Length)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -106,11 +106,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_CurvatureRadius", argTypes); } 
+			method = getClass().getMethod("_CurvatureRadius", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (Length)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (Length)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -122,11 +122,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_FunctionalFaces", argTypes); } 
+			method = getClass().getMethod("_FunctionalFaces", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (References)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (References)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -140,11 +140,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 			// This Class must be the same Reference class as the native parameter, or getMethod
 			// will not match.
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_FunctionalFace", argTypes); } 
+			method = getClass().getMethod("_FunctionalFace", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -156,11 +156,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_SliversAndCracks", argTypes); } 
+			method = getClass().getMethod("_SliversAndCracks", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (References)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (References)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -172,11 +172,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = {iReference};
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_SliversAndCrack", argTypes); } 
+			method = getClass().getMethod("_SliversAndCrack", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -188,13 +188,13 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
 			// The PartingElement getter and setter share a name. The empty argTypes array is what
 			// selects the getter here.
-			codeAccessMth = getClass().getMethod("_PartingElement", argTypes); } 
+			method = getClass().getMethod("_PartingElement", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (Reference)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (Reference)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -206,12 +206,12 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = {oReference};
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
 			// The one-element Reference array selects the setter overload rather than the getter.
-			codeAccessMth = getClass().getMethod("_PartingElement", argTypes); } 
+			method = getClass().getMethod("_PartingElement", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -223,11 +223,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_FacesToFillet", argTypes); } 
+			method = getClass().getMethod("_FacesToFillet", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (References)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (References)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -239,11 +239,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = {iRefControllingFace};
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_FacesToFillets", argTypes); } 
+			method = getClass().getMethod("_FacesToFillets", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -255,13 +255,13 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_RoundRadiusActivation", argTypes); } 
+			method = getClass().getMethod("_RoundRadiusActivation", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
 			// The boxed result is unboxed here, so a null from the dispatcher would throw
 			// NullPointerException.
-			return (boolean)(Boolean)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (boolean)(Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -276,11 +276,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 			// Use boolean.class, not Boolean.class. The native parameter is primitive and
 			// getMethod matches types exactly.
 			Class[] argTypes = {boolean.class};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_RoundRadiusActivation", argTypes); } 
+			method = getClass().getMethod("_RoundRadiusActivation", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -292,11 +292,11 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_SupportSurface", argTypes); } 
+			method = getClass().getMethod("_SupportSurface", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (Reference)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (Reference)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -308,12 +308,12 @@ public class AutoFilletJNIImpl extends DressUpShapeJNIImpl implements AutoFillet
 		} else {
 			Object[] args = {oReference};
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
 			// The getter and setter share the name SupportSurface; this array selects the setter.
-			codeAccessMth = getClass().getMethod("_SupportSurface", argTypes); } 
+			method = getClass().getMethod("_SupportSurface", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 

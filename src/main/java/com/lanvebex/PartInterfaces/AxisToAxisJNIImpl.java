@@ -57,13 +57,13 @@ public class AxisToAxisJNIImpl extends ShapeJNIImpl implements AxisToAxis
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
 			// The name must match the public native method exactly, because getMethod does not see
 			// non-public members.
-			codeAccessMth = getClass().getMethod("_HybridShape", argTypes); } 
+			method = getClass().getMethod("_HybridShape", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (HybridShape)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (HybridShape)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 

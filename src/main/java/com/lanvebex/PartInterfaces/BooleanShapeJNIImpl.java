@@ -58,11 +58,11 @@ public class BooleanShapeJNIImpl extends ShapeJNIImpl implements BooleanShape
 		} else {
 			Object[] args = new Object[0];
 			Class[] argTypes = new Class[0];
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_Body", argTypes); } 
+			method = getClass().getMethod("_Body", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			return (Body)JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			return (Body)JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -80,11 +80,11 @@ public class BooleanShapeJNIImpl extends ShapeJNIImpl implements BooleanShape
 			// This must be the same Reference class as in the native signature, or getMethod will
 			// not find _SetOperatedObject.
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_SetOperatedObject", argTypes); } 
+			method = getClass().getMethod("_SetOperatedObject", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 
@@ -98,11 +98,11 @@ public class BooleanShapeJNIImpl extends ShapeJNIImpl implements BooleanShape
 			// The parameter type must match _SetOperatingVolume's declared Reference parameter
 			// exactly for the lookup to succeed.
 			Class[] argTypes = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
-			Method codeAccessMth = null;
+			Method method = null;
 			try { 
-			codeAccessMth = getClass().getMethod("_SetOperatingVolume", argTypes); } 
+			method = getClass().getMethod("_SetOperatingVolume", argTypes); } 
 			catch(NoSuchMethodException nme) { } 
-			JNIThreadDispatcher.invokeInMainThread(this, codeAccessMth, args);
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);
 		}
 	}
 

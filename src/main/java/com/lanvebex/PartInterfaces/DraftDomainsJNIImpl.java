@@ -54,11 +54,11 @@ public class DraftDomainsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJN
       parameters[0] = iIndex;
       Class[] classParameters = new Class[1];
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
-      java.lang.reflect.Method _mid = null;
+      java.lang.reflect.Method method = null;
       // The lookup is reflective, so the name "_Item" and the Object parameter class must match
       // the native declaration above.
-      try {_mid = this.getClass().getMethod("_Item", classParameters); } catch (NoSuchMethodException cause) {}
-      return (com.lanvebex.PartInterfaces.DraftDomain)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      try {method = this.getClass().getMethod("_Item", classParameters); } catch (NoSuchMethodException cause) {}
+      return (com.lanvebex.PartInterfaces.DraftDomain)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   

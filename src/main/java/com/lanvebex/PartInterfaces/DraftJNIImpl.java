@@ -51,11 +51,11 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
     } else {
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
-      java.lang.reflect.Method _mid = null;
+      java.lang.reflect.Method method = null;
       // The empty parameter array picks the no-argument _Mode, not the setter overload of the same
       // name.
-      try {_mid = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException cause) {}
-      return (com.lanvebex.PartInterfaces.CatDraftMode)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      try {method = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException cause) {}
+      return (com.lanvebex.PartInterfaces.CatDraftMode)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -73,10 +73,10 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       // The setter overload is resolved through the ClassMap entry for CatDraftMode. That class
       // must equal the declared parameter type for getMethod to find it.
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.PartInterfaces.CatDraftMode");
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException cause) {}
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException cause) {}
       // The dispatcher's result is dropped because the setter returns nothing.
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -90,10 +90,10 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
     } else {
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException cause) {}
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException cause) {}
       // The result from the dispatcher is an Object and is cast back to Reference.
-      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -109,9 +109,9 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       parameters[0] = iPartingElement;
       Class[] classParameters = new Class[1];
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException cause) {}
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException cause) {}
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -125,10 +125,10 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
     } else {
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_DraftDomains", classParameters); } catch (NoSuchMethodException cause) {}
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_DraftDomains", classParameters); } catch (NoSuchMethodException cause) {}
       // The collection is returned as it comes from the dispatcher, cast to DraftDomains.
-      return (com.lanvebex.PartInterfaces.DraftDomains)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      return (com.lanvebex.PartInterfaces.DraftDomains)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   

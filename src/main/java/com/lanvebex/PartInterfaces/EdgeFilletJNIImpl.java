@@ -52,11 +52,11 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
     } else {
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
-      java.lang.reflect.Method _mid = null;
+      java.lang.reflect.Method method = null;
       // The empty parameter array selects the no-argument _EdgePropagation, not the setter of the
       // same name.
-      try {_mid = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException cause) {}
-      return (com.lanvebex.PartInterfaces.CatFilletEdgePropagation)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      try {method = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException cause) {}
+      return (com.lanvebex.PartInterfaces.CatFilletEdgePropagation)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -74,9 +74,9 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       // The setter overload is found by the CatFilletEdgePropagation class from ClassMap, which
       // must equal the native parameter type.
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation");
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException cause) {}
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException cause) {}
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -90,10 +90,10 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
     } else {
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_EdgesToKeep", classParameters); } catch (NoSuchMethodException cause) {}
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_EdgesToKeep", classParameters); } catch (NoSuchMethodException cause) {}
       // The dispatcher returns Object, cast back to References.
-      return (com.lanvebex.InfInterfaces.References)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      return (com.lanvebex.InfInterfaces.References)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -113,11 +113,11 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       parameters[0] = iref;
       Class[] classParameters = new Class[1];
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-      java.lang.reflect.Method _mid = null;
+      java.lang.reflect.Method method = null;
       // The name and the Reference parameter class must match the native _AddEdgeToKeep, since the
       // lookup is by reflection.
-      try {_mid = this.getClass().getMethod("_AddEdgeToKeep", classParameters); } catch (NoSuchMethodException cause) {}
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      try {method = this.getClass().getMethod("_AddEdgeToKeep", classParameters); } catch (NoSuchMethodException cause) {}
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   
@@ -136,10 +136,10 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       parameters[0] = iref;
       Class[] classParameters = new Class[1];
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-      java.lang.reflect.Method _mid = null;
-      try {_mid = this.getClass().getMethod("_WithdrawEdgeToKeep", classParameters); } catch (NoSuchMethodException cause) {}
+      java.lang.reflect.Method method = null;
+      try {method = this.getClass().getMethod("_WithdrawEdgeToKeep", classParameters); } catch (NoSuchMethodException cause) {}
       // Nothing is returned, so only a ScriptException reports a failed withdrawal.
-      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, _mid, parameters);
+      com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
   

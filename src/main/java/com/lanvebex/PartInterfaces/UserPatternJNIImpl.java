@@ -66,11 +66,11 @@ UserPatternJNIImpl extends PatternJNIImpl implements UserPattern
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
+			Method method = null;
 			// The native is found by string name and exact parameter types, so it must stay public
 			// and keep this name and signature.
-			try { mS = this.getClass().getMethod("_FeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			try { method = this.getClass().getMethod("_FeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -86,10 +86,10 @@ UserPatternJNIImpl extends PatternJNIImpl implements UserPattern
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
+			Method method = null;
 			// An empty type list selects the getter overload of _AnchorPoint, not the setter.
-			try { mS = this.getClass().getMethod("_AnchorPoint", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			try { method = this.getClass().getMethod("_AnchorPoint", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -107,9 +107,9 @@ UserPatternJNIImpl extends PatternJNIImpl implements UserPattern
 			arrayOfArgs[0] = RefPoint;
 			Class arrayOfTypes[] = new Class[1];
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_AnchorPoint", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_AnchorPoint", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -127,9 +127,9 @@ UserPatternJNIImpl extends PatternJNIImpl implements UserPattern
 			arrayOfArgs[0] = FeatureRef;
 			Class arrayOfTypes[] = new Class[1];
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_AddFeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_AddFeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 

@@ -61,9 +61,9 @@ UserRepartitionJNIImpl extends RepartitionJNIImpl implements UserRepartition
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_FeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_FeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -83,9 +83,9 @@ UserRepartitionJNIImpl extends RepartitionJNIImpl implements UserRepartition
 			// This must resolve to the native's declared parameter type, or the lookup below finds
 			// nothing.
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.AnyObject");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_AddFeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_AddFeatureToLocatePositions", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 

@@ -67,11 +67,11 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
+			Method method = null;
 			// The native is found by its name as a string. Renaming _EdgesToFillet breaks only
 			// this path, not the main-thread one.
-			try { mS = this.getClass().getMethod("_EdgesToFillet", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (References)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			try { method = this.getClass().getMethod("_EdgesToFillet", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (References)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -87,9 +87,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_FilletVariation", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (CatFilletVariation)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_FilletVariation", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (CatFilletVariation)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -109,11 +109,11 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 			// This must equal the native parameter type exactly, because getMethod does no subtype
 			// matching.
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatFilletVariation");
-			Method mS = null;
+			Method method = null;
 			// The type array tells the overloads apart: one entry picks the setter, an empty array
 			// picks the getter.
-			try { mS = this.getClass().getMethod("_FilletVariation", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			try { method = this.getClass().getMethod("_FilletVariation", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -129,9 +129,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_ImposedVertices", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (References)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_ImposedVertices", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (References)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -147,10 +147,10 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
+			Method method = null;
 			// With no types this finds the getter _FilletSpine, not the setter taking a Reference.
-			try { mS = this.getClass().getMethod("_FilletSpine", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (Reference)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			try { method = this.getClass().getMethod("_FilletSpine", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (Reference)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -168,9 +168,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 			arrayOfArgs[0] = FilletSpineVal;
 			Class arrayOfTypes[] = new Class[1];
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_FilletSpine", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_FilletSpine", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -186,11 +186,11 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 		{
 			Object arrayOfArgs[] = new Object[0];
 			Class arrayOfTypes[] = new Class[0];
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_BitangencyType", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			Method method = null;
+			try { method = this.getClass().getMethod("_BitangencyType", arrayOfTypes); } catch (NoSuchMethodException e) { }
 			// The cast depends on the native's declared return type matching the dispatcher's
 			// result.
-			return (CatFilletBitangencyType)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			return (CatFilletBitangencyType)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -208,9 +208,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 			arrayOfArgs[0] = BitangencyTypeVal;
 			Class arrayOfTypes[] = new Class[1];
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.PartInterfaces.CatFilletBitangencyType");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_BitangencyType", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_BitangencyType", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -230,9 +230,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 			// The reader takes a Reference and returns a Length, so the cast below must stay
 			// Length.
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_ImposedVertexRadius", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			return (Length)JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_ImposedVertexRadius", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			return (Length)JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -256,9 +256,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 				// This must stay double.class, not Double.class. The native takes a primitive, and
 				// getMethod matches types exactly.
 				arrayOfTypes[1] = double.class;
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_AddEdgeToFillet", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_AddEdgeToFillet", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -276,9 +276,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 			arrayOfArgs[0] = EdgeRef;
 			Class arrayOfTypes[] = new Class[1];
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_WithdrawEdgeToFillet", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_WithdrawEdgeToFillet", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -300,9 +300,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 				// Same rule as AddEdgeToFillet: the type is primitive double and the argument is
 				// boxed.
 				arrayOfTypes[1] = double.class;
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_AddImposedVertex", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_AddImposedVertex", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
@@ -320,9 +320,9 @@ VarRadEdgeFilletJNIImpl extends EdgeFilletJNIImpl implements VarRadEdgeFillet
 			arrayOfArgs[0] = ControlledVertex;
 			Class arrayOfTypes[] = new Class[1];
 			arrayOfTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
-			Method mS = null;
-			try { mS = this.getClass().getMethod("_WithdrawImposedVertex", arrayOfTypes); } catch (NoSuchMethodException e) { }
-			JNIThreadDispatcher.invokeInMainThread(this, mS, arrayOfArgs);
+			Method method = null;
+			try { method = this.getClass().getMethod("_WithdrawImposedVertex", arrayOfTypes); } catch (NoSuchMethodException e) { }
+			JNIThreadDispatcher.invokeInMainThread(this, method, arrayOfArgs);
 		}
 	}
 
