@@ -28,10 +28,10 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             // converted to ScriptException.
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
             // Only RemoteException is converted, and the ScriptException keeps just its text.
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -51,9 +51,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             // The setter ignores whatever invoke returns.
             _rmiStub.invoke("WKBN", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -72,9 +72,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("CMND", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -94,9 +94,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("CMND", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -115,9 +115,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("MSGE", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -137,9 +137,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("MSGE", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -158,9 +158,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("ABND", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -180,9 +180,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("ABND", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -201,9 +201,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("CERR", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -223,9 +223,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("CERR", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -244,9 +244,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("WARN", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -266,9 +266,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("WARN", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -287,9 +287,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("COMT", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -309,9 +309,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("COMT", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -330,9 +330,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             Object results[] = _rmiStub.invoke("UREP", classes, parameters);
             return ((Boolean)results[0]).booleanValue();
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -352,9 +352,9 @@ public class ErrorlogStatisticsSettingAttRMI extends GeneralStatisticsSettingAtt
             };
             _rmiStub.invoke("UREP", classes, parameters);
         }
-        catch(RemoteException localexc)
+        catch(RemoteException e)
         {
-            throw new ScriptException(localexc.toString());
+            throw new ScriptException(e.toString());
         }
     }
 

@@ -38,11 +38,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
             // Only the text of the RemoteException reaches the caller. The original exception is
             // not attached as a cause, so its stack trace is lost here.
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -59,9 +59,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("Activation", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property CumulationMode
@@ -75,9 +75,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -91,9 +91,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("CumulationMode", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Method GetFormatMode
@@ -109,9 +109,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -128,9 +128,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("SetFormatMode", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property Output
@@ -146,9 +146,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             String pResult2_p = ((String)pResult_p[0]);
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -163,9 +163,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("Output", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property OutputFile
@@ -179,9 +179,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             String pResult2_p = ((String)pResult_p[0]);
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -195,9 +195,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("OutputFile", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property THEM
@@ -213,9 +213,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -231,9 +231,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("THEM", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property TIME
@@ -247,9 +247,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -263,9 +263,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("TIME", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property CPUS
@@ -279,9 +279,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -295,9 +295,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("CPUS", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property RTIM
@@ -311,9 +311,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -327,9 +327,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("RTIM", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property ELPS
@@ -343,9 +343,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -359,9 +359,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("ELPS", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property UPID
@@ -375,9 +375,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -391,9 +391,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("UPID", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property USER
@@ -407,9 +407,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -423,9 +423,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("USER", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property HOST
@@ -439,9 +439,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -455,9 +455,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("HOST", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property TimeUnit
@@ -471,9 +471,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             String pResult2_p = ((String)pResult_p[0]);
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -489,9 +489,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("TimeUnit", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property DateFormat
@@ -505,9 +505,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             String pResult2_p = ((String)pResult_p[0]);
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -521,9 +521,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("DateFormat", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property OutputFormat
@@ -537,9 +537,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             String pResult2_p = ((String)pResult_p[0]);
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -553,9 +553,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             _rmiStub.invoke("OutputFormat", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -572,9 +572,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
                 _rmiStub.invoke("SetThematicsParameterLock", pParameterTypes_p, pParameters_p);
                 return ;
             }
-            catch( RemoteException pRemoteException_p )
+            catch( RemoteException e )
             {
-                throw new ScriptException( pRemoteException_p.toString() );
+                throw new ScriptException( e.toString() );
             }
         }
 
@@ -603,9 +603,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             boolean pResult2_p = ((Boolean)pResult_p[2]).booleanValue();
             return pResult2_p;
         }
-        catch( RemoteException pRemoteException_p )
+        catch( RemoteException e )
         {
-            throw new ScriptException( pRemoteException_p.toString());
+            throw new ScriptException( e.toString());
         }
     }
 

@@ -69,7 +69,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
         // native method must therefore stay public and keep this name.
         method = getClass().getMethod("_MaxSizePerFile", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         // On a failed lookup, null is handed to the dispatcher. What happens next is decided
         // there, not here.
@@ -100,7 +100,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_MaxSizePerFile", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -125,7 +125,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_MaxCopyFile", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -150,7 +150,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_MaxCopyFile", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -175,7 +175,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_BufferSize", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -200,7 +200,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_BufferSize", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -225,7 +225,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_CopyDirectory", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -252,7 +252,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       {
         method = getClass().getMethod("_CopyDirectory", pParam_p);
       }
-      catch(NoSuchMethodException pNoSuchMethodException_p)
+      catch(NoSuchMethodException e)
       {
         method = null;
       }
@@ -282,7 +282,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
             {
                 method = getClass().getMethod("_SetThematicsParameterLock", pParam_p);
             }
-            catch(NoSuchMethodException pNoSuchMethodException_p)
+            catch(NoSuchMethodException e)
             {
                 method = null;
             }
@@ -311,7 +311,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
             {
                 method = getClass().getMethod("_GetThematicsParameterInfo", pParam_p);
             }
-            catch(NoSuchMethodException pNoSuchMethodException_p)
+            catch(NoSuchMethodException e)
             {
                 method = null;
             }

@@ -33,9 +33,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             int pResult2_p = ((Integer)pResult_p[0]).intValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -51,9 +51,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             _rmiStub.invoke("MaxSizePerFile", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property MaxCopyFile
@@ -67,9 +67,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             int pResult2_p = ((Integer)pResult_p[0]).intValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -83,9 +83,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             _rmiStub.invoke("MaxCopyFile", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property BufferSize
@@ -99,9 +99,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             int pResult2_p = ((Integer)pResult_p[0]).intValue();
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -115,9 +115,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             _rmiStub.invoke("BufferSize", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
     // Property CopyDirectory
@@ -132,9 +132,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             String pResult2_p = ((String)pResult_p[0]);
             return pResult2_p;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -149,9 +149,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             _rmiStub.invoke("CopyDirectory", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch(RemoteException pRemoteException_p)
+        catch(RemoteException e)
         {
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -166,9 +166,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             _rmiStub.invoke("SetThematicsParameterLock", pParameterTypes_p, pParameters_p);
             return ;
         }
-        catch( RemoteException pRemoteException_p )
+        catch( RemoteException e )
         {
-            throw new ScriptException( pRemoteException_p.toString() );
+            throw new ScriptException( e.toString() );
         }
     }
 
@@ -191,11 +191,11 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             boolean pResult2_p = ((Boolean)pResult_p[2]).booleanValue();
             return pResult2_p;
         }
-        catch( RemoteException pRemoteException_p )
+        catch( RemoteException e )
         {
             // Only the text of the RemoteException is kept. The original exception is not attached
             // as a cause.
-            throw new ScriptException(pRemoteException_p.toString());
+            throw new ScriptException(e.toString());
         }
     }
 

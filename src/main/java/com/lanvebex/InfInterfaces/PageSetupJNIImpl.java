@@ -79,7 +79,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
         // breaks only the cross-thread path, and only when it runs.
         tmpMethod = getClass().getMethod("_PaperSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       // The dispatcher returns the result as Object, whatever the native method's return type is.
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       // The cast holds only if the dispatcher returns the CatPaperSize produced by the native
@@ -117,7 +117,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
         // reader.
         tmpMethod = getClass().getMethod("_PaperSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       // The writer returns nothing, so the dispatcher's result is discarded.
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
@@ -144,7 +144,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_PaperWidth", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       // Off the main thread a float result comes back boxed as Float. The cast and floatValue()
       // turn it back into the primitive the interface declares. The cast holds only if the
@@ -174,7 +174,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_PaperWidth", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -200,7 +200,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_PaperHeight", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -225,7 +225,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_PaperHeight", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -251,7 +251,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Orientation", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPaperOrientation) tmpObject;}
   }
@@ -276,7 +276,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Orientation", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -302,7 +302,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_BottomMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -325,7 +325,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_BottomMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -351,7 +351,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_TopMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -374,7 +374,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_TopMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -399,7 +399,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LeftMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -422,7 +422,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LeftMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -447,7 +447,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_RightMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -470,7 +470,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_RightMargin", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -495,7 +495,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_MaximumSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       // A boolean result is unboxed with booleanValue(). The cast holds only if the dispatcher
       // returns a Boolean.
@@ -524,7 +524,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_MaximumSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -549,7 +549,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Left", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -572,7 +572,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Left", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -598,7 +598,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Bottom", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -621,7 +621,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Bottom", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -646,7 +646,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Zoom", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -669,7 +669,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Zoom", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -694,7 +694,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Rotation", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatImageRotation) tmpObject;}
   }
@@ -718,7 +718,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Rotation", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -744,7 +744,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Banner", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       // The cast holds only if the dispatcher returns a String or null.
       return (String) tmpObject;}
@@ -770,7 +770,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Banner", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -795,7 +795,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_BannerPosition", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatBannerPosition) tmpObject;}
   }
@@ -819,7 +819,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_BannerPosition", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -845,7 +845,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Logo", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (String) tmpObject;}
   }
@@ -870,7 +870,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Logo", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -895,7 +895,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Quality", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPrintQuality) tmpObject;}
   }
@@ -919,7 +919,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Quality", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -945,7 +945,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Scaling1To1", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -968,7 +968,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Scaling1To1", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -993,7 +993,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Color", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPrintColor) tmpObject;}
   }
@@ -1017,7 +1017,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Color", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1042,7 +1042,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_UseImageSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1065,7 +1065,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_UseImageSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1090,7 +1090,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Dpi", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -1113,7 +1113,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Dpi", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1139,7 +1139,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_PrintRenderingMode", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPrintRenderingMode) tmpObject;}
   }
@@ -1163,7 +1163,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_PrintRenderingMode", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1188,7 +1188,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_TextBlanking", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1211,7 +1211,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_TextBlanking", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1236,7 +1236,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_WhiteVectorsInBlack", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1259,7 +1259,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_WhiteVectorsInBlack", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1284,7 +1284,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_BannerSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -1307,7 +1307,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_BannerSize", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1333,7 +1333,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineWidthSpecification", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPrintLineSpecification) tmpObject;}
   }
@@ -1358,7 +1358,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineWidthSpecification", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1384,7 +1384,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineTypeSpecification", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPrintLineSpecification) tmpObject;}
   }
@@ -1409,7 +1409,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineTypeSpecification", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1434,7 +1434,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineCap", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return (CatPrintLineCap) tmpObject;}
   }
@@ -1458,7 +1458,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineCap", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1483,7 +1483,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_TextScaling", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1506,7 +1506,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_TextScaling", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1532,7 +1532,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineTypeOverlappingCheck", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1555,7 +1555,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LineTypeOverlappingCheck", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1580,7 +1580,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Use3DAccuracy", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1603,7 +1603,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Use3DAccuracy", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1628,7 +1628,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Gamma", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Float) tmpObject).floatValue();}
   }
@@ -1651,7 +1651,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_Gamma", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }
@@ -1676,7 +1676,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LogoVisibility", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
       return ((Boolean) tmpObject).booleanValue();}
   }
@@ -1699,7 +1699,7 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
       try {
         tmpMethod = getClass().getMethod("_LogoVisibility", ArgumsClass);
       }
-      catch (NoSuchMethodException eNoSuchMethodException) {}
+      catch (NoSuchMethodException e) {}
       JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
 
   }

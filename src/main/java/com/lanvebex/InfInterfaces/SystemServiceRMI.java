@@ -27,10 +27,10 @@ public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 			results = _rmiStub.invoke("Environ",paramClasses,params);
 			return (java.lang.String) results[0];
 		
-		}catch (RemoteException fail) {
+		}catch (RemoteException e) {
 			// RemoteException becomes ScriptException carrying only its text, so callers handle
 			// one exception type for local and remote use.
-			throw new ScriptException(fail.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -40,8 +40,8 @@ public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 			Class paramClasses[] = { ClassMap.String };
 			_rmiStub.invoke("Print",paramClasses,params);
 			
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -54,8 +54,8 @@ public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 			// A remote int comes back boxed as Integer and is unboxed here.
 			return ((Integer) results[0]).intValue();
 				
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -67,8 +67,8 @@ public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 			results = _rmiStub.invoke("ExecuteBackgroundProcessus",paramClasses,params);
 			return ((Integer) results[0]).intValue();
 				
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}	
 	}
 
@@ -83,8 +83,8 @@ public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 			results = _rmiStub.invoke("ExecuteScript",paramClasses,params);
 			return CATBaseDispatchRMI.fromRMIObject(results[0]);
 
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -96,8 +96,8 @@ public class SystemServiceRMI extends AnyObjectRMI implements SystemService {
 			results = _rmiStub.invoke("Evaluate",paramClasses,params);
 			return  CATBaseDispatchRMI.fromRMIObject(results[0]);
 		
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 

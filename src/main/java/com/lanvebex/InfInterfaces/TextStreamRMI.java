@@ -28,8 +28,8 @@ public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 			// The remote boolean arrives boxed as Boolean in results[0].
 			return ((Boolean) results[0]).booleanValue();
 		
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
     }
     
@@ -45,8 +45,8 @@ public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 			results = _rmiStub.invoke("AtEndOfStream",paramClasses,params);
 			return ((Boolean) results[0]).booleanValue();
 		
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
     }
     
@@ -61,8 +61,8 @@ public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 			// Close and Write return nothing, so the result of invoke is not read.
 			_rmiStub.invoke("Close",paramClasses,params);
 			
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
     }
     
@@ -81,8 +81,8 @@ public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 			results = _rmiStub.invoke("Read",paramClasses,params);
 			return (java.lang.String) results[0];
 		
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 		
@@ -97,8 +97,8 @@ public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 			results = _rmiStub.invoke("ReadLine",paramClasses,params);
 			return (java.lang.String) results[0];
 		
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
     }
     
@@ -112,8 +112,8 @@ public class TextStreamRMI extends AnyObjectRMI implements TextStream {
 			Class paramClasses[] = { ClassMap.String };
 			_rmiStub.invoke("Write",paramClasses,params);
 			
-		}catch (RemoteException fail) {
-			throw new ScriptException(fail.toString());
+		}catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
     }
     

@@ -477,7 +477,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			// The name string is checked only at run time by reflection, so renaming a native
 			// method needs the same change here. The compiler catches no mismatch.
 			try {  meth2 = c1.getMethod("_GetUnderIntensifiedRGBInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			// The dispatcher hands the result back as an Object holding the boxed boolean, so it
 			// is unboxed here. Because the value is read, this thread has it only after the main
 			// thread has run the call.
@@ -506,7 +506,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetUnderIntensifiedRGBLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -531,7 +531,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_GetUpdateNeededRGB", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		// Nothing is returned here; the three values come back only through the holders.
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
@@ -559,7 +559,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetUpdateNeededRGB", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -586,7 +586,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetUpdateNeededRGBInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -607,7 +607,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetUpdateNeededRGBLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -631,7 +631,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_GetHandlesRGB", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -655,7 +655,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetHandlesRGB", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -679,7 +679,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetHandlesRGBInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -700,7 +700,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetHandlesRGBLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -723,7 +723,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_BorderEdgesMode", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -743,7 +743,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_BorderEdgesMode", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -767,7 +767,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetBorderEdgesModeInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -788,7 +788,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetBorderEdgesModeLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -812,7 +812,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_GetBorderEdgesRGB", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -836,7 +836,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetBorderEdgesRGB", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -860,7 +860,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetBorderEdgesRGBInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -881,7 +881,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetBorderEdgesRGBLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -903,7 +903,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_BorderEdgesThickness", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			// The int result comes back boxed, so this cast must match the native return type. A
 			// mismatch throws ClassCastException at this line.
 			returned = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).intValue (); }
@@ -928,7 +928,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_BorderEdgesThickness", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -952,7 +952,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetBorderEdgesThicknessInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -973,7 +973,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetBorderEdgesThicknessLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -994,7 +994,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_AllZBufferElementMode", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -1015,7 +1015,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_AllZBufferElementMode", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -1039,7 +1039,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetAllZBufferElementModeInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -1060,7 +1060,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetAllZBufferElementModeLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -1081,7 +1081,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_AntiAliasingMode", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -1102,7 +1102,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_AntiAliasingMode", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -1126,7 +1126,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetAntiAliasingModeInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }
@@ -1147,7 +1147,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_SetAntiAliasingModeLock", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -1168,7 +1168,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_AntiAliasingOffset", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			// The result arrives boxed as Double. Casting to any other wrapper would throw
 			// ClassCastException.
 			returned = ((Double) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).doubleValue (); }
@@ -1193,7 +1193,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 		Class c1 = ((Object)this).getClass();
 		java.lang.reflect.Method meth2 = null;
 		try {  meth2 = c1.getMethod("_AntiAliasingOffset", paramclasses); } 
-		catch (java.lang.NoSuchMethodException no) { }  
+		catch (java.lang.NoSuchMethodException e) { }  
 		JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters);  }
     }
 
@@ -1218,7 +1218,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 			Class c1 = ((Object)this).getClass();
 			java.lang.reflect.Method meth2 = null;
 			try {  meth2 = c1.getMethod("_GetAntiAliasingOffsetInfo", paramclasses); } 
-			catch (java.lang.NoSuchMethodException no) {}
+			catch (java.lang.NoSuchMethodException e) {}
 			returned = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, meth2, parameters)).booleanValue (); }
 			return returned;
     }

@@ -33,11 +33,11 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // references pass through fromRMIObject before the cast.
             return (Viewer) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ActiveViewer",itfParams,params)[0]);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
             // Only the RemoteException's text survives; the ScriptException does not chain it as
             // its cause.
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -51,9 +51,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             return (Viewers) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Viewers",itfParams,params)[0]);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -70,9 +70,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // a ScriptException.
             return CatWindowState.fromInt(((Integer) _rmiStub.invoke("WindowState",itfParams,params)[0]).intValue());
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -90,9 +90,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // Setters ignore the array that invoke returns.
             _rmiStub.invoke("WindowState",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -107,9 +107,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // Strings are sent and received without conversion.
             return (String) _rmiStub.invoke("Caption",itfParams,params)[0];
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -124,9 +124,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Caption",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -142,9 +142,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // ScriptException.
             return ((Integer) _rmiStub.invoke("Width",itfParams,params)[0]).intValue();
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -160,9 +160,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Width",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -177,9 +177,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // The result is unboxed as in Width().
             return ((Integer) _rmiStub.invoke("Height",itfParams,params)[0]).intValue();
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -194,9 +194,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Height",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -211,9 +211,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // The result is unboxed as in Width().
             return ((Integer) _rmiStub.invoke("Left",itfParams,params)[0]).intValue();
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -228,9 +228,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Left",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -245,9 +245,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // The result is unboxed as in Width().
             return ((Integer) _rmiStub.invoke("Top",itfParams,params)[0]).intValue();
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -262,9 +262,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Top",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -278,9 +278,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             return (PageSetup) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("PageSetup",itfParams,params)[0]);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -296,9 +296,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("PageSetup",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -313,9 +313,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             // Like other returned objects, the new Window comes back through fromRMIObject.
             return (Window) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("NewWindow",itfParams,params)[0]);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -329,9 +329,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Activate",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -345,9 +345,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("ActivateNext",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -361,9 +361,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("ActivatePrevious",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -377,9 +377,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("PrintOut",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -395,9 +395,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("PrintToFile",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }
@@ -411,9 +411,9 @@ public class WindowRMI extends AnyObjectRMI implements Window
             };
             _rmiStub.invoke("Close",itfParams,params);
         }
-        catch (RemoteException localException)
+        catch (RemoteException e)
         {
-            throw new ScriptException(localException.toString());
+            throw new ScriptException(e.toString());
         }
 
     }

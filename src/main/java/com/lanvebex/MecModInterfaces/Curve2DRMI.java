@@ -39,11 +39,11 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Point2D _ret = (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
             // Only toString of the RemoteException is kept. Its cause and stack trace are not
             // passed on.
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -64,9 +64,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             // The setter's result array is ignored.
             _rmiStub.invoke("StartPoint", aclsInputClasses, aobjInputArgs);
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -81,9 +81,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Point2D _ret = (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -100,9 +100,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             };
             _rmiStub.invoke("EndPoint", aclsInputClasses, aobjInputArgs);
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -119,9 +119,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             short _ret = _result.shortValue();
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -136,9 +136,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             double _ret = _result.doubleValue();
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -162,9 +162,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             // was.
             pt.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -185,9 +185,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
             pt.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -207,9 +207,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
             pt.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -229,9 +229,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
             pt.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -252,9 +252,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             double _ret = _result.doubleValue();
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -273,9 +273,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             double _ret = _result.doubleValue();
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -291,9 +291,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             boolean _ret = _result.booleanValue();
             return _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -314,9 +314,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
             extents.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -336,9 +336,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
             extents.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -358,9 +358,9 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
             extents.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 }

@@ -38,9 +38,9 @@ implements CylindricalFace
             // origin.value is replaced only on success. A RemoteException leaves it untouched.
             origin.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 
@@ -60,9 +60,9 @@ implements CylindricalFace
             // dir.value is replaced only on success, with the converted result array.
             dir.value = _ret;
         }
-        catch(RemoteException telex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(telex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 }

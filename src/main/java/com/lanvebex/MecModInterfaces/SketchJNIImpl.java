@@ -20,7 +20,7 @@ public class SketchJNIImpl extends com.lanvebex.InfInterfaces.AnyObjectJNIImpl i
 		// any instance exists. If loading fails, the class cannot be initialized.
 		try{
 			System.loadLibrary("CATJNIMecModTypeLib");
-		}catch(UnsatisfiedLinkError Link)
+		}catch(UnsatisfiedLinkError e)
 		{
 			// The original link error text is replaced by a message built from the catalog.
 			throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIMecModTypeLib",  "CATJNIMecModTypeLib"));

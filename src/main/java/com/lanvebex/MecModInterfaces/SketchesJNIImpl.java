@@ -18,7 +18,7 @@ public class SketchesJNIImpl extends com.lanvebex.InfInterfaces.CollectionJNIImp
 			// Each JNI class loads the shared library itself, so the natives are bound whichever
 			// class is initialized first.
 			System.loadLibrary("CATJNIMecModTypeLib");
-		}catch(UnsatisfiedLinkError Link)
+		}catch(UnsatisfiedLinkError e)
 		{
 			throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIMecModTypeLib",  "CATJNIMecModTypeLib"));
 		}

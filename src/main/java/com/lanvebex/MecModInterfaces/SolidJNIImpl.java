@@ -17,7 +17,7 @@ public class SolidJNIImpl extends com.lanvebex.MecModInterfaces.ShapeJNIImpl imp
 			// Loading here binds the native methods of this class before first use. A load failure
 			// makes the class unusable.
 			System.loadLibrary("CATJNIMecModTypeLib");
-		}catch(UnsatisfiedLinkError Link)
+		}catch(UnsatisfiedLinkError e)
 		{
 			throw new UnsatisfiedLinkError(MsgCatalog.buildMessage("UnsatisfiedLinkError", "CATJNIMecModTypeLib",  "CATJNIMecModTypeLib"));
 		}

@@ -27,10 +27,10 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // fromRMIObject. If the remote side returns another type, the cast throws
       // ClassCastException, not ScriptException.
       return (com.lanvebex.KnowledgeInterfaces.Angle)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
+    } catch (java.rmi.RemoteException e) {
       // Only the text of the RemoteException is kept. The original exception and its stack trace
       // are not passed on to the ScriptException.
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -41,8 +41,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {};
       Object[] results = _rmiStub.invoke("FacesToDraft", classParameters, parameters);
       return (com.lanvebex.InfInterfaces.References)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -55,8 +55,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // them apart by the parameter classes: none here, one Reference in the setter.
       Object[] results = _rmiStub.invoke("NeutralElement", classParameters, parameters);
       return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -72,8 +72,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // This is a setter, so results is never read.
       Object[] results = _rmiStub.invoke("NeutralElement", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -86,8 +86,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // The enum travels as an Integer and fromInt maps it back. A non-Integer result throws
       // ClassCastException here.
       return com.lanvebex.PartInterfaces.CatDraftNeutralPropagationMode.fromInt(((Integer)results[0]).intValue());
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -99,8 +99,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.PartInterfaces.CatDraftNeutralPropagationMode")};
       Object[] results = _rmiStub.invoke("NeutralPropagationMode", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -111,8 +111,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {};
       Object[] results = _rmiStub.invoke("MultiselectionMode", classParameters, parameters);
       return com.lanvebex.PartInterfaces.CatDraftMultiselectionMode.fromInt(((Integer)results[0]).intValue());
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -123,8 +123,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.PartInterfaces.CatDraftMultiselectionMode")};
       Object[] results = _rmiStub.invoke("MultiselectionMode", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -139,8 +139,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // an Object[] or the cast fails.
       ieoPullingDirectionCoordinates.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -155,8 +155,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {com.lanvebex.javabridge.interpreter.ClassMap.DoubleType,com.lanvebex.javabridge.interpreter.ClassMap.DoubleType,com.lanvebex.javabridge.interpreter.ClassMap.DoubleType};
       Object[] results = _rmiStub.invoke("SetPullingDirection", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -167,8 +167,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {};
       Object[] results = _rmiStub.invoke("PullingDirectionElement", classParameters, parameters);
       return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -179,8 +179,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       Class[] classParameters = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
       Object[] results = _rmiStub.invoke("PullingDirectionElement", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -192,8 +192,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // Nothing is returned, so only a RemoteException reports a failed add.
       Object[] results = _rmiStub.invoke("AddFaceToDraft", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -205,8 +205,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // Same Reference conversion as AddFaceToDraft; only the remote method name differs.
       Object[] results = _rmiStub.invoke("RemoveFaceToDraft", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -218,8 +218,8 @@ public class DraftDomainRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI
       // Any result is ignored; the volume support is only sent.
       Object[] results = _rmiStub.invoke("SetVolumeSupport", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   

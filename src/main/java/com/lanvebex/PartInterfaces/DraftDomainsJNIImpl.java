@@ -57,7 +57,7 @@ public class DraftDomainsJNIImpl extends com.lanvebex.InfInterfaces.CollectionJN
       java.lang.reflect.Method method = null;
       // The lookup is reflective, so the name "_Item" and the Object parameter class must match
       // the native declaration above.
-      try {method = this.getClass().getMethod("_Item", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_Item", classParameters); } catch (NoSuchMethodException e) {}
       return (com.lanvebex.PartInterfaces.DraftDomain)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }

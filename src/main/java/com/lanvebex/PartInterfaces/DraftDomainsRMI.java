@@ -20,8 +20,8 @@ public class DraftDomainsRMI extends com.lanvebex.InfInterfaces.CollectionRMI
       Object[] results = _rmiStub.invoke("Item", classParameters, parameters);
       // The item comes back in results[0] and is cast to DraftDomain.
       return (com.lanvebex.PartInterfaces.DraftDomain)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   

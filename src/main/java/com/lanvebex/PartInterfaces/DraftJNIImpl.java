@@ -54,7 +54,7 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       java.lang.reflect.Method method = null;
       // The empty parameter array picks the no-argument _Mode, not the setter overload of the same
       // name.
-      try {method = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException e) {}
       return (com.lanvebex.PartInterfaces.CatDraftMode)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
@@ -74,7 +74,7 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       // must equal the declared parameter type for getMethod to find it.
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.PartInterfaces.CatDraftMode");
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_Mode", classParameters); } catch (NoSuchMethodException e) {}
       // The dispatcher's result is dropped because the setter returns nothing.
       com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
@@ -91,7 +91,7 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException e) {}
       // The result from the dispatcher is an Object and is cast back to Reference.
       return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
@@ -110,7 +110,7 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       Class[] classParameters = new Class[1];
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_PartingElement", classParameters); } catch (NoSuchMethodException e) {}
       com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
@@ -126,7 +126,7 @@ public class DraftJNIImpl extends com.lanvebex.PartInterfaces.DressUpShapeJNIImp
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_DraftDomains", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_DraftDomains", classParameters); } catch (NoSuchMethodException e) {}
       // The collection is returned as it comes from the dispatcher, cast to DraftDomains.
       return (com.lanvebex.PartInterfaces.DraftDomains)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }

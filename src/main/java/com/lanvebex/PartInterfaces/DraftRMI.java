@@ -19,8 +19,8 @@ public class DraftRMI extends com.lanvebex.PartInterfaces.DressUpShapeRMI
       // The mode arrives as an Integer and is mapped back with fromInt. Any other type throws
       // ClassCastException.
       return com.lanvebex.PartInterfaces.CatDraftMode.fromInt(((Integer)results[0]).intValue());
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -33,8 +33,8 @@ public class DraftRMI extends com.lanvebex.PartInterfaces.DressUpShapeRMI
       // selects the setter.
       Object[] results = _rmiStub.invoke("Mode", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -45,8 +45,8 @@ public class DraftRMI extends com.lanvebex.PartInterfaces.DressUpShapeRMI
       Class[] classParameters = {};
       Object[] results = _rmiStub.invoke("PartingElement", classParameters, parameters);
       return (com.lanvebex.InfInterfaces.Reference)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -59,8 +59,8 @@ public class DraftRMI extends com.lanvebex.PartInterfaces.DressUpShapeRMI
       // class; results is never read.
       Object[] results = _rmiStub.invoke("PartingElement", classParameters, parameters);
       return;
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   
@@ -73,8 +73,8 @@ public class DraftRMI extends com.lanvebex.PartInterfaces.DressUpShapeRMI
       // The collection comes back in results[0] and is turned into a local DraftDomains by
       // fromRMIObject.
       return (com.lanvebex.PartInterfaces.DraftDomains)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
-    } catch (java.rmi.RemoteException cause) {
-      throw new com.lanvebex.javabridge.ScriptException(cause.toString());
+    } catch (java.rmi.RemoteException e) {
+      throw new com.lanvebex.javabridge.ScriptException(e.toString());
     }
   }
   

@@ -55,7 +55,7 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       java.lang.reflect.Method method = null;
       // The empty parameter array selects the no-argument _EdgePropagation, not the setter of the
       // same name.
-      try {method = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException e) {}
       return (com.lanvebex.PartInterfaces.CatFilletEdgePropagation)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
@@ -75,7 +75,7 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       // must equal the native parameter type.
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.PartInterfaces.CatFilletEdgePropagation");
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_EdgePropagation", classParameters); } catch (NoSuchMethodException e) {}
       com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
@@ -91,7 +91,7 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       Object[] parameters = new Object[0];
       Class[] classParameters = new Class[0];
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_EdgesToKeep", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_EdgesToKeep", classParameters); } catch (NoSuchMethodException e) {}
       // The dispatcher returns Object, cast back to References.
       return (com.lanvebex.InfInterfaces.References)com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
@@ -116,7 +116,7 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       java.lang.reflect.Method method = null;
       // The name and the Reference parameter class must match the native _AddEdgeToKeep, since the
       // lookup is by reflection.
-      try {method = this.getClass().getMethod("_AddEdgeToKeep", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_AddEdgeToKeep", classParameters); } catch (NoSuchMethodException e) {}
       com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }
   }
@@ -137,7 +137,7 @@ public class EdgeFilletJNIImpl extends com.lanvebex.PartInterfaces.FilletJNIImpl
       Class[] classParameters = new Class[1];
       classParameters[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.InfInterfaces.Reference");
       java.lang.reflect.Method method = null;
-      try {method = this.getClass().getMethod("_WithdrawEdgeToKeep", classParameters); } catch (NoSuchMethodException cause) {}
+      try {method = this.getClass().getMethod("_WithdrawEdgeToKeep", classParameters); } catch (NoSuchMethodException e) {}
       // Nothing is returned, so only a ScriptException reports a failed withdrawal.
       com.lanvebex.javabridge.JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
     }

@@ -43,11 +43,11 @@ public class TrimRMI extends BooleanShapeRMI
 			// two-reference forms.
 			_rmiStub.invoke("AddFaceToRemove",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
 			// Only the text of the RemoteException survives, so callers see every transport
 			// failure as a ScriptException.
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -65,9 +65,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("AddFaceToRemove2",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -82,9 +82,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("WithdrawFaceToRemove",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -101,9 +101,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("WithdrawFaceToRemove2",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -118,9 +118,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("AddFaceToKeep",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -137,9 +137,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("AddFaceToKeep2",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -154,9 +154,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("WithdrawFaceToKeep",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -173,9 +173,9 @@ public class TrimRMI extends BooleanShapeRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("WithdrawFaceToKeep2",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	

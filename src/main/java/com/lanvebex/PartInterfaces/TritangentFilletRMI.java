@@ -37,10 +37,10 @@ public class TritangentFilletRMI extends FilletRMI
 			// RemoteException is caught.
 			return (Reference)CATBaseDispatchRMI.fromRMIObject(outArg);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
 			// Transport failures become ScriptException carrying only the message text.
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -55,9 +55,9 @@ public class TritangentFilletRMI extends FilletRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("FirstFace",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -72,9 +72,9 @@ public class TritangentFilletRMI extends FilletRMI
 			Object outArg = _rmiStub.invoke("SecondFace",classes,args)[0];
 			return (Reference)CATBaseDispatchRMI.fromRMIObject(outArg);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -89,9 +89,9 @@ public class TritangentFilletRMI extends FilletRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("SecondFace",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -105,9 +105,9 @@ public class TritangentFilletRMI extends FilletRMI
 			Object outArg = _rmiStub.invoke("FaceToRemove",classes,args)[0];
 			return (Reference)CATBaseDispatchRMI.fromRMIObject(outArg);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
@@ -122,9 +122,9 @@ public class TritangentFilletRMI extends FilletRMI
 								ClassMap.get("com.lanvebex.InfInterfaces.Reference")};
 			_rmiStub.invoke("FaceToRemove",classes,args);
 		}
-		catch (RemoteException iExp)
+		catch (RemoteException e)
 		{
-			throw new ScriptException(iExp.toString());
+			throw new ScriptException(e.toString());
 		}
 	}
 	
