@@ -60,10 +60,10 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_SetPosition(_1st_Position);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_1st_Position};
+			Object[] args = {_1st_Position};
 			// Must list the native's exact parameter types, since getMethod matches them exactly.
 			// ClassMap.ObjectArray has to resolve to Object[].
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.ObjectArray };
+			Class[] paramTypes = {ClassMap.ObjectArray };
 			Method m = null;
 			// getClass() gives the runtime class, so a subclass still finds the inherited public
 			// native.
@@ -72,11 +72,11 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 				// Lookup is by name string. Renaming a native or changing its parameters must be
 				// mirrored here and in the type array.
 				m = c.getMethod("_SetPosition",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -88,19 +88,19 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_SynchronizePositionWithReference(_1st_AReference);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_1st_AReference};
+			Object[] args = {_1st_AReference};
 			// ClassMap.CATBaseDispatch must match the native's declared parameter type for the
 			// lookup to succeed.
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.CATBaseDispatch };
+			Class[] paramTypes = {ClassMap.CATBaseDispatch };
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_SynchronizePositionWithReference",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -112,17 +112,17 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_SetReference(_1st_AReference);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_1st_AReference};
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.CATBaseDispatch };
+			Object[] args = {_1st_AReference};
+			Class[] paramTypes = {ClassMap.CATBaseDispatch };
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_SetReference",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -134,17 +134,17 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_SetParent(_1st_AParent);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_1st_AParent};
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.CATBaseDispatch };
+			Object[] args = {_1st_AParent};
+			Class[] paramTypes = {ClassMap.CATBaseDispatch };
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_SetParent",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -160,17 +160,17 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_GetPosition(_2nd_Position);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_2nd_Position};
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.ObjectArrayHolder };
+			Object[] args = {_2nd_Position};
+			Class[] paramTypes = {ClassMap.ObjectArrayHolder };
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_GetPosition",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -182,17 +182,17 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_GetReference(_2nd_AReference);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_2nd_AReference};
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.CATBaseDispatchHolder };
+			Object[] args = {_2nd_AReference};
+			Class[] paramTypes = {ClassMap.CATBaseDispatchHolder };
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_GetReference",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -204,17 +204,17 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_GetParent(_2nd_AParent);
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {_2nd_AParent};
-			Class[] _10194_JNI_Method_Parameter_Types = {ClassMap.CATBaseDispatchHolder };
+			Object[] args = {_2nd_AParent};
+			Class[] paramTypes = {ClassMap.CATBaseDispatchHolder };
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_GetParent",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 
@@ -224,18 +224,18 @@ public class DNB3DStatePositionJNIImpl extends AnyObjectJNIImpl implements DNB3D
 		if (JNIThreadDispatcher.isInMainThread()) {
 					_SynchronizePosition();
 		} else {
-			Object[] _10194_JNI_Method_Arguments = {};
+			Object[] args = {};
 			// Empty arrays select the no-argument native.
-			Class[] _10194_JNI_Method_Parameter_Types = {};
+			Class[] paramTypes = {};
 			Method m = null;
 			Class c = getClass();
 			try {
 				m = c.getMethod("_SynchronizePosition",
-						_10194_JNI_Method_Parameter_Types);
+						paramTypes);
 			} catch (NoSuchMethodException e) {
 			}
 					JNIThreadDispatcher.invokeInMainThread(this, m,
-							_10194_JNI_Method_Arguments);
+							args);
 		}
 	}
 

@@ -21,17 +21,17 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public boolean DLNameCreationRight()throws ScriptException {
 
     try {
-      Object[] argumentValues5910124 = {
+      Object[] args = {
 			};
-      Class[] argumentTypes5910125 = {
+      Class[] types = {
 			};
       // The method name string must match the remote method exactly. Empty type and value arrays
       // mean the call takes no arguments.
-      Object[] returnValue5910126 =	_rmiStub.invoke("DLNameCreationRight", argumentTypes5910125, argumentValues5910124);
+      Object[] results =	_rmiStub.invoke("DLNameCreationRight", types, args);
 
       // The boxed result is in slot 0. If the remote side returns another type, the cast throws
       // ClassCastException, which this method does not catch.
-      return ((Boolean)returnValue5910126[0]).booleanValue();
+      return ((Boolean)results[0]).booleanValue();
     } catch (RemoteException e) {
       // Only RemoteException is converted. The new ScriptException carries just the toString text,
       // not the original exception as its cause.
@@ -46,15 +46,15 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void DLNameCreationRight(boolean Allow)throws ScriptException {
 
     try {
-      Object[] argumentValues5910127 = {
+      Object[] args = {
 				new Boolean(Allow)
 			};
       // This array must have the same length and order as the value array, one type per value.
-      Class[] argumentTypes5910128 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
       // A setter ignores the returned array.
-      Object[] returnValue5910129 =	_rmiStub.invoke("DLNameCreationRight", argumentTypes5910128, argumentValues5910127);
+      Object[] results =	_rmiStub.invoke("DLNameCreationRight", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -64,13 +64,13 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void SetDLNameCreationRightLock(boolean LockState)throws ScriptException {
 
     try {
-      Object[] argumentValues5910130 = {
+      Object[] args = {
 				new Boolean(LockState)
 			};
-      Class[] argumentTypes5910131 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910132 =	_rmiStub.invoke("SetDLNameCreationRightLock", argumentTypes5910131, argumentValues5910130);
+      Object[] results =	_rmiStub.invoke("SetDLNameCreationRightLock", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -84,21 +84,21 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public boolean GetDLNameCreationRightInfo(StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910133 = {
+      Object[] args = {
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910134 = {
+      Class[] types = {
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910135 =	_rmiStub.invoke("GetDLNameCreationRightInfo", argumentTypes5910134, argumentValues5910133);
+      Object[] results =	_rmiStub.invoke("GetDLNameCreationRightInfo", types, args);
       // The holders are written only after invoke returns, so they keep their old values if the
       // call throws. They must not be null because their fields are assigned.
-      Administrator.value = 	(String) returnValue5910135[0];
-      State.value = 	(String) returnValue5910135[1];
+      Administrator.value = 	(String) results[0];
+      State.value = 	(String) results[1];
 
-      return ((Boolean)returnValue5910135[2]).booleanValue();
+      return ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -107,13 +107,13 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public boolean RootDLNameCreationRight()throws ScriptException {
 
     try {
-      Object[] argumentValues5910136 = {
+      Object[] args = {
 			};
-      Class[] argumentTypes5910137 = {
+      Class[] types = {
 			};
-      Object[] returnValue5910138 =	_rmiStub.invoke("RootDLNameCreationRight", argumentTypes5910137, argumentValues5910136);
+      Object[] results =	_rmiStub.invoke("RootDLNameCreationRight", types, args);
 
-      return ((Boolean)returnValue5910138[0]).booleanValue();
+      return ((Boolean)results[0]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -122,13 +122,13 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void RootDLNameCreationRight(boolean Allow)throws ScriptException {
 
     try {
-      Object[] argumentValues5910139 = {
+      Object[] args = {
 				new Boolean(Allow)
 			};
-      Class[] argumentTypes5910140 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910141 =	_rmiStub.invoke("RootDLNameCreationRight", argumentTypes5910140, argumentValues5910139);
+      Object[] results =	_rmiStub.invoke("RootDLNameCreationRight", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -138,13 +138,13 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void SetRootDLNameCreationRightLock(boolean LockState)throws ScriptException {
 
     try {
-      Object[] argumentValues5910142 = {
+      Object[] args = {
 				new Boolean(LockState)
 			};
-      Class[] argumentTypes5910143 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910144 =	_rmiStub.invoke("SetRootDLNameCreationRightLock", argumentTypes5910143, argumentValues5910142);
+      Object[] results =	_rmiStub.invoke("SetRootDLNameCreationRightLock", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -154,19 +154,19 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public boolean GetRootDLNameCreationRightInfo(StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910145 = {
+      Object[] args = {
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910146 = {
+      Class[] types = {
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910147 =	_rmiStub.invoke("GetRootDLNameCreationRightInfo", argumentTypes5910146, argumentValues5910145);
-      Administrator.value = 	(String) returnValue5910147[0];
-      State.value = 	(String) returnValue5910147[1];
+      Object[] results =	_rmiStub.invoke("GetRootDLNameCreationRightInfo", types, args);
+      Administrator.value = 	(String) results[0];
+      State.value = 	(String) results[1];
 
-      return ((Boolean)returnValue5910147[2]).booleanValue();
+      return ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -175,15 +175,15 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public Object[] GetDLNameList()throws ScriptException {
 
     try {
-      Object[] argumentValues5910148 = {
+      Object[] args = {
 			};
-      Class[] argumentTypes5910149 = {
+      Class[] types = {
 			};
-      Object[] returnValue5910150 =	_rmiStub.invoke("GetDLNameList", argumentTypes5910149, argumentValues5910148);
+      Object[] results =	_rmiStub.invoke("GetDLNameList", types, args);
 
       // The list comes back in slot 0 as an Object[] and goes through fromRMIArray before it is
       // returned.
-      return CATBaseDispatchRMI.fromRMIArray((Object[])returnValue5910150[0]);
+      return CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -192,15 +192,15 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public Object[] GetDLNameSubList(String DLAlias)throws ScriptException {
 
     try {
-      Object[] argumentValues5910151 = {
+      Object[] args = {
 				DLAlias
 			};
-      Class[] argumentTypes5910152 = {
+      Class[] types = {
 				ClassMap.String
 			};
-      Object[] returnValue5910153 =	_rmiStub.invoke("GetDLNameSubList", argumentTypes5910152, argumentValues5910151);
+      Object[] results =	_rmiStub.invoke("GetDLNameSubList", types, args);
 
-      return CATBaseDispatchRMI.fromRMIArray((Object[])returnValue5910153[0]);
+      return CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -213,22 +213,22 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void GetDLName(String DLAlias, StringHolder Path, StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910154 = {
+      Object[] args = {
 				DLAlias,
 				CATBaseDispatchRMI.toRMIObject(Path),
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910155 = {
+      Class[] types = {
 				ClassMap.String,
 				ClassMap.StringHolder,
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910156 =	_rmiStub.invoke("GetDLName", argumentTypes5910155, argumentValues5910154);
-      Path.value = 	(String) returnValue5910156[0];
-      Administrator.value = 	(String) returnValue5910156[1];
-      State.value = 	(String) returnValue5910156[2];
+      Object[] results =	_rmiStub.invoke("GetDLName", types, args);
+      Path.value = 	(String) results[0];
+      Administrator.value = 	(String) results[1];
+      State.value = 	(String) results[2];
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -240,22 +240,22 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void GetDLNameExp(String DLAlias, StringHolder Path, StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910157 = {
+      Object[] args = {
 				DLAlias,
 				CATBaseDispatchRMI.toRMIObject(Path),
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910158 = {
+      Class[] types = {
 				ClassMap.String,
 				ClassMap.StringHolder,
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910159 =	_rmiStub.invoke("GetDLNameExp", argumentTypes5910158, argumentValues5910157);
-      Path.value = 	(String) returnValue5910159[0];
-      Administrator.value = 	(String) returnValue5910159[1];
-      State.value = 	(String) returnValue5910159[2];
+      Object[] results =	_rmiStub.invoke("GetDLNameExp", types, args);
+      Path.value = 	(String) results[0];
+      Administrator.value = 	(String) results[1];
+      State.value = 	(String) results[2];
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -268,21 +268,21 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void SetDLName(String DLAlias, String Mode, String Path, String Administrator, boolean State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910160 = {
+      Object[] args = {
 				DLAlias,
 				Mode,
 				Path,
 				Administrator,
 				new Boolean(State)
 			};
-      Class[] argumentTypes5910161 = {
+      Class[] types = {
 				ClassMap.String,
 				ClassMap.String,
 				ClassMap.String,
 				ClassMap.String,
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910162 =	_rmiStub.invoke("SetDLName", argumentTypes5910161, argumentValues5910160);
+      Object[] results =	_rmiStub.invoke("SetDLName", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -292,15 +292,15 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void SetDLNameLock(String DLAlias, boolean LockState)throws ScriptException {
 
     try {
-      Object[] argumentValues5910163 = {
+      Object[] args = {
 				DLAlias,
 				new Boolean(LockState)
 			};
-      Class[] argumentTypes5910164 = {
+      Class[] types = {
 				ClassMap.String,
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910165 =	_rmiStub.invoke("SetDLNameLock", argumentTypes5910164, argumentValues5910163);
+      Object[] results =	_rmiStub.invoke("SetDLNameLock", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -314,21 +314,21 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public boolean GetDLNameInfo(String DLAlias, StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910166 = {
+      Object[] args = {
 				DLAlias,
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910167 = {
+      Class[] types = {
 				ClassMap.String,
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910168 =	_rmiStub.invoke("GetDLNameInfo", argumentTypes5910167, argumentValues5910166);
-      Administrator.value = 	(String) returnValue5910168[0];
-      State.value = 	(String) returnValue5910168[1];
+      Object[] results =	_rmiStub.invoke("GetDLNameInfo", types, args);
+      Administrator.value = 	(String) results[0];
+      State.value = 	(String) results[1];
 
-      return ((Boolean)returnValue5910168[2]).booleanValue();
+      return ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -337,13 +337,13 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void RemoveDLName(String DLAlias)throws ScriptException {
 
     try {
-      Object[] argumentValues5910169 = {
+      Object[] args = {
 				DLAlias
 			};
-      Class[] argumentTypes5910170 = {
+      Class[] types = {
 				ClassMap.String
 			};
-      Object[] returnValue5910171 =	_rmiStub.invoke("RemoveDLName", argumentTypes5910170, argumentValues5910169);
+      Object[] results =	_rmiStub.invoke("RemoveDLName", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -356,15 +356,15 @@ public class DLNameSettingAttRMI extends SettingControllerRMI implements DLNameS
   public void RenameDLName(String OldDLAlias, String NewDLAlias)throws ScriptException {
 
     try {
-      Object[] argumentValues5910172 = {
+      Object[] args = {
 				OldDLAlias,
 				NewDLAlias
 			};
-      Class[] argumentTypes5910173 = {
+      Class[] types = {
 				ClassMap.String,
 				ClassMap.String
 			};
-      Object[] returnValue5910174 =	_rmiStub.invoke("RenameDLName", argumentTypes5910173, argumentValues5910172);
+      Object[] results =	_rmiStub.invoke("RenameDLName", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());

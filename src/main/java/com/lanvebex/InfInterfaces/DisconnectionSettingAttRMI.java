@@ -21,14 +21,14 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public boolean ActivationState()throws ScriptException {
 
     try {
-      Object[] argumentValues5910481 = {
+      Object[] args = {
 			};
-      Class[] argumentTypes5910482 = {
+      Class[] types = {
 			};
-      Object[] returnValue5910483 =	_rmiStub.invoke("ActivationState", argumentTypes5910482, argumentValues5910481);
+      Object[] results =	_rmiStub.invoke("ActivationState", types, args);
 
       // The getter's result is the Boolean in slot 0 of the returned array.
-      return ((Boolean)returnValue5910483[0]).booleanValue();
+      return ((Boolean)results[0]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -41,13 +41,13 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public void ActivationState(boolean ActiveState)throws ScriptException {
 
     try {
-      Object[] argumentValues5910484 = {
+      Object[] args = {
 				new Boolean(ActiveState)
 			};
-      Class[] argumentTypes5910485 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910486 =	_rmiStub.invoke("ActivationState", argumentTypes5910485, argumentValues5910484);
+      Object[] results =	_rmiStub.invoke("ActivationState", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -57,13 +57,13 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public void SetActivationStateLock(boolean LockState)throws ScriptException {
 
     try {
-      Object[] argumentValues5910487 = {
+      Object[] args = {
 				new Boolean(LockState)
 			};
-      Class[] argumentTypes5910488 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910489 =	_rmiStub.invoke("SetActivationStateLock", argumentTypes5910488, argumentValues5910487);
+      Object[] results =	_rmiStub.invoke("SetActivationStateLock", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -73,21 +73,21 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public boolean GetActivationStateInfo(StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910490 = {
+      Object[] args = {
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910491 = {
+      Class[] types = {
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910492 =	_rmiStub.invoke("GetActivationStateInfo", argumentTypes5910491, argumentValues5910490);
+      Object[] results =	_rmiStub.invoke("GetActivationStateInfo", types, args);
       // Both holders are overwritten from slots 0 and 1 only after a successful call, and slot 2
       // holds the boolean result.
-      Administrator.value = 	(String) returnValue5910492[0];
-      State.value = 	(String) returnValue5910492[1];
+      Administrator.value = 	(String) results[0];
+      State.value = 	(String) results[1];
 
-      return ((Boolean)returnValue5910492[2]).booleanValue();
+      return ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -96,14 +96,14 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public int InactivityDuration()throws ScriptException {
 
     try {
-      Object[] argumentValues5910493 = {
+      Object[] args = {
 			};
-      Class[] argumentTypes5910494 = {
+      Class[] types = {
 			};
-      Object[] returnValue5910495 =	_rmiStub.invoke("InactivityDuration", argumentTypes5910494, argumentValues5910493);
+      Object[] results =	_rmiStub.invoke("InactivityDuration", types, args);
 
       // The duration comes back as an Integer in slot 0.
-      return ((Integer)returnValue5910495[0]).intValue();
+      return ((Integer)results[0]).intValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -114,13 +114,13 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
     try {
       // Duration is boxed as an Integer and described by ClassMap.IntegerType. Both arrays must
       // keep the same length and order.
-      Object[] argumentValues5910496 = {
+      Object[] args = {
 				new Integer(Duration)
 			};
-      Class[] argumentTypes5910497 = {
+      Class[] types = {
 				ClassMap.IntegerType
 			};
-      Object[] returnValue5910498 =	_rmiStub.invoke("InactivityDuration", argumentTypes5910497, argumentValues5910496);
+      Object[] results =	_rmiStub.invoke("InactivityDuration", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -130,13 +130,13 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public void SetInactivityDurationLock(boolean LockState)throws ScriptException {
 
     try {
-      Object[] argumentValues5910499 = {
+      Object[] args = {
 				new Boolean(LockState)
 			};
-      Class[] argumentTypes5910500 = {
+      Class[] types = {
 				ClassMap.BooleanType
 			};
-      Object[] returnValue5910501 =	_rmiStub.invoke("SetInactivityDurationLock", argumentTypes5910500, argumentValues5910499);
+      Object[] results =	_rmiStub.invoke("SetInactivityDurationLock", types, args);
 
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
@@ -146,19 +146,19 @@ public class DisconnectionSettingAttRMI extends SettingControllerRMI implements 
   public boolean GetInactivityDurationInfo(StringHolder Administrator, StringHolder State)throws ScriptException {
 
     try {
-      Object[] argumentValues5910502 = {
+      Object[] args = {
 				CATBaseDispatchRMI.toRMIObject(Administrator),
 				CATBaseDispatchRMI.toRMIObject(State)
 			};
-      Class[] argumentTypes5910503 = {
+      Class[] types = {
 				ClassMap.StringHolder,
 				ClassMap.StringHolder
 			};
-      Object[] returnValue5910504 =	_rmiStub.invoke("GetInactivityDurationInfo", argumentTypes5910503, argumentValues5910502);
-      Administrator.value = 	(String) returnValue5910504[0];
-      State.value = 	(String) returnValue5910504[1];
+      Object[] results =	_rmiStub.invoke("GetInactivityDurationInfo", types, args);
+      Administrator.value = 	(String) results[0];
+      State.value = 	(String) results[1];
 
-      return ((Boolean)returnValue5910504[2]).booleanValue();
+      return ((Boolean)results[2]).booleanValue();
     } catch (RemoteException e) {
       throw new ScriptException(e.toString());
     }

@@ -27,16 +27,16 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             // A getter sends empty argument and type arrays. The empty type array is what tells
             // the remote side to use the getter rather than the setter of the same name.
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
+            Object args[] =  {};
+            Class types[] = {};
             // The result comes back as an array, and for a property getter the value is in element
             // 0.
-            Object pResult_p[] = _rmiStub.invoke("Activation", pParameterTypes_p, pParameters_p);
+            Object results[] = _rmiStub.invoke("Activation", types, args);
             // The value must arrive as a Boolean. Any other type fails the cast with
             // ClassCastException, and a null fails the unboxing with NullPointerException. Neither
             // of these is wrapped in ScriptException.
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -53,10 +53,10 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             // The primitive is boxed because invoke takes Object arguments. Its declared type
             // stays the boolean type so that the remote side picks the one-argument setter.
-            Object pParameters_p[] = {new Boolean(iActivation)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
+            Object args[] = {new Boolean(iActivation)};
+            Class types[] = {ClassMap.BooleanType};
             // A setter has no result. Any value the remote side might return is ignored.
-            _rmiStub.invoke("Activation", pParameterTypes_p, pParameters_p);
+            _rmiStub.invoke("Activation", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -69,11 +69,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("CumulationMode", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("CumulationMode", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -86,9 +86,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iCumulationMode)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("CumulationMode", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iCumulationMode)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("CumulationMode", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -103,11 +103,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             // The enumeration value is sent unchanged. No range check is done here, so an
             // out-of-range value is left for the remote side to reject or accept.
-            Object pParameters_p[] = {new Integer(iEnumStatisticsValues)};
-            Class pParameterTypes_p[] = {ClassMap.IntegerType};
-            Object pResult_p[] = _rmiStub.invoke("GetFormatMode", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] = {new Integer(iEnumStatisticsValues)};
+            Class types[] = {ClassMap.IntegerType};
+            Object results[] = _rmiStub.invoke("GetFormatMode", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -123,9 +123,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             // The argument order is flag first and enumeration second. It must match the type
             // array position by position. Swapping either array alone pairs the wrong type with
             // each value.
-            Object pParameters_p[] = {new Boolean(iBoolean), new Integer(iEnumStatisticsValues)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType, ClassMap.IntegerType};
-            _rmiStub.invoke("SetFormatMode", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iBoolean), new Integer(iEnumStatisticsValues)};
+            Class types[] = {ClassMap.BooleanType, ClassMap.IntegerType};
+            _rmiStub.invoke("SetFormatMode", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -138,13 +138,13 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("Output", pParameterTypes_p, pParameters_p);
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("Output", types, args);
             // A null result passes the String cast, so this getter can return null without
             // throwing.
-            String pResult2_p = ((String)pResult_p[0]);
-            return pResult2_p;
+            String result = ((String)results[0]);
+            return result;
         }
         catch(RemoteException e)
         {
@@ -158,9 +158,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         try
         {
             // The string is sent as given. Null and empty strings are not rejected here.
-            Object pParameters_p[] = {iOutput};
-            Class pParameterTypes_p[] = {ClassMap.String};
-            _rmiStub.invoke("Output", pParameterTypes_p, pParameters_p);
+            Object args[] = {iOutput};
+            Class types[] = {ClassMap.String};
+            _rmiStub.invoke("Output", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -173,11 +173,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("OutputFile", pParameterTypes_p, pParameters_p);
-            String pResult2_p = ((String)pResult_p[0]);
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("OutputFile", types, args);
+            String result = ((String)results[0]);
+            return result;
         }
         catch(RemoteException e)
         {
@@ -190,9 +190,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {iOutputFile};
-            Class pParameterTypes_p[] = {ClassMap.String};
-            _rmiStub.invoke("OutputFile", pParameterTypes_p, pParameters_p);
+            Object args[] = {iOutputFile};
+            Class types[] = {ClassMap.String};
+            _rmiStub.invoke("OutputFile", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -207,11 +207,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         // setter shape of Activation. Only the member name sent differs.
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("THEM", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("THEM", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -226,9 +226,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             // The parameter name here differs from the property name, but only the string passed
             // to invoke selects the remote member.
-            Object pParameters_p[] = {new Boolean(iBoolean)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("THEM", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iBoolean)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("THEM", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -241,11 +241,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("TIME", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("TIME", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -258,9 +258,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iTIME)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("TIME", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iTIME)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("TIME", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -273,11 +273,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("CPUS", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("CPUS", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -290,9 +290,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iCPUS)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("CPUS", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iCPUS)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("CPUS", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -305,11 +305,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("RTIM", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("RTIM", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -322,9 +322,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iRTIM)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("RTIM", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iRTIM)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("RTIM", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -337,11 +337,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("ELPS", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("ELPS", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -354,9 +354,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iELPS)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("ELPS", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iELPS)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("ELPS", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -369,11 +369,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("UPID", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("UPID", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -386,9 +386,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iUPID)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("UPID", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iUPID)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("UPID", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -401,11 +401,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("USER", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("USER", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -418,9 +418,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iUSER)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("USER", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iUSER)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("USER", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -433,11 +433,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("HOST", pParameterTypes_p, pParameters_p);
-            boolean pResult2_p = ((Boolean)pResult_p[0]).booleanValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("HOST", types, args);
+            boolean result = ((Boolean)results[0]).booleanValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -450,9 +450,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iHOST)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("HOST", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iHOST)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("HOST", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -465,11 +465,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("TimeUnit", pParameterTypes_p, pParameters_p);
-            String pResult2_p = ((String)pResult_p[0]);
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("TimeUnit", types, args);
+            String result = ((String)results[0]);
+            return result;
         }
         catch(RemoteException e)
         {
@@ -484,9 +484,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             // The unit is an unvalidated string. Whatever the remote side accepts is what takes
             // effect.
-            Object pParameters_p[] = {iTimeUnit};
-            Class pParameterTypes_p[] = {ClassMap.String};
-            _rmiStub.invoke("TimeUnit", pParameterTypes_p, pParameters_p);
+            Object args[] = {iTimeUnit};
+            Class types[] = {ClassMap.String};
+            _rmiStub.invoke("TimeUnit", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -499,11 +499,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("DateFormat", pParameterTypes_p, pParameters_p);
-            String pResult2_p = ((String)pResult_p[0]);
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("DateFormat", types, args);
+            String result = ((String)results[0]);
+            return result;
         }
         catch(RemoteException e)
         {
@@ -516,9 +516,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {iDateFormat};
-            Class pParameterTypes_p[] = {ClassMap.String};
-            _rmiStub.invoke("DateFormat", pParameterTypes_p, pParameters_p);
+            Object args[] = {iDateFormat};
+            Class types[] = {ClassMap.String};
+            _rmiStub.invoke("DateFormat", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -531,11 +531,11 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("OutputFormat", pParameterTypes_p, pParameters_p);
-            String pResult2_p = ((String)pResult_p[0]);
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("OutputFormat", types, args);
+            String result = ((String)results[0]);
+            return result;
         }
         catch(RemoteException e)
         {
@@ -548,9 +548,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
     {
         try
         {
-            Object pParameters_p[] = {iOutputFormat};
-            Class pParameterTypes_p[] = {ClassMap.String};
-            _rmiStub.invoke("OutputFormat", pParameterTypes_p, pParameters_p);
+            Object args[] = {iOutputFormat};
+            Class types[] = {ClassMap.String};
+            _rmiStub.invoke("OutputFormat", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -567,9 +567,9 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             try
             {
-                Object pParameters_p[] = {new Boolean(iboolean)};
-                Class pParameterTypes_p[] = {ClassMap.BooleanType};
-                _rmiStub.invoke("SetThematicsParameterLock", pParameterTypes_p, pParameters_p);
+                Object args[] = {new Boolean(iboolean)};
+                Class types[] = {ClassMap.BooleanType};
+                _rmiStub.invoke("SetThematicsParameterLock", types, args);
                 return ;
             }
             catch( RemoteException e )
@@ -590,18 +590,18 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
         {
             // The holders are converted before sending. Because the remote side only sees these
             // converted forms, it cannot update the caller's holders directly.
-            Object pParameters_p[] = {CATBaseDispatchRMI.toRMIObject(ioString), CATBaseDispatchRMI.toRMIObject(ioString1)};
-            Class pParameterTypes_p[] = {ClassMap.StringHolder, ClassMap.StringHolder};
+            Object args[] = {CATBaseDispatchRMI.toRMIObject(ioString), CATBaseDispatchRMI.toRMIObject(ioString1)};
+            Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
             // Result layout: element 0 is the new first string, element 1 the new second string,
             // and element 2 the boolean return value.
-            Object pResult_p[] = _rmiStub.invoke("GetThematicsParameterInfo", pParameterTypes_p, pParameters_p);
+            Object results[] = _rmiStub.invoke("GetThematicsParameterInfo", types, args);
             // Both holders must be non-null, or this assignment throws NullPointerException. The
             // holders are written before element 2 is read, so they stay updated even if the
             // boolean cast then fails.
-            ioString.value = (java.lang.String)pResult_p[0];
-            ioString1.value = (java.lang.String)pResult_p[1];
-            boolean pResult2_p = ((Boolean)pResult_p[2]).booleanValue();
-            return pResult2_p;
+            ioString.value = (java.lang.String)results[0];
+            ioString1.value = (java.lang.String)results[1];
+            boolean result = ((Boolean)results[2]).booleanValue();
+            return result;
         }
         catch( RemoteException e )
         {

@@ -60,14 +60,14 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       return _MaxSizePerFile();
     else
     {
-      Object  pArgs_p[]   = {};
-      Class   pParam_p[]  = {};
+      Object  args[]   = {};
+      Class   paramTypes[]  = {};
       method = null;
       try
       {
         // getMethod finds only public methods whose name and parameter types match exactly. The
         // native method must therefore stay public and keep this name.
-        method = getClass().getMethod("_MaxSizePerFile", pParam_p);
+        method = getClass().getMethod("_MaxSizePerFile", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
@@ -77,7 +77,7 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       }
       // The dispatcher returns the boxed result. A null or non-Integer result throws while being
       // unboxed.
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, args)).intValue();
     }
 
   }
@@ -91,20 +91,20 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       _MaxSizePerFile(iMaxSizePerFile);
     else
     {
-      Object  pArgs_p[]   = {new Integer(iMaxSizePerFile)};
+      Object  args[]   = {new Integer(iMaxSizePerFile)};
       // Integer.TYPE is the primitive int type, which matches the native int parameter.
       // Integer.class would not match, and the lookup would fail.
-      Class   pParam_p[]  = {Integer.TYPE};
+      Class   paramTypes[]  = {Integer.TYPE};
       method = null;
       try
       {
-        method = getClass().getMethod("_MaxSizePerFile", pParam_p);
+        method = getClass().getMethod("_MaxSizePerFile", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, args);
     }
 
   }
@@ -118,18 +118,18 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       return _MaxCopyFile();
     else
     {
-      Object  pArgs_p[]   = {};
-      Class   pParam_p[]  = {};
+      Object  args[]   = {};
+      Class   paramTypes[]  = {};
       method = null;
       try
       {
-        method = getClass().getMethod("_MaxCopyFile", pParam_p);
+        method = getClass().getMethod("_MaxCopyFile", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, args)).intValue();
     }
 
   }
@@ -143,18 +143,18 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       _MaxCopyFile(iMaxCopyFile);
     else
     {
-      Object  pArgs_p[]   = {new Integer(iMaxCopyFile)};
-      Class   pParam_p[]  = {Integer.TYPE};
+      Object  args[]   = {new Integer(iMaxCopyFile)};
+      Class   paramTypes[]  = {Integer.TYPE};
       method = null;
       try
       {
-        method = getClass().getMethod("_MaxCopyFile", pParam_p);
+        method = getClass().getMethod("_MaxCopyFile", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, args);
     }
 
   }
@@ -168,18 +168,18 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       return _BufferSize();
     else
     {
-      Object  pArgs_p[]   = {};
-      Class   pParam_p[]  = {};
+      Object  args[]   = {};
+      Class   paramTypes[]  = {};
       method = null;
       try
       {
-        method = getClass().getMethod("_BufferSize", pParam_p);
+        method = getClass().getMethod("_BufferSize", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).intValue();
+      return ((Integer)JNIThreadDispatcher.invokeInMainThread(this,method, args)).intValue();
     }
 
   }
@@ -193,18 +193,18 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       _BufferSize(iBufferSize);
     else
     {
-      Object  pArgs_p[]   = {new Integer(iBufferSize)};
-      Class   pParam_p[]  = {Integer.TYPE};
+      Object  args[]   = {new Integer(iBufferSize)};
+      Class   paramTypes[]  = {Integer.TYPE};
       method = null;
       try
       {
-        method = getClass().getMethod("_BufferSize", pParam_p);
+        method = getClass().getMethod("_BufferSize", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, args);
     }
 
   }
@@ -218,18 +218,18 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       return _CopyDirectory();
     else
     {
-      Object  pArgs_p[]   = {};
-      Class   pParam_p[]  = {};
+      Object  args[]   = {};
+      Class   paramTypes[]  = {};
       method = null;
       try
       {
-        method = getClass().getMethod("_CopyDirectory", pParam_p);
+        method = getClass().getMethod("_CopyDirectory", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      return (String)JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this,method, args);
     }
 
   }
@@ -243,20 +243,20 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
       _CopyDirectory(iCopyDirectory);
     else
     {
-      Object  pArgs_p[]   = {iCopyDirectory};
+      Object  args[]   = {iCopyDirectory};
       // The lookup succeeds only if this entry denotes the same class as the native method's
       // String parameter.
-      Class   pParam_p[]  = {ClassMap.String};
+      Class   paramTypes[]  = {ClassMap.String};
       method = null;
       try
       {
-        method = getClass().getMethod("_CopyDirectory", pParam_p);
+        method = getClass().getMethod("_CopyDirectory", paramTypes);
       }
       catch(NoSuchMethodException e)
       {
         method = null;
       }
-      JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
+      JNIThreadDispatcher.invokeInMainThread(this,method, args);
     }
 
   }
@@ -275,18 +275,18 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
             _SetThematicsParameterLock(iboolean);
         else
         {
-            Object  pArgs_p[]   = {new Boolean(iboolean)};
-            Class   pParam_p[]  = {Boolean.TYPE};
+            Object  args[]   = {new Boolean(iboolean)};
+            Class   paramTypes[]  = {Boolean.TYPE};
             method = null;
             try
             {
-                method = getClass().getMethod("_SetThematicsParameterLock", pParam_p);
+                method = getClass().getMethod("_SetThematicsParameterLock", paramTypes);
             }
             catch(NoSuchMethodException e)
             {
                 method = null;
             }
-            JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p);
+            JNIThreadDispatcher.invokeInMainThread(this,method, args);
         }
 
     }
@@ -304,19 +304,19 @@ public class GlobalStatisticsSettingAttJNIImpl extends SettingControllerJNIImpl 
             // On this path the holders themselves are passed, so the native call writes into the
             // caller's objects directly. The RMI mapping, by contrast, copies the values back from
             // its result.
-            Object  pArgs_p[]   = {ioString, ioString1};
-            Class   pParam_p[]  = {ClassMap.StringHolder, ClassMap.StringHolder};
+            Object  args[]   = {ioString, ioString1};
+            Class   paramTypes[]  = {ClassMap.StringHolder, ClassMap.StringHolder};
             method = null;
             try
             {
-                method = getClass().getMethod("_GetThematicsParameterInfo", pParam_p);
+                method = getClass().getMethod("_GetThematicsParameterInfo", paramTypes);
             }
             catch(NoSuchMethodException e)
             {
                 method = null;
             }
             // A null result from the dispatcher throws NullPointerException here.
-            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this,method, pArgs_p)).booleanValue();
+            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this,method, args)).booleanValue();
         }
 
     }

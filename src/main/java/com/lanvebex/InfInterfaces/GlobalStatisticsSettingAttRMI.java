@@ -25,13 +25,13 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("MaxSizePerFile", pParameterTypes_p, pParameters_p);
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("MaxSizePerFile", types, args);
             // The stub returns the int boxed in element 0. A null or non-Integer value throws
             // while being unboxed, outside the RemoteException handler.
-            int pResult2_p = ((Integer)pResult_p[0]).intValue();
-            return pResult2_p;
+            int result = ((Integer)results[0]).intValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -44,11 +44,11 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] = {new Integer(iMaxSizePerFile)};
+            Object args[] = {new Integer(iMaxSizePerFile)};
             // The remote side uses ClassMap.IntegerType to match the int setter. The JNI mapping
             // uses Integer.TYPE for its local lookup instead.
-            Class pParameterTypes_p[] = {ClassMap.IntegerType};
-            _rmiStub.invoke("MaxSizePerFile", pParameterTypes_p, pParameters_p);
+            Class types[] = {ClassMap.IntegerType};
+            _rmiStub.invoke("MaxSizePerFile", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -61,11 +61,11 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("MaxCopyFile", pParameterTypes_p, pParameters_p);
-            int pResult2_p = ((Integer)pResult_p[0]).intValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("MaxCopyFile", types, args);
+            int result = ((Integer)results[0]).intValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -78,9 +78,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] = {new Integer(iMaxCopyFile)};
-            Class pParameterTypes_p[] = {ClassMap.IntegerType};
-            _rmiStub.invoke("MaxCopyFile", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Integer(iMaxCopyFile)};
+            Class types[] = {ClassMap.IntegerType};
+            _rmiStub.invoke("MaxCopyFile", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -93,11 +93,11 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("BufferSize", pParameterTypes_p, pParameters_p);
-            int pResult2_p = ((Integer)pResult_p[0]).intValue();
-            return pResult2_p;
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("BufferSize", types, args);
+            int result = ((Integer)results[0]).intValue();
+            return result;
         }
         catch(RemoteException e)
         {
@@ -110,9 +110,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] = {new Integer(iBufferSize)};
-            Class pParameterTypes_p[] = {ClassMap.IntegerType};
-            _rmiStub.invoke("BufferSize", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Integer(iBufferSize)};
+            Class types[] = {ClassMap.IntegerType};
+            _rmiStub.invoke("BufferSize", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -125,12 +125,12 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] =  {};
-            Class pParameterTypes_p[] = {};
-            Object pResult_p[] = _rmiStub.invoke("CopyDirectory", pParameterTypes_p, pParameters_p);
+            Object args[] =  {};
+            Class types[] = {};
+            Object results[] = _rmiStub.invoke("CopyDirectory", types, args);
             // A null directory is returned as null. The cast does not reject it.
-            String pResult2_p = ((String)pResult_p[0]);
-            return pResult2_p;
+            String result = ((String)results[0]);
+            return result;
         }
         catch(RemoteException e)
         {
@@ -144,9 +144,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
         try
         {
             // The directory string is not checked here. A null or empty value is sent as is.
-            Object pParameters_p[] = {iCopyDirectory};
-            Class pParameterTypes_p[] = {ClassMap.String};
-            _rmiStub.invoke("CopyDirectory", pParameterTypes_p, pParameters_p);
+            Object args[] = {iCopyDirectory};
+            Class types[] = {ClassMap.String};
+            _rmiStub.invoke("CopyDirectory", types, args);
             return ;
         }
         catch(RemoteException e)
@@ -161,9 +161,9 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
     {
         try
         {
-            Object pParameters_p[] = {new Boolean(iboolean)};
-            Class pParameterTypes_p[] = {ClassMap.BooleanType};
-            _rmiStub.invoke("SetThematicsParameterLock", pParameterTypes_p, pParameters_p);
+            Object args[] = {new Boolean(iboolean)};
+            Class types[] = {ClassMap.BooleanType};
+            _rmiStub.invoke("SetThematicsParameterLock", types, args);
             return ;
         }
         catch( RemoteException e )
@@ -180,16 +180,16 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
         {
             // The holders are converted before sending, so the remote side cannot update the
             // caller's objects. Their new values come back in the result array.
-            Object pParameters_p[] = {CATBaseDispatchRMI.toRMIObject(ioString), CATBaseDispatchRMI.toRMIObject(ioString1)};
-            Class pParameterTypes_p[] = {ClassMap.StringHolder, ClassMap.StringHolder};
-            Object pResult_p[] = _rmiStub.invoke("GetThematicsParameterInfo", pParameterTypes_p, pParameters_p);
+            Object args[] = {CATBaseDispatchRMI.toRMIObject(ioString), CATBaseDispatchRMI.toRMIObject(ioString1)};
+            Class types[] = {ClassMap.StringHolder, ClassMap.StringHolder};
+            Object results[] = _rmiStub.invoke("GetThematicsParameterInfo", types, args);
             // Result layout: elements 0 and 1 are the new holder strings, and element 2 is the
             // return value. Both holders must be non-null, and they are written before the boolean
             // is read.
-            ioString.value = (java.lang.String)pResult_p[0];
-            ioString1.value = (java.lang.String)pResult_p[1];
-            boolean pResult2_p = ((Boolean)pResult_p[2]).booleanValue();
-            return pResult2_p;
+            ioString.value = (java.lang.String)results[0];
+            ioString1.value = (java.lang.String)results[1];
+            boolean result = ((Boolean)results[2]).booleanValue();
+            return result;
         }
         catch( RemoteException e )
         {

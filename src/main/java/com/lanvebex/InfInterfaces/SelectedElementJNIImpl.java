@@ -65,18 +65,18 @@ public class SelectedElementJNIImpl
             return this._Type();
         }
 
-        Object argsmth[] = {};
-        Class argsmthc[] = {};
+        Object args[] = {};
+        Class paramTypes[] = {};
         Method mth = null;
         try {
             // getMethod finds only public methods by exact name and parameter types, so _Type must
             // stay public and keep this name.
-            mth = this.getClass().getMethod("_Type",argsmthc);
+            mth = this.getClass().getMethod("_Type",paramTypes);
         }
         catch (NoSuchMethodException err) {
         }
-        Object obres = JNIThreadDispatcher.invokeInMainThread(this,mth,argsmth);
-        return (String)obres; 
+        Object result = JNIThreadDispatcher.invokeInMainThread(this,mth,args);
+        return (String)result; 
     }
 
     //Implementation of Document
@@ -89,16 +89,16 @@ public class SelectedElementJNIImpl
             return this._Document();
         }
 
-        Object argsmth[] = {};
-        Class argsmthc[] = {};
+        Object args[] = {};
+        Class paramTypes[] = {};
         Method mth = null;
         try {
-            mth = this.getClass().getMethod("_Document",argsmthc);
+            mth = this.getClass().getMethod("_Document",paramTypes);
         }
         catch (NoSuchMethodException err) {
         }
-        Object obres = JNIThreadDispatcher.invokeInMainThread(this,mth,argsmth);
-        return (Document)obres; 
+        Object result = JNIThreadDispatcher.invokeInMainThread(this,mth,args);
+        return (Document)result; 
     }
 
     //Implementation of GetCoordinates
@@ -112,19 +112,19 @@ public class SelectedElementJNIImpl
             return;
         }
 
-        Object argsmth[] = {holderoArrayOfXYZ};
+        Object args[] = {holderoArrayOfXYZ};
         // This entry must match the parameter type declared on _GetCoordinates, or the reflective
         // lookup finds nothing.
-        Class argsmthc[] = {ClassMap.ObjectArrayHolder};
+        Class paramTypes[] = {ClassMap.ObjectArrayHolder};
         Method mth = null;
         try {
-            mth = this.getClass().getMethod("_GetCoordinates",argsmthc);
+            mth = this.getClass().getMethod("_GetCoordinates",paramTypes);
         }
         catch (NoSuchMethodException err) {
         }
         // There is no return value on either path; any result reaches the caller through the
         // holder.
-        JNIThreadDispatcher.invokeInMainThread(this,mth,argsmth);
+        JNIThreadDispatcher.invokeInMainThread(this,mth,args);
     }
 
     //Implementation of Value
@@ -137,18 +137,18 @@ public class SelectedElementJNIImpl
             return this._Value();
         }
 
-        Object argsmth[] = {};
-        Class argsmthc[] = {};
+        Object args[] = {};
+        Class paramTypes[] = {};
         Method mth = null;
         try {
-            mth = this.getClass().getMethod("_Value",argsmthc);
+            mth = this.getClass().getMethod("_Value",paramTypes);
         }
         catch (NoSuchMethodException err) {
         }
-        Object obres = JNIThreadDispatcher.invokeInMainThread(this,mth,argsmth);
+        Object result = JNIThreadDispatcher.invokeInMainThread(this,mth,args);
         // The dispatcher returns Object, so this cast throws ClassCastException if the native
         // result has another type.
-        return (CATBaseDispatch)obres; 
+        return (CATBaseDispatch)result; 
     }
 
     //Implementation of Reference
@@ -161,16 +161,16 @@ public class SelectedElementJNIImpl
             return this._Reference();
         }
 
-        Object argsmth[] = {};
-        Class argsmthc[] = {};
+        Object args[] = {};
+        Class paramTypes[] = {};
         Method mth = null;
         try {
-            mth = this.getClass().getMethod("_Reference",argsmthc);
+            mth = this.getClass().getMethod("_Reference",paramTypes);
         }
         catch (NoSuchMethodException err) {
         }
-        Object obres = JNIThreadDispatcher.invokeInMainThread(this,mth,argsmth);
-        return (Reference)obres; 
+        Object result = JNIThreadDispatcher.invokeInMainThread(this,mth,args);
+        return (Reference)result; 
     }
 
     //Implementation of LeafProduct
@@ -183,16 +183,16 @@ public class SelectedElementJNIImpl
             return this._LeafProduct();
         }
 
-        Object argsmth[] = {};
-        Class argsmthc[] = {};
+        Object args[] = {};
+        Class paramTypes[] = {};
         Method mth = null;
         try {
-            mth = this.getClass().getMethod("_LeafProduct",argsmthc);
+            mth = this.getClass().getMethod("_LeafProduct",paramTypes);
         }
         catch (NoSuchMethodException err) {
         }
-        Object obres = JNIThreadDispatcher.invokeInMainThread(this,mth,argsmth);
-        return (AnyObject)obres; 
+        Object result = JNIThreadDispatcher.invokeInMainThread(this,mth,args);
+        return (AnyObject)result; 
     }
 
 }

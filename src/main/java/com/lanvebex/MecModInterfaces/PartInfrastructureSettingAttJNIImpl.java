@@ -114,17 +114,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			// Empty because the getter takes no arguments. The length of rtab must always equal
-			// the length of rtypes.
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			// Empty because the getter takes no arguments. The length of args must always equal
+			// the length of paramTypes.
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				// The name literal and rtypes must match the native declaration exactly. Renaming
+				// The name literal and paramTypes must match the native declaration exactly. Renaming
 				// _NewWithAxisSystem without this string still compiles. getMethod sees only
 				// public methods, so the native declarations must stay public.
-				m = this.getClass().getMethod("_NewWithAxisSystem", rtypes);
+				m = this.getClass().getMethod("_NewWithAxisSystem", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
@@ -132,7 +132,7 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 			// The dispatcher returns Object, which is cast and auto-unboxed here. It must hand
 			// back a Boolean: any other type throws ClassCastException, and null throws
 			// NullPointerException.
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -163,20 +163,20 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		{
 			// Method.invoke takes its arguments as objects, so the primitive is boxed here. It is
 			// unboxed again when the reflective call reaches the boolean parameter.
-			Object[] rtab = {new Boolean(value)};
+			Object[] args = {new Boolean(value)};
 			// Must be boolean.class, not Boolean.class, because getMethod matches parameter types
 			// exactly and the native method takes a primitive.
-			Class[] rtypes = {boolean.class};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithAxisSystem", rtypes);
+				m = this.getClass().getMethod("_NewWithAxisSystem", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
 			// A setter reads nothing back, so any value the dispatcher returns is discarded.
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -211,19 +211,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		{
 			// The caller's own holder objects are placed in the array, not copies. Whatever the
 			// native call stores in them is read by the caller through oVisibility and oLocked.
-			Object[] rtab = {oVisibility,oLocked};
+			Object[] args = {oVisibility,oLocked};
 			// Both entries must resolve to the declared StringHolder parameter type, or getMethod
 			// finds no match.
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetNewWithAxisSystemInfo", rtypes);
+				m = this.getClass().getMethod("_GetNewWithAxisSystemInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -253,17 +253,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetNewWithAxisSystemLock", rtypes);
+				m = this.getClass().getMethod("_SetNewWithAxisSystemLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -292,17 +292,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithGS", rtypes);
+				m = this.getClass().getMethod("_NewWithGS", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -331,17 +331,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithGS", rtypes);
+				m = this.getClass().getMethod("_NewWithGS", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -374,17 +374,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetNewWithGSInfo", rtypes);
+				m = this.getClass().getMethod("_GetNewWithGSInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -413,17 +413,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetNewWithGSLock", rtypes);
+				m = this.getClass().getMethod("_SetNewWithGSLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -452,17 +452,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithOGS", rtypes);
+				m = this.getClass().getMethod("_NewWithOGS", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -491,17 +491,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithOGS", rtypes);
+				m = this.getClass().getMethod("_NewWithOGS", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -534,17 +534,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetNewWithOGSInfo", rtypes);
+				m = this.getClass().getMethod("_GetNewWithOGSInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -573,17 +573,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetNewWithOGSLock", rtypes);
+				m = this.getClass().getMethod("_SetNewWithOGSLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -612,17 +612,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWith3DSupport", rtypes);
+				m = this.getClass().getMethod("_NewWith3DSupport", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -651,17 +651,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWith3DSupport", rtypes);
+				m = this.getClass().getMethod("_NewWith3DSupport", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -694,17 +694,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetNewWith3DSupportInfo", rtypes);
+				m = this.getClass().getMethod("_GetNewWith3DSupportInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -733,17 +733,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetNewWith3DSupportLock", rtypes);
+				m = this.getClass().getMethod("_SetNewWith3DSupportLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -772,17 +772,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithPanel", rtypes);
+				m = this.getClass().getMethod("_NewWithPanel", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -811,17 +811,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NewWithPanel", rtypes);
+				m = this.getClass().getMethod("_NewWithPanel", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -854,17 +854,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetNewWithPanelInfo", rtypes);
+				m = this.getClass().getMethod("_GetNewWithPanelInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -893,17 +893,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetNewWithPanelLock", rtypes);
+				m = this.getClass().getMethod("_SetNewWithPanelLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -932,19 +932,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateMode", rtypes);
+				m = this.getClass().getMethod("_UpdateMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
 			// No unboxing happens here. The dispatcher's result is cast to CatPartUpdateMode, and
 			// null passes through to the caller.
-			return (CatPartUpdateMode)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (CatPartUpdateMode)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -975,19 +975,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		{
 			// iMode is already an object, so it is passed without boxing, and a null mode reaches
 			// the native call unchanged.
-			Object[] rtab = {iMode};
+			Object[] args = {iMode};
 			// The type is looked up by its fully qualified name as a string. Moving or renaming
 			// CatPartUpdateMode requires updating this literal by hand.
-			Class[] rtypes = {ClassMap.get("com.lanvebex.MecModInterfaces.CatPartUpdateMode")};
+			Class[] paramTypes = {ClassMap.get("com.lanvebex.MecModInterfaces.CatPartUpdateMode")};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateMode", rtypes);
+				m = this.getClass().getMethod("_UpdateMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1020,17 +1020,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetUpdateModeInfo", rtypes);
+				m = this.getClass().getMethod("_GetUpdateModeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1059,17 +1059,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetUpdateModeLock", rtypes);
+				m = this.getClass().getMethod("_SetUpdateModeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1098,17 +1098,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateStoppedOnError", rtypes);
+				m = this.getClass().getMethod("_UpdateStoppedOnError", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1137,17 +1137,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateStoppedOnError", rtypes);
+				m = this.getClass().getMethod("_UpdateStoppedOnError", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1180,17 +1180,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetUpdateStoppedOnErrorInfo", rtypes);
+				m = this.getClass().getMethod("_GetUpdateStoppedOnErrorInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1219,17 +1219,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetUpdateStoppedOnErrorLock", rtypes);
+				m = this.getClass().getMethod("_SetUpdateStoppedOnErrorLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1258,17 +1258,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateLinkedExternalReferences", rtypes);
+				m = this.getClass().getMethod("_UpdateLinkedExternalReferences", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1297,17 +1297,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateLinkedExternalReferences", rtypes);
+				m = this.getClass().getMethod("_UpdateLinkedExternalReferences", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1339,17 +1339,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetUpdateLinkedExternalReferencesInfo", rtypes);
+				m = this.getClass().getMethod("_GetUpdateLinkedExternalReferencesInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1379,17 +1379,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetUpdateLinkedExternalReferencesLock", rtypes);
+				m = this.getClass().getMethod("_SetUpdateLinkedExternalReferencesLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1417,17 +1417,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateElementsRefreshed", rtypes);
+				m = this.getClass().getMethod("_UpdateElementsRefreshed", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1456,17 +1456,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_UpdateElementsRefreshed", rtypes);
+				m = this.getClass().getMethod("_UpdateElementsRefreshed", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1499,17 +1499,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetUpdateElementsRefreshedInfo", rtypes);
+				m = this.getClass().getMethod("_GetUpdateElementsRefreshedInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1538,17 +1538,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetUpdateElementsRefreshedLock", rtypes);
+				m = this.getClass().getMethod("_SetUpdateElementsRefreshedLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1577,17 +1577,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_HybridDesignMode", rtypes);
+				m = this.getClass().getMethod("_HybridDesignMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1615,17 +1615,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_HybridDesignMode", rtypes);
+				m = this.getClass().getMethod("_HybridDesignMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1658,17 +1658,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetHybridDesignModeInfo", rtypes);
+				m = this.getClass().getMethod("_GetHybridDesignModeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1697,17 +1697,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetHybridDesignModeLock", rtypes);
+				m = this.getClass().getMethod("_SetHybridDesignModeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1736,17 +1736,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_KnowledgeInHybridDesignMode", rtypes);
+				m = this.getClass().getMethod("_KnowledgeInHybridDesignMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1774,17 +1774,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_KnowledgeInHybridDesignMode", rtypes);
+				m = this.getClass().getMethod("_KnowledgeInHybridDesignMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1816,17 +1816,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetKnowledgeInHybridDesignModeInfo", rtypes);
+				m = this.getClass().getMethod("_GetKnowledgeInHybridDesignModeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1855,17 +1855,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetKnowledgeInHybridDesignModeLock", rtypes);
+				m = this.getClass().getMethod("_SetKnowledgeInHybridDesignModeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1894,19 +1894,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SurfaceElementsLocation", rtypes);
+				m = this.getClass().getMethod("_SurfaceElementsLocation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
 			// The dispatcher's result must be a CatPartSurfaceElementsLocation, or the cast throws
 			// ClassCastException.
-			return (CatPartSurfaceElementsLocation)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (CatPartSurfaceElementsLocation)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1935,19 +1935,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oLocation};
+			Object[] args = {oLocation};
 			// The lookup depends on this fully qualified name string, which must track the type's
 			// package and name.
-			Class[] rtypes = {ClassMap.get("com.lanvebex.MecModInterfaces.CatPartSurfaceElementsLocation")};
+			Class[] paramTypes = {ClassMap.get("com.lanvebex.MecModInterfaces.CatPartSurfaceElementsLocation")};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SurfaceElementsLocation", rtypes);
+				m = this.getClass().getMethod("_SurfaceElementsLocation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -1980,17 +1980,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetSurfaceElementsLocationInfo", rtypes);
+				m = this.getClass().getMethod("_GetSurfaceElementsLocationInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2018,17 +2018,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetSurfaceElementsLocationLock", rtypes);
+				m = this.getClass().getMethod("_SetSurfaceElementsLocationLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2057,17 +2057,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExternalReferencesNodeInTree", rtypes);
+				m = this.getClass().getMethod("_ExternalReferencesNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2096,17 +2096,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(ipublish)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(ipublish)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExternalReferencesNodeInTree", rtypes);
+				m = this.getClass().getMethod("_ExternalReferencesNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2139,17 +2139,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetExternalReferencesNodeInTreeInfo", rtypes);
+				m = this.getClass().getMethod("_GetExternalReferencesNodeInTreeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2177,17 +2177,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetExternalReferencesNodeInTreeLock", rtypes);
+				m = this.getClass().getMethod("_SetExternalReferencesNodeInTreeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2216,17 +2216,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ConstraintsNodeInTree", rtypes);
+				m = this.getClass().getMethod("_ConstraintsNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2255,17 +2255,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(ipublish)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(ipublish)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ConstraintsNodeInTree", rtypes);
+				m = this.getClass().getMethod("_ConstraintsNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2297,17 +2297,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetConstraintsNodeInTreeInfo", rtypes);
+				m = this.getClass().getMethod("_GetConstraintsNodeInTreeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2335,17 +2335,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetConstraintsNodeInTreeLock", rtypes);
+				m = this.getClass().getMethod("_SetConstraintsNodeInTreeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2373,17 +2373,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ParametersNodeInTree", rtypes);
+				m = this.getClass().getMethod("_ParametersNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2412,17 +2412,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(ipublish)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(ipublish)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ParametersNodeInTree", rtypes);
+				m = this.getClass().getMethod("_ParametersNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2455,17 +2455,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetParametersNodeInTreeInfo", rtypes);
+				m = this.getClass().getMethod("_GetParametersNodeInTreeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2493,17 +2493,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetParametersNodeInTreeLock", rtypes);
+				m = this.getClass().getMethod("_SetParametersNodeInTreeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2532,17 +2532,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_RelationsNodeInTree", rtypes);
+				m = this.getClass().getMethod("_RelationsNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2571,17 +2571,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(ipublish)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(ipublish)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_RelationsNodeInTree", rtypes);
+				m = this.getClass().getMethod("_RelationsNodeInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2614,17 +2614,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetRelationsNodeInTreeInfo", rtypes);
+				m = this.getClass().getMethod("_GetRelationsNodeInTreeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2652,17 +2652,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetRelationsNodeInTreeLock", rtypes);
+				m = this.getClass().getMethod("_SetRelationsNodeInTreeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2691,17 +2691,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_BodiesUnderOperationsInTree", rtypes);
+				m = this.getClass().getMethod("_BodiesUnderOperationsInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2730,17 +2730,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(ipublish)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(ipublish)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_BodiesUnderOperationsInTree", rtypes);
+				m = this.getClass().getMethod("_BodiesUnderOperationsInTree", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2773,17 +2773,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetBodiesUnderOperationsInTreeInfo", rtypes);
+				m = this.getClass().getMethod("_GetBodiesUnderOperationsInTreeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2811,17 +2811,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetBodiesUnderOperationsInTreeLock", rtypes);
+				m = this.getClass().getMethod("_SetBodiesUnderOperationsInTreeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2850,17 +2850,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExpandSketchBasedFeaturesNodeAtCreation", rtypes);
+				m = this.getClass().getMethod("_ExpandSketchBasedFeaturesNodeAtCreation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2889,17 +2889,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iexpand)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iexpand)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExpandSketchBasedFeaturesNodeAtCreation", rtypes);
+				m = this.getClass().getMethod("_ExpandSketchBasedFeaturesNodeAtCreation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2932,17 +2932,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetExpandSketchBasedFeaturesNodeAtCreationInfo", rtypes);
+				m = this.getClass().getMethod("_GetExpandSketchBasedFeaturesNodeAtCreationInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -2970,17 +2970,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetExpandSketchBasedFeaturesNodeAtCreationLock", rtypes);
+				m = this.getClass().getMethod("_SetExpandSketchBasedFeaturesNodeAtCreationLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3009,17 +3009,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_OnlyCurrentOperatedSolidSetInGeometry", rtypes);
+				m = this.getClass().getMethod("_OnlyCurrentOperatedSolidSetInGeometry", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3048,17 +3048,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iOnly)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iOnly)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_OnlyCurrentOperatedSolidSetInGeometry", rtypes);
+				m = this.getClass().getMethod("_OnlyCurrentOperatedSolidSetInGeometry", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3090,17 +3090,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetOnlyCurrentOperatedSolidSetInGeometryInfo", rtypes);
+				m = this.getClass().getMethod("_GetOnlyCurrentOperatedSolidSetInGeometryInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3128,17 +3128,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetOnlyCurrentOperatedSolidSetInGeometryLock", rtypes);
+				m = this.getClass().getMethod("_SetOnlyCurrentOperatedSolidSetInGeometryLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3167,17 +3167,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_OnlyCurrentSolidSetInGeometry", rtypes);
+				m = this.getClass().getMethod("_OnlyCurrentSolidSetInGeometry", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3206,17 +3206,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iOnly)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iOnly)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_OnlyCurrentSolidSetInGeometry", rtypes);
+				m = this.getClass().getMethod("_OnlyCurrentSolidSetInGeometry", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3248,17 +3248,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetOnlyCurrentSolidSetInGeometryInfo", rtypes);
+				m = this.getClass().getMethod("_GetOnlyCurrentSolidSetInGeometryInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3286,17 +3286,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetOnlyCurrentSolidSetInGeometryLock", rtypes);
+				m = this.getClass().getMethod("_SetOnlyCurrentSolidSetInGeometryLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3325,17 +3325,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_DisplayGeometryAfterCurrent", rtypes);
+				m = this.getClass().getMethod("_DisplayGeometryAfterCurrent", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3364,17 +3364,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_DisplayGeometryAfterCurrent", rtypes);
+				m = this.getClass().getMethod("_DisplayGeometryAfterCurrent", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3407,17 +3407,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetDisplayGeometryAfterCurrentInfo", rtypes);
+				m = this.getClass().getMethod("_GetDisplayGeometryAfterCurrentInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3447,17 +3447,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetDisplayGeometryAfterCurrentLock", rtypes);
+				m = this.getClass().getMethod("_SetDisplayGeometryAfterCurrentLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3485,17 +3485,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ConstraintsInGeometry", rtypes);
+				m = this.getClass().getMethod("_ConstraintsInGeometry", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3524,17 +3524,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iOnly)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iOnly)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ConstraintsInGeometry", rtypes);
+				m = this.getClass().getMethod("_ConstraintsInGeometry", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3567,17 +3567,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetConstraintsInGeometryInfo", rtypes);
+				m = this.getClass().getMethod("_GetConstraintsInGeometryInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3605,17 +3605,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetConstraintsInGeometryLock", rtypes);
+				m = this.getClass().getMethod("_SetConstraintsInGeometryLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3643,18 +3643,18 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_AxisSystemSize", rtypes);
+				m = this.getClass().getMethod("_AxisSystemSize", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
 			// Unboxed to short, so the dispatcher must return a Short.
-			return (Short)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Short)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3685,17 +3685,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		{
 			// Boxed as Short so that the reflective call can unbox it into the short parameter
 			// matched by short.class.
-			Object[] rtab = {new Short(iLocked)};
-			Class[] rtypes = {short.class};
+			Object[] args = {new Short(iLocked)};
+			Class[] paramTypes = {short.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_AxisSystemSize", rtypes);
+				m = this.getClass().getMethod("_AxisSystemSize", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3727,17 +3727,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetAxisSystemSizeInfo", rtypes);
+				m = this.getClass().getMethod("_GetAxisSystemSizeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3766,17 +3766,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetAxisSystemSizeLock", rtypes);
+				m = this.getClass().getMethod("_SetAxisSystemSizeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3805,17 +3805,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ContextualFeaturesSelectableAtCreation", rtypes);
+				m = this.getClass().getMethod("_ContextualFeaturesSelectableAtCreation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3844,17 +3844,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iSelectable)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iSelectable)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ContextualFeaturesSelectableAtCreation", rtypes);
+				m = this.getClass().getMethod("_ContextualFeaturesSelectableAtCreation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3887,17 +3887,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetContextualFeaturesSelectableAtCreationInfo", rtypes);
+				m = this.getClass().getMethod("_GetContextualFeaturesSelectableAtCreationInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3925,17 +3925,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetContextualFeaturesSelectableAtCreationLock", rtypes);
+				m = this.getClass().getMethod("_SetContextualFeaturesSelectableAtCreationLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -3963,17 +3963,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_LinkedExternalReferences", rtypes);
+				m = this.getClass().getMethod("_LinkedExternalReferences", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4002,17 +4002,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_LinkedExternalReferences", rtypes);
+				m = this.getClass().getMethod("_LinkedExternalReferences", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4044,17 +4044,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetLinkedExternalReferencesInfo", rtypes);
+				m = this.getClass().getMethod("_GetLinkedExternalReferencesInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4084,17 +4084,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetLinkedExternalReferencesLock", rtypes);
+				m = this.getClass().getMethod("_SetLinkedExternalReferencesLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4123,17 +4123,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_LinkedExternalReferencesOnlyOnPublication", rtypes);
+				m = this.getClass().getMethod("_LinkedExternalReferencesOnlyOnPublication", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4162,17 +4162,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_LinkedExternalReferencesOnlyOnPublication", rtypes);
+				m = this.getClass().getMethod("_LinkedExternalReferencesOnlyOnPublication", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4204,17 +4204,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetLinkedExternalReferencesOnlyOnPublicationInfo", rtypes);
+				m = this.getClass().getMethod("_GetLinkedExternalReferencesOnlyOnPublicationInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4243,17 +4243,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetLinkedExternalReferencesOnlyOnPublicationLock", rtypes);
+				m = this.getClass().getMethod("_SetLinkedExternalReferencesOnlyOnPublicationLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4282,17 +4282,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_LinkedExternalReferencesWarningAtCreation", rtypes);
+				m = this.getClass().getMethod("_LinkedExternalReferencesWarningAtCreation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4321,17 +4321,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_LinkedExternalReferencesWarningAtCreation", rtypes);
+				m = this.getClass().getMethod("_LinkedExternalReferencesWarningAtCreation", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4364,17 +4364,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetLinkedExternalReferencesWarningAtCreationInfo", rtypes);
+				m = this.getClass().getMethod("_GetLinkedExternalReferencesWarningAtCreationInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4403,17 +4403,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetLinkedExternalReferencesWarningAtCreationLock", rtypes);
+				m = this.getClass().getMethod("_SetLinkedExternalReferencesWarningAtCreationLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4442,17 +4442,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExternalReferencesAsVisible", rtypes);
+				m = this.getClass().getMethod("_ExternalReferencesAsVisible", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4481,17 +4481,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExternalReferencesAsVisible", rtypes);
+				m = this.getClass().getMethod("_ExternalReferencesAsVisible", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4524,17 +4524,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetExternalReferencesAsVisibleInfo", rtypes);
+				m = this.getClass().getMethod("_GetExternalReferencesAsVisibleInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4563,17 +4563,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetExternalReferencesAsVisibleLock", rtypes);
+				m = this.getClass().getMethod("_SetExternalReferencesAsVisibleLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4602,17 +4602,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExternalReferencesAssemblyRootContext", rtypes);
+				m = this.getClass().getMethod("_ExternalReferencesAssemblyRootContext", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4641,17 +4641,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ExternalReferencesAssemblyRootContext", rtypes);
+				m = this.getClass().getMethod("_ExternalReferencesAssemblyRootContext", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4683,17 +4683,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetExternalReferencesAssemblyRootContextInfo", rtypes);
+				m = this.getClass().getMethod("_GetExternalReferencesAssemblyRootContextInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4722,17 +4722,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetExternalReferencesAssemblyRootContextLock", rtypes);
+				m = this.getClass().getMethod("_SetExternalReferencesAssemblyRootContextLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4760,17 +4760,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_PublishTopologicalElements", rtypes);
+				m = this.getClass().getMethod("_PublishTopologicalElements", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4799,17 +4799,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iPublish)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iPublish)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_PublishTopologicalElements", rtypes);
+				m = this.getClass().getMethod("_PublishTopologicalElements", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4842,17 +4842,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetPublishTopologicalElementsInfo", rtypes);
+				m = this.getClass().getMethod("_GetPublishTopologicalElementsInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4880,17 +4880,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetPublishTopologicalElementsLock", rtypes);
+				m = this.getClass().getMethod("_SetPublishTopologicalElementsLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4919,17 +4919,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_DeleteWarningBox", rtypes);
+				m = this.getClass().getMethod("_DeleteWarningBox", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -4958,17 +4958,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_DeleteWarningBox", rtypes);
+				m = this.getClass().getMethod("_DeleteWarningBox", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5000,17 +5000,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetDeleteWarningBoxInfo", rtypes);
+				m = this.getClass().getMethod("_GetDeleteWarningBoxInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5038,17 +5038,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetDeleteWarningBoxLock", rtypes);
+				m = this.getClass().getMethod("_SetDeleteWarningBoxLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5077,17 +5077,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_AlsoDeleteExclusiveParents", rtypes);
+				m = this.getClass().getMethod("_AlsoDeleteExclusiveParents", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5116,17 +5116,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_AlsoDeleteExclusiveParents", rtypes);
+				m = this.getClass().getMethod("_AlsoDeleteExclusiveParents", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5159,17 +5159,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetAlsoDeleteExclusiveParentsInfo", rtypes);
+				m = this.getClass().getMethod("_GetAlsoDeleteExclusiveParentsInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5197,17 +5197,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetAlsoDeleteExclusiveParentsLock", rtypes);
+				m = this.getClass().getMethod("_SetAlsoDeleteExclusiveParentsLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5236,17 +5236,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ReplaceOnlyAfterCurrent", rtypes);
+				m = this.getClass().getMethod("_ReplaceOnlyAfterCurrent", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5275,17 +5275,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ReplaceOnlyAfterCurrent", rtypes);
+				m = this.getClass().getMethod("_ReplaceOnlyAfterCurrent", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5318,17 +5318,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetReplaceOnlyAfterCurrentInfo", rtypes);
+				m = this.getClass().getMethod("_GetReplaceOnlyAfterCurrentInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5356,17 +5356,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetReplaceOnlyAfterCurrentLock", rtypes);
+				m = this.getClass().getMethod("_SetReplaceOnlyAfterCurrentLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5395,19 +5395,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NamingMode", rtypes);
+				m = this.getClass().getMethod("_NamingMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
 			// The dispatcher's result must be a CatPartElementsNamingMode, or the cast throws
 			// ClassCastException.
-			return (CatPartElementsNamingMode)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (CatPartElementsNamingMode)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5436,19 +5436,19 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {iNamingMode};
+			Object[] args = {iNamingMode};
 			// This fully qualified name string must track the type's package and name, or the
 			// lookup fails.
-			Class[] rtypes = {ClassMap.get("com.lanvebex.MecModInterfaces.CatPartElementsNamingMode")};
+			Class[] paramTypes = {ClassMap.get("com.lanvebex.MecModInterfaces.CatPartElementsNamingMode")};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_NamingMode", rtypes);
+				m = this.getClass().getMethod("_NamingMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5480,17 +5480,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetNamingModeInfo", rtypes);
+				m = this.getClass().getMethod("_GetNamingModeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5518,17 +5518,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetNamingModeLock", rtypes);
+				m = this.getClass().getMethod("_SetNamingModeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5556,17 +5556,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_TrueColorMode", rtypes);
+				m = this.getClass().getMethod("_TrueColorMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5595,17 +5595,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iTrueColorMode)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iTrueColorMode)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_TrueColorMode", rtypes);
+				m = this.getClass().getMethod("_TrueColorMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5637,17 +5637,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetTrueColorModeInfo", rtypes);
+				m = this.getClass().getMethod("_GetTrueColorModeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5675,17 +5675,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ColorSynchronizationMode", rtypes);
+				m = this.getClass().getMethod("_ColorSynchronizationMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5714,17 +5714,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ColorSynchronizationMode", rtypes);
+				m = this.getClass().getMethod("_ColorSynchronizationMode", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5757,17 +5757,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetColorSynchronizationModeInfo", rtypes);
+				m = this.getClass().getMethod("_GetColorSynchronizationModeInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5795,17 +5795,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetColorSynchronizationModeLock", rtypes);
+				m = this.getClass().getMethod("_SetColorSynchronizationModeLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5834,17 +5834,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {};
-			Class[] rtypes = {};
+			Object[] args = {};
+			Class[] paramTypes = {};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ColorSynchronizationEditability", rtypes);
+				m = this.getClass().getMethod("_ColorSynchronizationEditability", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5873,17 +5873,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(value)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(value)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_ColorSynchronizationEditability", rtypes);
+				m = this.getClass().getMethod("_ColorSynchronizationEditability", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5916,17 +5916,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {oVisibility,oLocked};
-			Class[] rtypes = {ClassMap.StringHolder,ClassMap.StringHolder};
+			Object[] args = {oVisibility,oLocked};
+			Class[] paramTypes = {ClassMap.StringHolder,ClassMap.StringHolder};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_GetColorSynchronizationEditabilityInfo", rtypes);
+				m = this.getClass().getMethod("_GetColorSynchronizationEditabilityInfo", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			return (Boolean)JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
@@ -5954,17 +5954,17 @@ public class PartInfrastructureSettingAttJNIImpl extends SettingControllerJNIImp
 		}
 		else
 		{
-			Object[] rtab = {new Boolean(iLocked)};
-			Class[] rtypes = {boolean.class};
+			Object[] args = {new Boolean(iLocked)};
+			Class[] paramTypes = {boolean.class};
 			java.lang.reflect.Method m = null;
 			try
 			{
-				m = this.getClass().getMethod("_SetColorSynchronizationEditabilityLock", rtypes);
+				m = this.getClass().getMethod("_SetColorSynchronizationEditabilityLock", paramTypes);
 			}
 			catch (NoSuchMethodException e)
 			{}
 
-			JNIThreadDispatcher.invokeInMainThread(this,m,rtab);
+			JNIThreadDispatcher.invokeInMainThread(this,m,args);
 		}
 	}
 
