@@ -179,8 +179,8 @@ public class CreateInstance extends CATUserDialog {
 						
 			    }
 			    // Types with no catalog name keep their raw name in the list.
-			    CATApplicationTranslator tans = new CATApplicationTranslator(nls);
-			    _applicationName.setItemTranslator(tans);
+			    CATApplicationTranslator translator = new CATApplicationTranslator(nls);
+			    _applicationName.setItemTranslator(translator);
 			    
 			    initInstanceFrame(parent, nb, obj);
 			}

@@ -44,43 +44,43 @@ public class Spinner extends Panel implements ActionListener, KeyListener, Focus
   public Spinner(int value) {
     this.value = value;
     GridBagLayout gbc = new GridBagLayout();
-    GridBagConstraints gbcconst = new GridBagConstraints();
+    GridBagConstraints constraints = new GridBagConstraints();
     
     setLayout(gbc);
     
     support = new PropertyChangeSupport(this);
     
     this.textField = new TextField(3);
-    gbcconst.gridx = 0; gbcconst.gridy = 0;
-    gbcconst.gridwidth = 1; gbcconst.gridheight = 1;
-    gbcconst.fill = GridBagConstraints.HORIZONTAL;
-    gbcconst.weightx = 1.0; gbcconst.weighty = 1.0;
-    gbc.setConstraints(textField, gbcconst);
+    constraints.gridx = 0; constraints.gridy = 0;
+    constraints.gridwidth = 1; constraints.gridheight = 1;
+    constraints.fill = GridBagConstraints.HORIZONTAL;
+    constraints.weightx = 1.0; constraints.weighty = 1.0;
+    gbc.setConstraints(textField, constraints);
     add(textField);
     
     GridBagLayout buttongc = new GridBagLayout();
     Panel buttonPanel = new Panel(buttongc);
-    gbcconst.gridx = 1; gbcconst.gridy = 0;
-    gbcconst.gridwidth = 1; gbcconst.gridheight = 1;
-    gbcconst.fill = GridBagConstraints.HORIZONTAL;
-    gbcconst.weightx = 0.0; gbcconst.weighty = 0.0;
-    gbc.setConstraints(buttonPanel, gbcconst);
+    constraints.gridx = 1; constraints.gridy = 0;
+    constraints.gridwidth = 1; constraints.gridheight = 1;
+    constraints.fill = GridBagConstraints.HORIZONTAL;
+    constraints.weightx = 0.0; constraints.weighty = 0.0;
+    gbc.setConstraints(buttonPanel, constraints);
     add(buttonPanel);
     
     upButton = new SpinArrowButton(1);
-    gbcconst.gridx = 0; gbcconst.gridy = 0;
-    gbcconst.gridwidth = 1; gbcconst.gridheight = 1;
-    gbcconst.fill = GridBagConstraints.HORIZONTAL;
-    gbcconst.weightx = 0.0; gbcconst.weighty = 0.0;
-    buttongc.setConstraints(upButton, gbcconst);
+    constraints.gridx = 0; constraints.gridy = 0;
+    constraints.gridwidth = 1; constraints.gridheight = 1;
+    constraints.fill = GridBagConstraints.HORIZONTAL;
+    constraints.weightx = 0.0; constraints.weighty = 0.0;
+    buttongc.setConstraints(upButton, constraints);
     buttonPanel.add(upButton);
     
     downButton = new SpinArrowButton(0);
-    gbcconst.gridx = 0; gbcconst.gridy = 1;
-    gbcconst.gridwidth = 1; gbcconst.gridheight = 1;
-    gbcconst.fill = GridBagConstraints.HORIZONTAL;
-    gbcconst.weightx = 0.0; gbcconst.weighty = 0.0;
-    buttongc.setConstraints(downButton, gbcconst);
+    constraints.gridx = 0; constraints.gridy = 1;
+    constraints.gridwidth = 1; constraints.gridheight = 1;
+    constraints.fill = GridBagConstraints.HORIZONTAL;
+    constraints.weightx = 0.0; constraints.weighty = 0.0;
+    buttongc.setConstraints(downButton, constraints);
     buttonPanel.add(downButton);
     
     validate();

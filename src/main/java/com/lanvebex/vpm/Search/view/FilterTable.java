@@ -321,10 +321,10 @@ public class FilterTable extends JScrollPane implements TableModelListener
 	        	if(jc.isShowing() || jc.isValid() || ((row == filterTable.getEditingRow()) && (viewColumn == filterTable.getEditingColumn())))
         		{
              		String newvalue = "";
-             		boolean boubou = (jc instanceof JComboBox);
+             		boolean isComboBox = (jc instanceof JComboBox);
              		if(jc instanceof JTextField)
              		    newvalue = ((JTextField)jc).getText();
-             		else if(boubou)
+             		else if(isComboBox)
              		{
              			JComboBox jcb = (JComboBox)jc;
              			if(!jcb.isEditable())

@@ -626,8 +626,8 @@ public class AttributList extends JPanel implements ActionListener{
                 	}
                 }
                 
-                StringSelection trFblb = new StringSelection(data);
-                clip.setContents(trFblb,this);
+                StringSelection selection = new StringSelection(data);
+                clip.setContents(selection,this);
             } else if (evt.getActionCommand().equals(AttributList.this.modifyMenuStr)) {
                 // getSelectedValue and getSelectedIndex give the first selected entry, so only
                 // that one is modified.

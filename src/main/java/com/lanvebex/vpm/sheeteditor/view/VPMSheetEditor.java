@@ -589,18 +589,18 @@ public class VPMSheetEditor extends CATJTable
             if (isColumnResize && colResize != null)
             {
                 int width = colResize.getWidth();
-                ColumnDescription foo = null;
+                ColumnDescription columnDescription = null;
                 // find the column descriptor resized
                 for (int column = 0; column < getSheetModel().getListOfColumns().size(); column++)
                 {
-                    foo = (ColumnDescription) ((ColumnDescription) getSheetModel().getListOfColumns().elementAt(column));
+                    columnDescription = (ColumnDescription) ((ColumnDescription) getSheetModel().getListOfColumns().elementAt(column));
                     // The resized column is found by alias, which must equal the TableColumn
                     // identifier.
-                    if ((foo != null) && (foo.getAlias().equals((String) colResize.getIdentifier())))
+                    if ((columnDescription != null) && (columnDescription.getAlias().equals((String) colResize.getIdentifier())))
                     {
                         // The saved width survives the rebuild below because resetHeaderRenderer
                         // reapplies it.
-                        foo.setWidth(width);
+                        columnDescription.setWidth(width);
                         SavedSelectionData oData = new SavedSelectionData(thisSheetEditor);
                         FilterModel.fireTableStructureChanged();
                         oData.RestoreSelection();

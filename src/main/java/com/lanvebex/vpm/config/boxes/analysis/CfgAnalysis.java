@@ -97,16 +97,16 @@ public class CfgAnalysis extends Command implements ActionListener
     _view.stopCommandOnClose(this);
     _view.addButtonActionListener(this);
 
-    CfgAnalysisMouseListener lis = new CfgAnalysisMouseListener();
+    CfgAnalysisMouseListener mouseListener = new CfgAnalysisMouseListener();
 
     //Une drag sur une column header declenche un mouseReleased. On intercepte ca sur le row header, assez logiquement.
     //Ca ne se passe PAS sur la table proprement dite.
-    _view.getTable().getRowHeader().addMouseListener(lis);
+    _view.getTable().getRowHeader().addMouseListener(mouseListener);
 
     // Sets the drag flag that the release listener reads; both listeners must sit on the same row
     // header.
-    CfgAnalysisMouseMotionListener lis2 = new CfgAnalysisMouseMotionListener();
-    _view.getTable().getRowHeader().addMouseMotionListener(lis2);
+    CfgAnalysisMouseMotionListener motionListener = new CfgAnalysisMouseMotionListener();
+    _view.getTable().getRowHeader().addMouseMotionListener(motionListener);
   }
 
   /**

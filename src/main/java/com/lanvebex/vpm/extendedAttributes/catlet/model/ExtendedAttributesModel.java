@@ -230,11 +230,11 @@ public class ExtendedAttributesModel extends com.lanvebex.catweb.base.catlet.mod
 					nodes);
 			try {
 				oEnoviAppCommand.setParameter("Param0", streamer);
-			} catch (ENOVDefinitionAlreadyExistsException aexcException) {
+			} catch (ENOVDefinitionAlreadyExistsException e) {
 				// Print the exception
 				streamerLT = null;
-				System.out.println(aexcException.getMessage());
-				aexcException.printStackTrace();
+				System.out.println(e.getMessage());
+				e.printStackTrace();
 				return streamerLT;
 			}
 			// Execute command
@@ -250,11 +250,11 @@ public class ExtendedAttributesModel extends com.lanvebex.catweb.base.catlet.mod
 			// Fetch the result
 			try {
 				streamerLT = (XNodeSeqStreamerLT) oEnoviAppCommand.getStreamableResult("result");
-			} catch (ENOVNoSuchDefinitionException aexcException) {
+			} catch (ENOVNoSuchDefinitionException e) {
 				// Print the exception
 				streamerLT = null;
-				System.out.println(aexcException.getMessage());
-				aexcException.printStackTrace();
+				System.out.println(e.getMessage());
+				e.printStackTrace();
 				return streamerLT;
 			}
 			return streamerLT;
