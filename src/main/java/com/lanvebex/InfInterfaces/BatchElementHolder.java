@@ -12,7 +12,7 @@ public class BatchElementHolder implements AutomationHolder
 
    public BatchElementHolder(BatchElement r)
    {
-      this.value = (BatchElement)r;
+      this.value = r;
    }
    public String toString()
    {

@@ -12,7 +12,7 @@ public class BatchElementsHolder implements AutomationHolder
 
    public BatchElementsHolder(BatchElements r)
    {
-      this.value = (BatchElements)r;
+      this.value = r;
    }
    public String toString()
    {

@@ -190,7 +190,7 @@ public class CATTransientCtrlServer extends CATServer
         data2[1] = notif;
         data2[2] = oData;
 
-        CATCallTracker.trackCall(source.getSession(),(CATDialog)source,"sendNotification("+notif+")",_listener,strMeth,paramClass,data2);
+        CATCallTracker.trackCall(source.getSession(),source,"sendNotification("+notif+")",_listener,strMeth,paramClass,data2);
       }
       catch(Exception e)
       {

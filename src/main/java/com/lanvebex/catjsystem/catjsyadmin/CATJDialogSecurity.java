@@ -132,7 +132,7 @@ public class CATJDialogSecurity
 		if (acl == null)
 			acl = new CATACL();
 		_ACLEditor.setACL(acl);
-		((CATWebPartFrame)(CATWebPartFrame)_ACLEditor.getParent()).setTitle(role);
+		((CATWebPartFrame)_ACLEditor.getParent()).setTitle(role);
 	}
 
 	/**

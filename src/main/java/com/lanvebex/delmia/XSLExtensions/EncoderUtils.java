@@ -48,7 +48,7 @@ public class EncoderUtils {
 
 			
 			// The cast truncates toward zero, so 0.25 rad at scale 0.1 gives 2 plus the offset.
-			int encoderValue = (int)(angleInRad/ (double) encoderScale) + encoderOffset;
+			int encoderValue = (int)(angleInRad/ encoderScale) + encoderOffset;
 						
 			String encoderValueStr = String.valueOf(encoderValue);
 			

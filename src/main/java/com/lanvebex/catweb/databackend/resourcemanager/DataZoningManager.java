@@ -103,7 +103,7 @@ public class DataZoningManager {
 	zoningQueryIF zif = (zoningQueryIF)obj;
 	
 	// This calls getUnit a second time, even when trace is inactive.
-	trace.println("ZQIF.getUnit():"+((zoningQueryIF)zif).getUnit().toLowerCase());
+	trace.println("ZQIF.getUnit():"+zif.getUnit().toLowerCase());
 	return zif.getUnit().toLowerCase();
     }
 }

@@ -64,7 +64,7 @@ public class WECQueries {
         if (token == null) {
             return null;
         }
-        IPPRGenericServices2 services = (IPPRGenericServices2)(IPPRGenericServices2)CATServiceManager.getInstance().findService(infra);
+        IPPRGenericServices2 services = (IPPRGenericServices2)CATServiceManager.getInstance().findService(infra);
         if (services == null) {
             return null;
         }

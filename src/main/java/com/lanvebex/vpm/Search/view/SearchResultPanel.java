@@ -1811,13 +1811,13 @@ String strTableValue = "";
 		  }
 		  // queryResult holds either one XNode per row or a single QueryResultLT whose Rows array
 		  // is swapped in place.
-		  if (((Vector)queryResult).elementAt(0) instanceof XNode) {
-		          XNode tempTuple1 = (XNode)((Vector)queryResult).elementAt(index1);
-		          ((Vector)queryResult).setElementAt(((Vector)queryResult).elementAt(index2), index1);
-		          ((Vector)queryResult).setElementAt(tempTuple1, index2);
+		  if (queryResult.elementAt(0) instanceof XNode) {
+		          XNode tempTuple1 = (XNode)queryResult.elementAt(index1);
+		          queryResult.setElementAt(queryResult.elementAt(index2), index1);
+		          queryResult.setElementAt(tempTuple1, index2);
 		  }
 		  else {
-			QueryResultLT qrl = (QueryResultLT) ((Vector)queryResult).elementAt(0);
+			QueryResultLT qrl = (QueryResultLT) queryResult.elementAt(0);
 		           QueryRow tempTuple1 = qrl.Rows[index1];
 		           qrl.Rows[index1] = qrl.Rows[index2];
 		           qrl.Rows[index2] = tempTuple1;
@@ -2430,7 +2430,7 @@ public void stateChanged(ChangeEvent e) {
         
       // Thumbnails are built only when the preview tab is shown. A QueryResultLT is first turned
       // into its XNode list.
-      Vector qResult = (Vector) queryResult;
+      Vector qResult = queryResult;
       if ((qResult != null) && (qResult.size()>0)) {
 		  try {
           QueryResultLT queryResultLT = (QueryResultLT) qResult.elementAt(0);
@@ -2719,7 +2719,7 @@ public Vector getSavedproperties()
 
 public VPMSearchPanelColumnSettings getSearchColumnSettings()
 {
-	return (VPMSearchPanelColumnSettings)oColumnSettings;
+	return oColumnSettings;
 }
 
 }

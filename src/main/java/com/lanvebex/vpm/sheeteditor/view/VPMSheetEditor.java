@@ -593,7 +593,7 @@ public class VPMSheetEditor extends CATJTable
                 // find the column descriptor resized
                 for (int column = 0; column < getSheetModel().getListOfColumns().size(); column++)
                 {
-                    columnDescription = (ColumnDescription) ((ColumnDescription) getSheetModel().getListOfColumns().elementAt(column));
+                    columnDescription = (ColumnDescription) getSheetModel().getListOfColumns().elementAt(column);
                     // The resized column is found by alias, which must equal the TableColumn
                     // identifier.
                     if ((columnDescription != null) && (columnDescription.getAlias().equals((String) colResize.getIdentifier())))

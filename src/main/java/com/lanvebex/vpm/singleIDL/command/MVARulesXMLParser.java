@@ -152,20 +152,20 @@ public class MVARulesXMLParser {
 													// at -1, while the other values of the same
 													// attribute still count.
 													try{
-														if(((Node)nodeAttribute).getNodeName().equalsIgnoreCase( "Sort" ))
+														if(nodeAttribute.getNodeName().equalsIgnoreCase( "Sort" ))
 														{
-															sAttrSort = ((Node)nodeAttribute).getTextContent();
+															sAttrSort = nodeAttribute.getTextContent();
 														}
-														if(((Node)nodeAttribute).getNodeName().equalsIgnoreCase( "Height" ))
+														if(nodeAttribute.getNodeName().equalsIgnoreCase( "Height" ))
 														{
 															// Integer.valueOf does not trim, so text content "
 															// 20" with surrounding whitespace throws and keeps
 															// -1.
-															iAttrHeight = Integer.valueOf(((Node)nodeAttribute).getTextContent());
+															iAttrHeight = Integer.valueOf(nodeAttribute.getTextContent());
 														}
-														if(((Node)nodeAttribute).getNodeName().equalsIgnoreCase( "Width" ))
+														if(nodeAttribute.getNodeName().equalsIgnoreCase( "Width" ))
 														{
-															iAttrWidth = Integer.valueOf(((Node)nodeAttribute).getTextContent());
+															iAttrWidth = Integer.valueOf(nodeAttribute.getTextContent());
 														}
 													}
 													catch(Exception ex)

@@ -459,7 +459,7 @@ public class CfgViewOperations
 
       for ( int j = 0; j < array.length; j++ ){
         if ( array[j].getUserObject() instanceof XBaseObject ){
-          final XBaseObject modAttributes = (XBaseObject)(XBaseObject)array[j].getUserObject();
+          final XBaseObject modAttributes = (XBaseObject)array[j].getUserObject();
           // Only mods with a cv are listed, which leaves out the marker and mods not yet created.
           if ( modAttributes._uidCV != null ){
             aVector.addElement( modAttributes.getBaseObject() );
@@ -487,7 +487,7 @@ public class CfgViewOperations
       XBaseObjectArray = new XBaseObject[leaves.size()];
       for ( int j = 0; j < XBaseObjectArray.length; j++ ){
         ArboMutableTreeNodeHeader currentLeaf = (ArboMutableTreeNodeHeader)leaves.elementAt( j );
-        XBaseObjectArray[j] = (XBaseObject)(XBaseObject)currentLeaf.getUserObject();
+        XBaseObjectArray[j] = (XBaseObject)currentLeaf.getUserObject();
       }
     }
     else{
@@ -1158,7 +1158,7 @@ public class CfgViewOperations
         System.out.println( "CV is null !!" );
       }
       try{
-        rowAttributes.addAttribute( "OPERATION", new ComparableString( (String)linevalue ) );
+        rowAttributes.addAttribute( "OPERATION", new ComparableString( linevalue ) );
       }
       catch ( RowAttributeNullItemException ex2 ){
         System.out.println( "OPERATION is null !!" );
@@ -1174,7 +1174,7 @@ public class CfgViewOperations
         // directly, or the name already holds it.
         if ( operation.equals( "Cut" ) && changes[i].obj2.name != "NULL" ){
           System.out.println( "Setting opearnd2 to NULL for first level CUT" );
-          rowAttributes.addAttribute( "OPERAND2", new ComparableString( (String)"NULL" ) );
+          rowAttributes.addAttribute( "OPERAND2", new ComparableString( "NULL" ) );
         }
         else{
           rowAttributes.addAttribute( "OPERAND2", new ComparableString( (String)changes[i].obj2.name ) );
