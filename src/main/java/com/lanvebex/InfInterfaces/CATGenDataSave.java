@@ -31,9 +31,9 @@ public final class CATGenDataSave extends AutomationEnum {
    */
   public static CATGenDataSave fromInt(int value) {
     switch (value) {
-      case 0: return NoAutoBackup;
-      case 1: return AutoBackupEvery;
-      case 2: return IncrBackup;
+      case _NoAutoBackup: return NoAutoBackup;
+      case _AutoBackupEvery: return AutoBackupEvery;
+      case _IncrBackup: return IncrBackup;
       default: throw new IllegalArgumentException("Invalid CATGenDataSave value: " + value );
     }
   }
@@ -48,9 +48,9 @@ public final class CATGenDataSave extends AutomationEnum {
    */
   public String toString() { 
     switch (value()) {
-      case 0: return "CATGenDataSave.NoAutoBackup";
-      case 1: return "CATGenDataSave.AutoBackupEvery";
-      case 2: return "CATGenDataSave.IncrBackup";
+      case _NoAutoBackup: return "CATGenDataSave.NoAutoBackup";
+      case _AutoBackupEvery: return "CATGenDataSave.AutoBackupEvery";
+      case _IncrBackup: return "CATGenDataSave.IncrBackup";
       default: return "CATGenDataSave internal error";
     }
   }

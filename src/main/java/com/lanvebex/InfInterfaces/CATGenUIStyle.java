@@ -10,8 +10,7 @@ import com.lanvebex.javabridge.AutomationEnum;
 public final class CATGenUIStyle extends AutomationEnum {
 
   /**
-   * Codes 0, 1 and 2 stand for P1, P2 and P3. fromInt and toString repeat these numbers as
-   * literals.
+   * Codes 0, 1 and 2 stand for P1, P2 and P3. fromInt and toString switch on these fields.
    */
   private static final int _UIStyleP1 = 0;
   /**
@@ -37,9 +36,9 @@ public final class CATGenUIStyle extends AutomationEnum {
    */
   public static CATGenUIStyle fromInt(int value) {
     switch (value) {
-      case 0: return UIStyleP1;
-      case 1: return UIStyleP2;
-      case 2: return UIStyleP3;
+      case _UIStyleP1: return UIStyleP1;
+      case _UIStyleP2: return UIStyleP2;
+      case _UIStyleP3: return UIStyleP3;
       default: throw new IllegalArgumentException("Invalid CATGenUIStyle value: " + value );
     }
   }
@@ -54,9 +53,9 @@ public final class CATGenUIStyle extends AutomationEnum {
    */
   public String toString() { 
     switch (value()) {
-      case 0: return "CATGenUIStyle.UIStyleP1";
-      case 1: return "CATGenUIStyle.UIStyleP2";
-      case 2: return "CATGenUIStyle.UIStyleP3";
+      case _UIStyleP1: return "CATGenUIStyle.UIStyleP1";
+      case _UIStyleP2: return "CATGenUIStyle.UIStyleP2";
+      case _UIStyleP3: return "CATGenUIStyle.UIStyleP3";
       default: return "CATGenUIStyle internal error";
     }
   }

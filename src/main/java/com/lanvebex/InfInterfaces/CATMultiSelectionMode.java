@@ -8,8 +8,8 @@ import com.lanvebex.javabridge.AutomationEnum;
 public final class CATMultiSelectionMode extends AutomationEnum {
 
   /**
-   * Code 0 is the mono-selection default. fromInt and toString hard-code 0, 1 and 2, so
-   * renumbering a constant means editing both switches as well.
+   * Code 0 is the mono-selection default. fromInt and toString switch on these fields, so a new
+   * constant also needs a case in both switches.
    */
   private static final int _CATMonoSel = 0;
   /**
@@ -38,9 +38,9 @@ public final class CATMultiSelectionMode extends AutomationEnum {
    */
   public static CATMultiSelectionMode fromInt(int value) {
     switch (value) {
-      case 0: return CATMonoSel;
-      case 1: return CATMultiSelTriggWhenSelPerf;
-      case 2: return CATMultiSelTriggWhenUserValidatesSelection;
+      case _CATMonoSel: return CATMonoSel;
+      case _CATMultiSelTriggWhenSelPerf: return CATMultiSelTriggWhenSelPerf;
+      case _CATMultiSelTriggWhenUserValidatesSelection: return CATMultiSelTriggWhenUserValidatesSelection;
       default: throw new IllegalArgumentException("Invalid CATMultiSelectionMode value: " + value );
     }
   }
@@ -55,9 +55,9 @@ public final class CATMultiSelectionMode extends AutomationEnum {
    */
   public String toString() { 
     switch (value()) {
-      case 0: return "CATMultiSelectionMode.CATMonoSel";
-      case 1: return "CATMultiSelectionMode.CATMultiSelTriggWhenSelPerf";
-      case 2: return "CATMultiSelectionMode.CATMultiSelTriggWhenUserValidatesSelection";
+      case _CATMonoSel: return "CATMultiSelectionMode.CATMonoSel";
+      case _CATMultiSelTriggWhenSelPerf: return "CATMultiSelectionMode.CATMultiSelTriggWhenSelPerf";
+      case _CATMultiSelTriggWhenUserValidatesSelection: return "CATMultiSelectionMode.CATMultiSelTriggWhenUserValidatesSelection";
       default: return "CATMultiSelectionMode internal error";
     }
   }

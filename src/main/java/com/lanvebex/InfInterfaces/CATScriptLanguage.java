@@ -8,8 +8,8 @@ import com.lanvebex.javabridge.AutomationEnum;
 public final class CATScriptLanguage extends AutomationEnum {
 
   /**
-   * Codes run from 0 to 4 without gaps. fromInt and toString repeat them as literals rather than
-   * reading these fields, so all three places must stay in step.
+   * Codes run from 0 to 4 without gaps. fromInt and toString switch on these fields, so a new
+   * code also needs a case in both switches.
    */
   private static final int _CATVBScriptLanguage = 0;
   /**
@@ -47,11 +47,11 @@ public final class CATScriptLanguage extends AutomationEnum {
    */
   public static CATScriptLanguage fromInt(int value) {
     switch (value) {
-      case 0: return CATVBScriptLanguage;
-      case 1: return CATVBALanguage;
-      case 2: return CATBasicScriptLanguage;
-      case 3: return CATJavaLanguage;
-      case 4: return CATJScriptLanguage;
+      case _CATVBScriptLanguage: return CATVBScriptLanguage;
+      case _CATVBALanguage: return CATVBALanguage;
+      case _CATBasicScriptLanguage: return CATBasicScriptLanguage;
+      case _CATJavaLanguage: return CATJavaLanguage;
+      case _CATJScriptLanguage: return CATJScriptLanguage;
       default: throw new IllegalArgumentException("Invalid CATScriptLanguage value: " + value );
     }
   }
@@ -67,11 +67,11 @@ public final class CATScriptLanguage extends AutomationEnum {
    */
   public String toString() { 
     switch (value()) {
-      case 0: return "CATScriptLanguage.CATVBScriptLanguage";
-      case 1: return "CATScriptLanguage.CATVBALanguage";
-      case 2: return "CATScriptLanguage.CATBasicScriptLanguage";
-      case 3: return "CATScriptLanguage.CATJavaLanguage";
-      case 4: return "CATScriptLanguage.CATJScriptLanguage";
+      case _CATVBScriptLanguage: return "CATScriptLanguage.CATVBScriptLanguage";
+      case _CATVBALanguage: return "CATScriptLanguage.CATVBALanguage";
+      case _CATBasicScriptLanguage: return "CATScriptLanguage.CATBasicScriptLanguage";
+      case _CATJavaLanguage: return "CATScriptLanguage.CATJavaLanguage";
+      case _CATJScriptLanguage: return "CATScriptLanguage.CATJScriptLanguage";
       default: return "CATScriptLanguage internal error";
     }
   }

@@ -8,8 +8,8 @@ import com.lanvebex.javabridge.AutomationEnum;
 public final class CATSearchContextScope extends AutomationEnum {
 
   /**
-   * Codes run from 0 to 4 in declaration order. The switches in fromInt and toString use the same
-   * literals and must change together with these fields.
+   * Codes run from 0 to 4 in declaration order. The switches in fromInt and toString use these
+   * fields as case labels, so a new code also needs a case in both.
    */
   private static final int _Everywhere = 0;
   /**
@@ -47,11 +47,11 @@ public final class CATSearchContextScope extends AutomationEnum {
    */
   public static CATSearchContextScope fromInt(int value) {
     switch (value) {
-      case 0: return Everywhere;
-      case 1: return InWorkbench;
-      case 2: return FromWorkbench;
-      case 3: return FromSelection;
-      case 4: return VisibleOnScreen;
+      case _Everywhere: return Everywhere;
+      case _InWorkbench: return InWorkbench;
+      case _FromWorkbench: return FromWorkbench;
+      case _FromSelection: return FromSelection;
+      case _VisibleOnScreen: return VisibleOnScreen;
       default: throw new IllegalArgumentException("Invalid CATSearchContextScope value: " + value );
     }
   }
@@ -66,11 +66,11 @@ public final class CATSearchContextScope extends AutomationEnum {
    */
   public String toString() { 
     switch (value()) {
-      case 0: return "CATSearchContextScope.Everywhere";
-      case 1: return "CATSearchContextScope.InWorkbench";
-      case 2: return "CATSearchContextScope.FromWorkbench";
-      case 3: return "CATSearchContextScope.FromSelection";
-      case 4: return "CATSearchContextScope.VisibleOnScreen";
+      case _Everywhere: return "CATSearchContextScope.Everywhere";
+      case _InWorkbench: return "CATSearchContextScope.InWorkbench";
+      case _FromWorkbench: return "CATSearchContextScope.FromWorkbench";
+      case _FromSelection: return "CATSearchContextScope.FromSelection";
+      case _VisibleOnScreen: return "CATSearchContextScope.VisibleOnScreen";
       default: return "CATSearchContextScope internal error";
     }
   }

@@ -8,8 +8,8 @@ import com.lanvebex.javabridge.AutomationEnum;
 public final class CATSelectionFilter extends AutomationEnum {
 
   /**
-   * Codes run from 0 to 10 in declaration order. fromInt and toString repeat these literals, so
-   * inserting a filter means renumbering and editing all three places.
+   * Codes run from 0 to 10 in declaration order. fromInt and toString switch on these fields, so
+   * a new filter also needs a case in both switches.
    */
   private static final int _ZeroDim = 0;
   /**
@@ -91,17 +91,17 @@ public final class CATSelectionFilter extends AutomationEnum {
    */
   public static CATSelectionFilter fromInt(int value) {
     switch (value) {
-      case 0: return ZeroDim;
-      case 1: return MonoDim;
-      case 2: return MonoDimInfinite;
-      case 3: return RectilinearMonoDim;
-      case 4: return RectilinearMonoDimInfinite;
-      case 5: return BiDim;
-      case 6: return BiDimInfinite;
-      case 7: return PlanarBiDim;
-      case 8: return PlanarBiDimInfinite;
-      case 9: return CylindricalBiDim;
-      case 10: return TriDim;
+      case _ZeroDim: return ZeroDim;
+      case _MonoDim: return MonoDim;
+      case _MonoDimInfinite: return MonoDimInfinite;
+      case _RectilinearMonoDim: return RectilinearMonoDim;
+      case _RectilinearMonoDimInfinite: return RectilinearMonoDimInfinite;
+      case _BiDim: return BiDim;
+      case _BiDimInfinite: return BiDimInfinite;
+      case _PlanarBiDim: return PlanarBiDim;
+      case _PlanarBiDimInfinite: return PlanarBiDimInfinite;
+      case _CylindricalBiDim: return CylindricalBiDim;
+      case _TriDim: return TriDim;
       default: throw new IllegalArgumentException("Invalid CATSelectionFilter value: " + value );
     }
   }
@@ -118,17 +118,17 @@ public final class CATSelectionFilter extends AutomationEnum {
    */
   public String toString() { 
     switch (value()) {
-      case 0: return "CATSelectionFilter.ZeroDim";
-      case 1: return "CATSelectionFilter.MonoDim";
-      case 2: return "CATSelectionFilter.MonoDimInfinite";
-      case 3: return "CATSelectionFilter.RectilinearMonoDim";
-      case 4: return "CATSelectionFilter.RectilinearMonoDimInfinite";
-      case 5: return "CATSelectionFilter.BiDim";
-      case 6: return "CATSelectionFilter.BiDimInfinite";
-      case 7: return "CATSelectionFilter.PlanarBiDim";
-      case 8: return "CATSelectionFilter.PlanarBiDimInfinite";
-      case 9: return "CATSelectionFilter.CylindricalBiDim";
-      case 10: return "CATSelectionFilter.TriDim";
+      case _ZeroDim: return "CATSelectionFilter.ZeroDim";
+      case _MonoDim: return "CATSelectionFilter.MonoDim";
+      case _MonoDimInfinite: return "CATSelectionFilter.MonoDimInfinite";
+      case _RectilinearMonoDim: return "CATSelectionFilter.RectilinearMonoDim";
+      case _RectilinearMonoDimInfinite: return "CATSelectionFilter.RectilinearMonoDimInfinite";
+      case _BiDim: return "CATSelectionFilter.BiDim";
+      case _BiDimInfinite: return "CATSelectionFilter.BiDimInfinite";
+      case _PlanarBiDim: return "CATSelectionFilter.PlanarBiDim";
+      case _PlanarBiDimInfinite: return "CATSelectionFilter.PlanarBiDimInfinite";
+      case _CylindricalBiDim: return "CATSelectionFilter.CylindricalBiDim";
+      case _TriDim: return "CATSelectionFilter.TriDim";
       default: return "CATSelectionFilter internal error";
     }
   }

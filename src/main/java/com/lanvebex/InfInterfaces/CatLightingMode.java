@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatLightingMode extends AutomationEnum {
 	/**
-	 * Each number here is repeated as a literal in fromInt and toString, so changing it means
-	 * editing all three places together.
+	 * fromInt and toString switch on these fields, so a new entry also needs a case in both
+	 * switches.
 	 */
 	private static final int _catInfiniteLightSource = 0;
 	public static final CatLightingMode catInfiniteLightSource = new CatLightingMode(_catInfiniteLightSource);
@@ -31,8 +31,8 @@ public final class CatLightingMode extends AutomationEnum {
 		// Only 0 and 1 are accepted, and any other number, negatives included, throws instead of
 		// returning null. The shared constants are returned, so results can be compared with ==.
 		switch(i) {
-			case 0: return catInfiniteLightSource;
-			case 1: return catNeonLightSource;
+			case _catInfiniteLightSource: return catInfiniteLightSource;
+			case _catNeonLightSource: return catNeonLightSource;
 			default: throw new IllegalArgumentException("Invalid CatLightingMode value: "+i);
 		}
 	}
@@ -49,8 +49,8 @@ public final class CatLightingMode extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatLightingMode.catInfiniteLightSource";
-			case 1: return "CatLightingMode.catNeonLightSource";
+			case _catInfiniteLightSource: return "CatLightingMode.catInfiniteLightSource";
+			case _catNeonLightSource: return "CatLightingMode.catNeonLightSource";
 			
 			default: return "CatLightingMode internal error";
 		}

@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatMailUIPolicy extends AutomationEnum {
 	/**
-	 * The numbers are also written as literals in fromInt and toString, so a change here must be
-	 * made in all three places.
+	 * fromInt and toString switch on these fields, so a new entry also needs a case in both
+	 * switches.
 	 */
 	private static final int _catDisplayClientUI = 0;
 	public static final CatMailUIPolicy catDisplayClientUI = new CatMailUIPolicy(_catDisplayClientUI);
@@ -31,8 +31,8 @@ public final class CatMailUIPolicy extends AutomationEnum {
 		// Only 0 and 1 are accepted, and any other number throws instead of returning null. The
 		// shared constants are returned, so == comparison holds.
 		switch(i) {
-			case 0: return catDisplayClientUI;
-			case 1: return catNoUI;
+			case _catDisplayClientUI: return catDisplayClientUI;
+			case _catNoUI: return catNoUI;
 			default: throw new IllegalArgumentException("Invalid CatMailUIPolicy value: "+i);
 		}
 	}
@@ -49,8 +49,8 @@ public final class CatMailUIPolicy extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatMailUIPolicy.catDisplayClientUI";
-			case 1: return "CatMailUIPolicy.catNoUI";
+			case _catDisplayClientUI: return "CatMailUIPolicy.catDisplayClientUI";
+			case _catNoUI: return "CatMailUIPolicy.catNoUI";
 			
 			default: return "CatMailUIPolicy internal error";
 		}

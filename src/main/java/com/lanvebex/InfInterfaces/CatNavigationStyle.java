@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatNavigationStyle extends AutomationEnum {
 	/**
-	 * The values run 0 to 2 without gaps, and the same literals appear in fromInt and toString. A
-	 * new entry needs a case in both switches.
+	 * The values run 0 to 2 without gaps, and fromInt and toString switch on these fields. A new
+	 * entry needs a case in both switches.
 	 */
 	private static final int _catNavigationExamine = 0;
 	public static final CatNavigationStyle catNavigationExamine = new CatNavigationStyle(_catNavigationExamine);
@@ -33,9 +33,9 @@ public final class CatNavigationStyle extends AutomationEnum {
 		// Only 0, 1 and 2 are accepted, and anything else, negatives included, throws instead of
 		// returning null. The shared constants are returned, so == comparison holds.
 		switch(i) {
-			case 0: return catNavigationExamine;
-			case 1: return catNavigationWalk;
-			case 2: return catNavigationFly;
+			case _catNavigationExamine: return catNavigationExamine;
+			case _catNavigationWalk: return catNavigationWalk;
+			case _catNavigationFly: return catNavigationFly;
 			default: throw new IllegalArgumentException("Invalid CatNavigationStyle value: "+i);
 		}
 	}
@@ -52,9 +52,9 @@ public final class CatNavigationStyle extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatNavigationStyle.catNavigationExamine";
-			case 1: return "CatNavigationStyle.catNavigationWalk";
-			case 2: return "CatNavigationStyle.catNavigationFly";
+			case _catNavigationExamine: return "CatNavigationStyle.catNavigationExamine";
+			case _catNavigationWalk: return "CatNavigationStyle.catNavigationWalk";
+			case _catNavigationFly: return "CatNavigationStyle.catNavigationFly";
 			
 			default: return "CatNavigationStyle internal error";
 		}

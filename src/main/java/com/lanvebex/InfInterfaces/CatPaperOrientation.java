@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPaperOrientation extends AutomationEnum {
 	/**
-	 * The values run 0 to 2 without gaps, and the same literals appear in fromInt and toString. A
-	 * new entry needs a case in both switches.
+	 * The values run 0 to 2 without gaps, and fromInt and toString switch on these fields. A new
+	 * entry needs a case in both switches.
 	 */
 	private static final int _catPaperPortrait = 0;
 	public static final CatPaperOrientation catPaperPortrait = new CatPaperOrientation(_catPaperPortrait);
@@ -33,9 +33,9 @@ public final class CatPaperOrientation extends AutomationEnum {
 		// Only 0, 1 and 2 are accepted, and anything else throws instead of returning null. The
 		// shared constants are returned, so results can be compared with ==.
 		switch(i) {
-			case 0: return catPaperPortrait;
-			case 1: return catPaperLandscape;
-			case 2: return catPaperBestFit;
+			case _catPaperPortrait: return catPaperPortrait;
+			case _catPaperLandscape: return catPaperLandscape;
+			case _catPaperBestFit: return catPaperBestFit;
 			default: throw new IllegalArgumentException("Invalid CatPaperOrientation value: "+i);
 		}
 	}
@@ -52,9 +52,9 @@ public final class CatPaperOrientation extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPaperOrientation.catPaperPortrait";
-			case 1: return "CatPaperOrientation.catPaperLandscape";
-			case 2: return "CatPaperOrientation.catPaperBestFit";
+			case _catPaperPortrait: return "CatPaperOrientation.catPaperPortrait";
+			case _catPaperLandscape: return "CatPaperOrientation.catPaperLandscape";
+			case _catPaperBestFit: return "CatPaperOrientation.catPaperBestFit";
 			
 			default: return "CatPaperOrientation internal error";
 		}

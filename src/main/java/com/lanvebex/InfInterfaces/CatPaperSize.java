@@ -12,9 +12,8 @@ import com.lanvebex.javabridge.AutomationEnum;
 public final class CatPaperSize extends AutomationEnum {
 	/**
 	 * The fourteen values run 0 to 13 without gaps, in the order declared here. fromInt and
-	 * toString repeat them as bare literals rather than using these names, so renumbering,
-	 * inserting or removing an entry means editing both switches to match. Otherwise a number
-	 * would map to the wrong constant or text.
+	 * toString switch on these names, so inserting or removing an entry means editing both
+	 * switches to match.
 	 */
 	private static final int _catPaperLetter = 0;
 	public static final CatPaperSize catPaperLetter = new CatPaperSize(_catPaperLetter);
@@ -58,20 +57,20 @@ public final class CatPaperSize extends AutomationEnum {
 		// returning null. For example, 6 gives catPaperA4 and 13 gives catPaperUser. The shared
 		// constants are returned, so == comparison holds.
 		switch(i) {
-			case 0: return catPaperLetter;
-			case 1: return catPaperLegal;
-			case 2: return catPaperA0;
-			case 3: return catPaperA1;
-			case 4: return catPaperA2;
-			case 5: return catPaperA3;
-			case 6: return catPaperA4;
-			case 7: return catPaperA;
-			case 8: return catPaperB;
-			case 9: return catPaperC;
-			case 10: return catPaperD;
-			case 11: return catPaperE;
-			case 12: return catPaperF;
-			case 13: return catPaperUser;
+			case _catPaperLetter: return catPaperLetter;
+			case _catPaperLegal: return catPaperLegal;
+			case _catPaperA0: return catPaperA0;
+			case _catPaperA1: return catPaperA1;
+			case _catPaperA2: return catPaperA2;
+			case _catPaperA3: return catPaperA3;
+			case _catPaperA4: return catPaperA4;
+			case _catPaperA: return catPaperA;
+			case _catPaperB: return catPaperB;
+			case _catPaperC: return catPaperC;
+			case _catPaperD: return catPaperD;
+			case _catPaperE: return catPaperE;
+			case _catPaperF: return catPaperF;
+			case _catPaperUser: return catPaperUser;
 			default: throw new IllegalArgumentException("Invalid CatPaperSize value: "+i);
 		}
 	}
@@ -89,20 +88,20 @@ public final class CatPaperSize extends AutomationEnum {
 		// value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPaperSize.catPaperLetter";
-			case 1: return "CatPaperSize.catPaperLegal";
-			case 2: return "CatPaperSize.catPaperA0";
-			case 3: return "CatPaperSize.catPaperA1";
-			case 4: return "CatPaperSize.catPaperA2";
-			case 5: return "CatPaperSize.catPaperA3";
-			case 6: return "CatPaperSize.catPaperA4";
-			case 7: return "CatPaperSize.catPaperA";
-			case 8: return "CatPaperSize.catPaperB";
-			case 9: return "CatPaperSize.catPaperC";
-			case 10: return "CatPaperSize.catPaperD";
-			case 11: return "CatPaperSize.catPaperE";
-			case 12: return "CatPaperSize.catPaperF";
-			case 13: return "CatPaperSize.catPaperUser";
+			case _catPaperLetter: return "CatPaperSize.catPaperLetter";
+			case _catPaperLegal: return "CatPaperSize.catPaperLegal";
+			case _catPaperA0: return "CatPaperSize.catPaperA0";
+			case _catPaperA1: return "CatPaperSize.catPaperA1";
+			case _catPaperA2: return "CatPaperSize.catPaperA2";
+			case _catPaperA3: return "CatPaperSize.catPaperA3";
+			case _catPaperA4: return "CatPaperSize.catPaperA4";
+			case _catPaperA: return "CatPaperSize.catPaperA";
+			case _catPaperB: return "CatPaperSize.catPaperB";
+			case _catPaperC: return "CatPaperSize.catPaperC";
+			case _catPaperD: return "CatPaperSize.catPaperD";
+			case _catPaperE: return "CatPaperSize.catPaperE";
+			case _catPaperF: return "CatPaperSize.catPaperF";
+			case _catPaperUser: return "CatPaperSize.catPaperUser";
 			
 			default: return "CatPaperSize internal error";
 		}

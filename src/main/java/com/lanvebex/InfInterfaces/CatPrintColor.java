@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPrintColor extends AutomationEnum {
 	/**
-	 * The values run 0 to 2 without gaps, and the same literals appear in fromInt and toString. A
-	 * new entry needs a case in both switches.
+	 * The values run 0 to 2 without gaps, and fromInt and toString switch on these fields. A new
+	 * entry needs a case in both switches.
 	 */
 	private static final int _catColorTrueColor = 0;
 	public static final CatPrintColor catColorTrueColor = new CatPrintColor(_catColorTrueColor);
@@ -33,9 +33,9 @@ public final class CatPrintColor extends AutomationEnum {
 		// Only 0, 1 and 2 are accepted, and anything else throws instead of returning null. The
 		// shared constants are returned, so == comparison holds.
 		switch(i) {
-			case 0: return catColorTrueColor;
-			case 1: return catColorGreyScale;
-			case 2: return catColorMonochrome;
+			case _catColorTrueColor: return catColorTrueColor;
+			case _catColorGreyScale: return catColorGreyScale;
+			case _catColorMonochrome: return catColorMonochrome;
 			default: throw new IllegalArgumentException("Invalid CatPrintColor value: "+i);
 		}
 	}
@@ -52,9 +52,9 @@ public final class CatPrintColor extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPrintColor.catColorTrueColor";
-			case 1: return "CatPrintColor.catColorGreyScale";
-			case 2: return "CatPrintColor.catColorMonochrome";
+			case _catColorTrueColor: return "CatPrintColor.catColorTrueColor";
+			case _catColorGreyScale: return "CatPrintColor.catColorGreyScale";
+			case _catColorMonochrome: return "CatPrintColor.catColorMonochrome";
 			
 			default: return "CatPrintColor internal error";
 		}

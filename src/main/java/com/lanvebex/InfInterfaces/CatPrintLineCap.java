@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPrintLineCap extends AutomationEnum {
 	/**
-	 * The values run 0 to 2 without gaps, and the same literals appear in fromInt and toString. A
-	 * new entry needs a case in both switches.
+	 * The values run 0 to 2 without gaps, and fromInt and toString switch on these fields. A new
+	 * entry needs a case in both switches.
 	 */
 	private static final int _catPrintFlat = 0;
 	public static final CatPrintLineCap catPrintFlat = new CatPrintLineCap(_catPrintFlat);
@@ -33,9 +33,9 @@ public final class CatPrintLineCap extends AutomationEnum {
 		// Only 0, 1 and 2 are accepted, and anything else throws instead of returning null. The
 		// shared constants are returned, so == comparison holds.
 		switch(i) {
-			case 0: return catPrintFlat;
-			case 1: return catPrintSquare;
-			case 2: return catPrintRound;
+			case _catPrintFlat: return catPrintFlat;
+			case _catPrintSquare: return catPrintSquare;
+			case _catPrintRound: return catPrintRound;
 			default: throw new IllegalArgumentException("Invalid CatPrintLineCap value: "+i);
 		}
 	}
@@ -52,9 +52,9 @@ public final class CatPrintLineCap extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPrintLineCap.catPrintFlat";
-			case 1: return "CatPrintLineCap.catPrintSquare";
-			case 2: return "CatPrintLineCap.catPrintRound";
+			case _catPrintFlat: return "CatPrintLineCap.catPrintFlat";
+			case _catPrintSquare: return "CatPrintLineCap.catPrintSquare";
+			case _catPrintRound: return "CatPrintLineCap.catPrintRound";
 			
 			default: return "CatPrintLineCap internal error";
 		}

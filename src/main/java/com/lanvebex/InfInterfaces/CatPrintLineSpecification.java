@@ -11,8 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPrintLineSpecification extends AutomationEnum {
 	/**
-	 * The values run 0 to 2 without gaps, and the same literals appear in fromInt and toString, so
-	 * any renumbering must be repeated in both switches.
+	 * The values run 0 to 2 without gaps, and fromInt and toString switch on these fields, so a
+	 * new entry needs a case in both switches.
 	 */
 	private static final int _catPrintAbsolute = 0;
 	public static final CatPrintLineSpecification catPrintAbsolute = new CatPrintLineSpecification(_catPrintAbsolute);
@@ -33,9 +33,9 @@ public final class CatPrintLineSpecification extends AutomationEnum {
 		// Only 0, 1 and 2 are accepted, and anything else, negatives included, throws instead of
 		// returning null. The shared constants are returned, so results can be compared with ==.
 		switch(i) {
-			case 0: return catPrintAbsolute;
-			case 1: return catPrintScaled;
-			case 2: return catPrintNoThickness;
+			case _catPrintAbsolute: return catPrintAbsolute;
+			case _catPrintScaled: return catPrintScaled;
+			case _catPrintNoThickness: return catPrintNoThickness;
 			default: throw new IllegalArgumentException("Invalid CatPrintLineSpecification value: "+i);
 		}
 	}
@@ -52,9 +52,9 @@ public final class CatPrintLineSpecification extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPrintLineSpecification.catPrintAbsolute";
-			case 1: return "CatPrintLineSpecification.catPrintScaled";
-			case 2: return "CatPrintLineSpecification.catPrintNoThickness";
+			case _catPrintAbsolute: return "CatPrintLineSpecification.catPrintAbsolute";
+			case _catPrintScaled: return "CatPrintLineSpecification.catPrintScaled";
+			case _catPrintNoThickness: return "CatPrintLineSpecification.catPrintNoThickness";
 			
 			default: return "CatPrintLineSpecification internal error";
 		}

@@ -11,9 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPrintQuality extends AutomationEnum {
 	/**
-	 * The five values run 0 to 4 without gaps, in the order declared. fromInt and toString repeat
-	 * them as bare literals, so renumbering or inserting an entry means updating both switches to
-	 * match.
+	 * The five values run 0 to 4 without gaps, in the order declared. fromInt and toString switch
+	 * on these names, so inserting an entry means updating both switches to match.
 	 */
 	private static final int _catPrintQualityDraft = 0;
 	public static final CatPrintQuality catPrintQualityDraft = new CatPrintQuality(_catPrintQualityDraft);
@@ -39,11 +38,11 @@ public final class CatPrintQuality extends AutomationEnum {
 		// returning null. For example, 3 gives catPrintQualityHigh. The shared constants are
 		// returned, so == comparison holds.
 		switch(i) {
-			case 0: return catPrintQualityDraft;
-			case 1: return catPrintQualityLow;
-			case 2: return catPrintQualityMedium;
-			case 3: return catPrintQualityHigh;
-			case 4: return catPrintQualityCustom;
+			case _catPrintQualityDraft: return catPrintQualityDraft;
+			case _catPrintQualityLow: return catPrintQualityLow;
+			case _catPrintQualityMedium: return catPrintQualityMedium;
+			case _catPrintQualityHigh: return catPrintQualityHigh;
+			case _catPrintQualityCustom: return catPrintQualityCustom;
 			default: throw new IllegalArgumentException("Invalid CatPrintQuality value: "+i);
 		}
 	}
@@ -60,11 +59,11 @@ public final class CatPrintQuality extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPrintQuality.catPrintQualityDraft";
-			case 1: return "CatPrintQuality.catPrintQualityLow";
-			case 2: return "CatPrintQuality.catPrintQualityMedium";
-			case 3: return "CatPrintQuality.catPrintQualityHigh";
-			case 4: return "CatPrintQuality.catPrintQualityCustom";
+			case _catPrintQualityDraft: return "CatPrintQuality.catPrintQualityDraft";
+			case _catPrintQualityLow: return "CatPrintQuality.catPrintQualityLow";
+			case _catPrintQualityMedium: return "CatPrintQuality.catPrintQualityMedium";
+			case _catPrintQualityHigh: return "CatPrintQuality.catPrintQualityHigh";
+			case _catPrintQualityCustom: return "CatPrintQuality.catPrintQualityCustom";
 			
 			default: return "CatPrintQuality internal error";
 		}

@@ -11,10 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPrintRenderingMode extends AutomationEnum {
 	/**
-	 * The six values run 0 to 5 without gaps, in the order declared. fromInt and toString repeat
-	 * them as bare literals instead of using these names, so renumbering, inserting or removing an
-	 * entry means editing both switches. Otherwise a number would map to the wrong constant or
-	 * text.
+	 * The six values run 0 to 5 without gaps, in the order declared. fromInt and toString switch
+	 * on these names, so inserting or removing an entry means editing both switches to match.
 	 */
 	private static final int _catPrintRenderingModeDefault = 0;
 	public static final CatPrintRenderingMode catPrintRenderingModeDefault = new CatPrintRenderingMode(_catPrintRenderingModeDefault);
@@ -42,12 +40,12 @@ public final class CatPrintRenderingMode extends AutomationEnum {
 		// returning null. For example, 2 gives catPrintRenderingModeHiddenLineRemoval. The shared
 		// constants are returned, so results can be compared with ==.
 		switch(i) {
-			case 0: return catPrintRenderingModeDefault;
-			case 1: return catPrintRenderingModeWireframe;
-			case 2: return catPrintRenderingModeHiddenLineRemoval;
-			case 3: return catPrintRenderingModeShadingWithTriangles;
-			case 4: return catPrintRenderingModeDynamicHiddenLineRemoval;
-			case 5: return catPrintRenderingModeOnScreen;
+			case _catPrintRenderingModeDefault: return catPrintRenderingModeDefault;
+			case _catPrintRenderingModeWireframe: return catPrintRenderingModeWireframe;
+			case _catPrintRenderingModeHiddenLineRemoval: return catPrintRenderingModeHiddenLineRemoval;
+			case _catPrintRenderingModeShadingWithTriangles: return catPrintRenderingModeShadingWithTriangles;
+			case _catPrintRenderingModeDynamicHiddenLineRemoval: return catPrintRenderingModeDynamicHiddenLineRemoval;
+			case _catPrintRenderingModeOnScreen: return catPrintRenderingModeOnScreen;
 			default: throw new IllegalArgumentException("Invalid CatPrintRenderingMode value: "+i);
 		}
 	}
@@ -65,12 +63,12 @@ public final class CatPrintRenderingMode extends AutomationEnum {
 		// value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPrintRenderingMode.catPrintRenderingModeDefault";
-			case 1: return "CatPrintRenderingMode.catPrintRenderingModeWireframe";
-			case 2: return "CatPrintRenderingMode.catPrintRenderingModeHiddenLineRemoval";
-			case 3: return "CatPrintRenderingMode.catPrintRenderingModeShadingWithTriangles";
-			case 4: return "CatPrintRenderingMode.catPrintRenderingModeDynamicHiddenLineRemoval";
-			case 5: return "CatPrintRenderingMode.catPrintRenderingModeOnScreen";
+			case _catPrintRenderingModeDefault: return "CatPrintRenderingMode.catPrintRenderingModeDefault";
+			case _catPrintRenderingModeWireframe: return "CatPrintRenderingMode.catPrintRenderingModeWireframe";
+			case _catPrintRenderingModeHiddenLineRemoval: return "CatPrintRenderingMode.catPrintRenderingModeHiddenLineRemoval";
+			case _catPrintRenderingModeShadingWithTriangles: return "CatPrintRenderingMode.catPrintRenderingModeShadingWithTriangles";
+			case _catPrintRenderingModeDynamicHiddenLineRemoval: return "CatPrintRenderingMode.catPrintRenderingModeDynamicHiddenLineRemoval";
+			case _catPrintRenderingModeOnScreen: return "CatPrintRenderingMode.catPrintRenderingModeOnScreen";
 			
 			default: return "CatPrintRenderingMode internal error";
 		}

@@ -11,9 +11,8 @@ import com.lanvebex.javabridge.AutomationEnum;
  */
 public final class CatPrinterDirState extends AutomationEnum {
 	/**
-	 * These constant names start with a capital letter, and toString repeats that spelling. The
-	 * numbers are also written as literals in fromInt and toString, so a change here must be made
-	 * in all three places.
+	 * These constant names start with a capital letter, and toString repeats that spelling. fromInt
+	 * and toString switch on these fields, so a new entry also needs a case in both switches.
 	 */
 	private static final int _CatPrinterDirFree = 0;
 	public static final CatPrinterDirState CatPrinterDirFree = new CatPrinterDirState(_CatPrinterDirFree);
@@ -32,8 +31,8 @@ public final class CatPrinterDirState extends AutomationEnum {
 		// Only 0 and 1 are accepted, and any other number throws instead of returning null. The
 		// shared constants are returned, so == comparison holds.
 		switch(i) {
-			case 0: return CatPrinterDirFree;
-			case 1: return CatPrinterDirProtect;
+			case _CatPrinterDirFree: return CatPrinterDirFree;
+			case _CatPrinterDirProtect: return CatPrinterDirProtect;
 			default: throw new IllegalArgumentException("Invalid CatPrinterDirState value: "+i);
 		}
 	}
@@ -50,8 +49,8 @@ public final class CatPrinterDirState extends AutomationEnum {
 		// The fallback is reached only if value() reports a number not listed above.
 		switch(value()) {
 			
-			case 0: return "CatPrinterDirState.CatPrinterDirFree";
-			case 1: return "CatPrinterDirState.CatPrinterDirProtect";
+			case _CatPrinterDirFree: return "CatPrinterDirState.CatPrinterDirFree";
+			case _CatPrinterDirProtect: return "CatPrinterDirState.CatPrinterDirProtect";
 			
 			default: return "CatPrinterDirState internal error";
 		}

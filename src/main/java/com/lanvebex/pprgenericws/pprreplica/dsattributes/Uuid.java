@@ -40,7 +40,7 @@ public class Uuid
     	char c;
     	// 35 characters means hex groups 8-4-4-16 and 36 means 8-4-4-4-12. Any other length is
     	// rejected, and null fails with NullPointerException.
-    	if (s.length ()==35)
+    	if (s.length ()==LENGTH_AIX)
     	{   		
 			for (int i=0; i<s.length (); i++)
 			{
@@ -53,7 +53,7 @@ public class Uuid
 					throw new RuntimeException (new StringBuffer ().append ("invalid uuid ").append (s).toString ());
 			}
     	}
-    	else if (s.length ()==36)
+    	else if (s.length ()==LENGTH_WINDOWS)
     	{
     		for (int i=0; i<s.length (); i++)
 			{
