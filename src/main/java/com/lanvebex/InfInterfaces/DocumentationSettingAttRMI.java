@@ -88,8 +88,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
 		// that were sent.
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
-		boolean ret = ((Boolean)retObj[2]).booleanValue();
-		return ret;
+		return ((Boolean)retObj[2]).booleanValue();
 }
   catch(RemoteException e)
 {
@@ -176,8 +175,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
 		Object[] retObj = _rmiStub.invoke("GetDocLanguageInfo",ParamsType,Params); 
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
-		boolean ret = ((Boolean)retObj[2]).booleanValue();
-		return ret;
+		return ((Boolean)retObj[2]).booleanValue();
 }
   catch(RemoteException e)
 {
@@ -260,8 +258,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
 		Object[] retObj = _rmiStub.invoke("GetCompanionPathInfo",ParamsType,Params); 
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
-		boolean ret = ((Boolean)retObj[2]).booleanValue();
-		return ret;
+		return ((Boolean)retObj[2]).booleanValue();
 }
   catch(RemoteException e)
 {
@@ -348,8 +345,7 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
 		Object[] retObj = _rmiStub.invoke("GetPriorityInfo",ParamsType,Params); 
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
-		boolean ret = ((Boolean)retObj[2]).booleanValue();
-		return ret;
+		return ((Boolean)retObj[2]).booleanValue();
 }
   catch(RemoteException e)
 {

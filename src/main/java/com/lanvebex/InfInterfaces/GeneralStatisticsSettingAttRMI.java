@@ -35,8 +35,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             // The value must arrive as a Boolean. Any other type fails the cast with
             // ClassCastException, and a null fails the unboxing with NullPointerException. Neither
             // of these is wrapped in ScriptException.
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -72,8 +71,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("CumulationMode", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -106,8 +104,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] = {new Integer(iEnumStatisticsValues)};
             Class types[] = {ClassMap.IntegerType};
             Object results[] = _rmiStub.invoke("GetFormatMode", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -143,8 +140,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object results[] = _rmiStub.invoke("Output", types, args);
             // A null result passes the String cast, so this getter can return null without
             // throwing.
-            String result = ((String)results[0]);
-            return result;
+            return ((String)results[0]);
         }
         catch(RemoteException e)
         {
@@ -176,8 +172,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("OutputFile", types, args);
-            String result = ((String)results[0]);
-            return result;
+            return ((String)results[0]);
         }
         catch(RemoteException e)
         {
@@ -210,8 +205,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("THEM", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -244,8 +238,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("TIME", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -276,8 +269,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("CPUS", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -308,8 +300,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("RTIM", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -340,8 +331,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("ELPS", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -372,8 +362,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("UPID", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -404,8 +393,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("USER", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -436,8 +424,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("HOST", types, args);
-            boolean result = ((Boolean)results[0]).booleanValue();
-            return result;
+            return ((Boolean)results[0]).booleanValue();
         }
         catch(RemoteException e)
         {
@@ -468,8 +455,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("TimeUnit", types, args);
-            String result = ((String)results[0]);
-            return result;
+            return ((String)results[0]);
         }
         catch(RemoteException e)
         {
@@ -502,8 +488,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("DateFormat", types, args);
-            String result = ((String)results[0]);
-            return result;
+            return ((String)results[0]);
         }
         catch(RemoteException e)
         {
@@ -534,8 +519,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("OutputFormat", types, args);
-            String result = ((String)results[0]);
-            return result;
+            return ((String)results[0]);
         }
         catch(RemoteException e)
         {
@@ -600,8 +584,7 @@ public class GeneralStatisticsSettingAttRMI extends SettingControllerRMI impleme
             // boolean cast then fails.
             ioString.value = (java.lang.String)results[0];
             ioString1.value = (java.lang.String)results[1];
-            boolean result = ((Boolean)results[2]).booleanValue();
-            return result;
+            return ((Boolean)results[2]).booleanValue();
         }
         catch( RemoteException e )
         {

@@ -30,8 +30,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             Object results[] = _rmiStub.invoke("MaxSizePerFile", types, args);
             // The stub returns the int boxed in element 0. A null or non-Integer value throws
             // while being unboxed, outside the RemoteException handler.
-            int result = ((Integer)results[0]).intValue();
-            return result;
+            return ((Integer)results[0]).intValue();
         }
         catch(RemoteException e)
         {
@@ -64,8 +63,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("MaxCopyFile", types, args);
-            int result = ((Integer)results[0]).intValue();
-            return result;
+            return ((Integer)results[0]).intValue();
         }
         catch(RemoteException e)
         {
@@ -96,8 +94,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             Object args[] =  {};
             Class types[] = {};
             Object results[] = _rmiStub.invoke("BufferSize", types, args);
-            int result = ((Integer)results[0]).intValue();
-            return result;
+            return ((Integer)results[0]).intValue();
         }
         catch(RemoteException e)
         {
@@ -129,8 +126,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             Class types[] = {};
             Object results[] = _rmiStub.invoke("CopyDirectory", types, args);
             // A null directory is returned as null. The cast does not reject it.
-            String result = ((String)results[0]);
-            return result;
+            return ((String)results[0]);
         }
         catch(RemoteException e)
         {
@@ -188,8 +184,7 @@ public class GlobalStatisticsSettingAttRMI extends SettingControllerRMI implemen
             // is read.
             ioString.value = (java.lang.String)results[0];
             ioString1.value = (java.lang.String)results[1];
-            boolean result = ((Boolean)results[2]).booleanValue();
-            return result;
+            return ((Boolean)results[2]).booleanValue();
         }
         catch( RemoteException e )
         {

@@ -94,8 +94,7 @@ public class PrinterRMI extends AnyObjectRMI
 		  Object retValtmp[] = _rmiStub.invoke("PaperWidth", classes, args);
 
 			// Floats travel boxed. A null element would fail on unboxing.
-			float retVal_v = ((Float)(retValtmp[0])).floatValue();
-			return retVal_v;
+			return ((Float)(retValtmp[0])).floatValue();
 	   } catch(RemoteException _ex) {
 			throw new ScriptException(_ex.toString());
 	   }
@@ -115,8 +114,7 @@ public class PrinterRMI extends AnyObjectRMI
 
 		  Object retValtmp[] = _rmiStub.invoke("PaperHeight", classes, args);
 
-			float retVal_v = ((Float)(retValtmp[0])).floatValue();
-			return retVal_v;
+			return ((Float)(retValtmp[0])).floatValue();
 	   } catch(RemoteException _ex) {
 			throw new ScriptException(_ex.toString());
 	   }

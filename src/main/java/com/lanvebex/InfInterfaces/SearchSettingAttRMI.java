@@ -34,8 +34,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              // The result comes back in slot 0. Only RemoteException is caught, so an empty or
              // null reply array fails here with an unchecked exception.
              Object firstRes = res[0];
-             String value = (String)firstRes;
-             return value;
+             return (String)firstRes;
         } catch (RemoteException e) {
             // Only the text of the remote failure reaches the ScriptException. The original
             // exception is not attached as its cause.
@@ -83,8 +82,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object thirdRes = res[2];
              // A null third slot throws NullPointerException on unboxing rather than returning
              // false.
-             boolean value = ((Boolean)thirdRes).booleanValue();
-             return value;
+             return ((Boolean)thirdRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -121,8 +119,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object firstRes = res[0];
              // The scope comes back as an Integer code and is mapped with fromInt. A reply of any
              // other type fails the cast.
-             com.lanvebex.InfInterfaces.CATSearchContextScope value = CATSearchContextScope.fromInt(((Integer)firstRes).intValue());
-             return value;
+             return CATSearchContextScope.fromInt(((Integer)firstRes).intValue());
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -163,8 +160,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object secondRes = res[1];
              p2.value = (String)secondRes;
              Object thirdRes = res[2];
-             boolean value = ((Boolean)thirdRes).booleanValue();
-             return value;
+             return ((Boolean)thirdRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -195,8 +191,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              res = this._rmiStub.invoke("DefaultPowerInputContextPriority",argsc,args);
              Object firstRes = res[0];
              // A null reply slot throws NullPointerException on unboxing.
-             boolean value = ((Boolean)firstRes).booleanValue();
-             return value;
+             return ((Boolean)firstRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -233,8 +228,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object secondRes = res[1];
              p2.value = (String)secondRes;
              Object thirdRes = res[2];
-             boolean value = ((Boolean)thirdRes).booleanValue();
-             return value;
+             return ((Boolean)thirdRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -264,8 +258,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object res[] = null;
              res = this._rmiStub.invoke("DeepSearchActivation",argsc,args);
              Object firstRes = res[0];
-             boolean value = ((Boolean)firstRes).booleanValue();
-             return value;
+             return ((Boolean)firstRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -302,8 +295,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object secondRes = res[1];
              p2.value = (String)secondRes;
              Object thirdRes = res[2];
-             boolean value = ((Boolean)thirdRes).booleanValue();
-             return value;
+             return ((Boolean)thirdRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -335,8 +327,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object firstRes = res[0];
              // The reply must be an Integer. Another numeric type fails the cast instead of being
              // converted.
-             int value = ((Integer)firstRes).intValue();
-             return value;
+             return ((Integer)firstRes).intValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -375,8 +366,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object secondRes = res[1];
              p2.value = (String)secondRes;
              Object thirdRes = res[2];
-             boolean value = ((Boolean)thirdRes).booleanValue();
-             return value;
+             return ((Boolean)thirdRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -406,8 +396,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object res[] = null;
              res = this._rmiStub.invoke("MaxPreHighlightedElements",argsc,args);
              Object firstRes = res[0];
-             int value = ((Integer)firstRes).intValue();
-             return value;
+             return ((Integer)firstRes).intValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -444,8 +433,7 @@ public class SearchSettingAttRMI extends     SettingControllerRMI
              Object secondRes = res[1];
              p2.value = (String)secondRes;
              Object thirdRes = res[2];
-             boolean value = ((Boolean)thirdRes).booleanValue();
-             return value;
+             return ((Boolean)thirdRes).booleanValue();
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }

@@ -30,8 +30,7 @@ public class SelectedElementRMI extends AnyObjectRMI
              // The String reply is used as is, with no conversion.
              res = _rmiStub.invoke("Type",argsc,args);
              Object firstRes = res[0];
-             String value = (String)firstRes;
-             return value;
+             return (String)firstRes;
         } catch (RemoteException e) {
             // Only the text of the remote failure is kept.
             throw new ScriptException(e.toString());
@@ -51,8 +50,7 @@ public class SelectedElementRMI extends AnyObjectRMI
              Object firstRes = res[0];
              // The reply is converted by fromRMIObject before the cast, unlike the String reply in
              // Type.
-             com.lanvebex.InfInterfaces.Document value = (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject(firstRes);
-             return value;
+             return (com.lanvebex.InfInterfaces.Document)CATBaseDispatchRMI.fromRMIObject(firstRes);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -90,8 +88,7 @@ public class SelectedElementRMI extends AnyObjectRMI
              Object res[] = null;
              res = _rmiStub.invoke("Value",argsc,args);
              Object firstRes = res[0];
-             com.lanvebex.javabridge.CATBaseDispatch value = (com.lanvebex.javabridge.CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(firstRes);
-             return value;
+             return (com.lanvebex.javabridge.CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(firstRes);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -108,8 +105,7 @@ public class SelectedElementRMI extends AnyObjectRMI
              Object res[] = null;
              res = _rmiStub.invoke("Reference",argsc,args);
              Object firstRes = res[0];
-             com.lanvebex.InfInterfaces.Reference value = (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(firstRes);
-             return value;
+             return (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(firstRes);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }
@@ -126,8 +122,7 @@ public class SelectedElementRMI extends AnyObjectRMI
              Object res[] = null;
              res = _rmiStub.invoke("LeafProduct",argsc,args);
              Object firstRes = res[0];
-             com.lanvebex.InfInterfaces.AnyObject value = (com.lanvebex.InfInterfaces.AnyObject)CATBaseDispatchRMI.fromRMIObject(firstRes);
-             return value;
+             return (com.lanvebex.InfInterfaces.AnyObject)CATBaseDispatchRMI.fromRMIObject(firstRes);
         } catch (RemoteException e) {
             throw new ScriptException(e.toString());
         }

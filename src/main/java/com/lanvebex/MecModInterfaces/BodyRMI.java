@@ -57,8 +57,7 @@ public class BodyRMI extends AnyObjectRMI
       Class[] sigs = { };
       // The boolean comes back in element 0 as a Boolean, with no fromRMIObject step. If element 0
       // is null, unboxing throws NullPointerException.
-      boolean _ret = ((Boolean) _rmiStub.invoke("InBooleanOperation", sigs, args)[0]).booleanValue();
-      return _ret;
+      return ((Boolean) _rmiStub.invoke("InBooleanOperation", sigs, args)[0]).booleanValue();
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }

@@ -36,8 +36,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             // invoke returns an array, and the value is its first element. It is converted back
             // with fromRMIObject before the cast to Point2D.
             Object _result = _rmiStub.invoke("StartPoint", aclsInputClasses, aobjInputArgs)[0];
-            Point2D _ret = (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
-            return _ret;
+            return (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
         }
         catch(RemoteException e)
         {
@@ -78,8 +77,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object aobjInputArgs[] = new Object[0];
             Class aclsInputClasses[] = new Class[0];
             Object _result = _rmiStub.invoke("EndPoint", aclsInputClasses, aobjInputArgs)[0];
-            Point2D _ret = (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
-            return _ret;
+            return (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
         }
         catch(RemoteException e)
         {
@@ -116,8 +114,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             // A null or non-Short first element fails at the cast or the unboxing. That failure is
             // a runtime exception, not a ScriptException.
             java.lang.Short _result = (java.lang.Short)_rmiStub.invoke("Continuity", aclsInputClasses, aobjInputArgs)[0];
-            short _ret = _result.shortValue();
-            return _ret;
+            return _result.shortValue();
         }
         catch(RemoteException e)
         {
@@ -133,8 +130,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object aobjInputArgs[] = new Object[0];
             Class aclsInputClasses[] = new Class[0];
             java.lang.Double _result = (java.lang.Double)_rmiStub.invoke("Period", aclsInputClasses, aobjInputArgs)[0];
-            double _ret = _result.doubleValue();
-            return _ret;
+            return _result.doubleValue();
         }
         catch(RemoteException e)
         {
@@ -249,8 +245,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.DoubleType, ClassMap.DoubleType
             };
             java.lang.Double _result = (java.lang.Double)_rmiStub.invoke("GetParamAtLength", aclsInputClasses, aobjInputArgs)[0];
-            double _ret = _result.doubleValue();
-            return _ret;
+            return _result.doubleValue();
         }
         catch(RemoteException e)
         {
@@ -270,8 +265,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.DoubleType, ClassMap.DoubleType
             };
             java.lang.Double _result = (java.lang.Double)_rmiStub.invoke("GetLengthAtParam", aclsInputClasses, aobjInputArgs)[0];
-            double _ret = _result.doubleValue();
-            return _ret;
+            return _result.doubleValue();
         }
         catch(RemoteException e)
         {
@@ -288,8 +282,7 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class aclsInputClasses[] = new Class[0];
             // A null result fails on unboxing rather than being read as false.
             java.lang.Boolean _result = (java.lang.Boolean)_rmiStub.invoke("IsPeriodic", aclsInputClasses, aobjInputArgs)[0];
-            boolean _ret = _result.booleanValue();
-            return _ret;
+            return _result.booleanValue();
         }
         catch(RemoteException e)
         {

@@ -30,8 +30,7 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 			};
 			// The return value is read from the first slot of the reply array.
 			Object[] _values = _rmiStub.invoke("AddInstance", _params, _args);
-			com.lanvebex.InfInterfaces.AnyObject _result0 = (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
-			return _result0;
+			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
 		  }
 		catch(RemoteException e)
 		  {
@@ -113,8 +112,7 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 				ClassMap.String
 			};
 			Object[] _values = _rmiStub.invoke("GetParameter", _params, _args);
-			com.lanvebex.InfInterfaces.AnyObject _result0 = (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
-			return _result0;
+			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
 		  }
 		catch(RemoteException e)
 		  {
@@ -131,8 +129,7 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 			Class[] _params = {
 			};
 			Object[] _values = _rmiStub.invoke("Instantiate", _params, _args);
-			com.lanvebex.InfInterfaces.AnyObject _result0 = (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
-			return _result0;
+			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
 		  }
 		catch(RemoteException e)
 		  {

@@ -43,8 +43,7 @@ public class SketchBasedShapeRMI extends ShapeRMI implements SketchBasedShape
 			// The stub returns an array whose element 0 holds the value. It is converted back to a
 			// local object before the cast.
 			Object rmiResult = _rmiStub.invoke("Sketch",params,args)[0];
-			com.lanvebex.MecModInterfaces.Sketch context = (com.lanvebex.MecModInterfaces.Sketch)CATBaseDispatchRMI.fromRMIObject(rmiResult);
-           return (context);
+			return (com.lanvebex.MecModInterfaces.Sketch)CATBaseDispatchRMI.fromRMIObject(rmiResult);
 		}
 		catch (RemoteException e) { throw new ScriptException(e.toString()); }
 	}

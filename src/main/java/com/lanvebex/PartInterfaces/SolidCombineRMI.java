@@ -37,8 +37,7 @@ public class SolidCombineRMI extends SketchBasedShapeRMI implements SolidCombine
 			// the value.
 			Object rmiResult = _rmiStub.invoke("FirstComponentProfile",params,args)[0];
 			// fromRMIObject turns the remote value back into a local object before the cast.
-			com.lanvebex.InfInterfaces.Reference context = (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
-           return (context);
+			return (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
 		}
 		catch (RemoteException e) { throw new ScriptException(e.toString()); }
 	}
@@ -79,8 +78,7 @@ public class SolidCombineRMI extends SketchBasedShapeRMI implements SolidCombine
 		 		 params = new Class[0];
 			// Element 0 of the result array is the remote profile.
 			Object rmiResult = _rmiStub.invoke("SecondComponentProfile",params,args)[0];
-			com.lanvebex.InfInterfaces.Reference context = (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
-           return (context);
+			return (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
 		}
 		catch (RemoteException e) { throw new ScriptException(e.toString()); }
 	}
@@ -120,8 +118,7 @@ public class SolidCombineRMI extends SketchBasedShapeRMI implements SolidCombine
 		 		 params = new Class[0];
 			// The empty parameter list sends the getter form; element 0 holds the result.
 			Object rmiResult = _rmiStub.invoke("FirstComponentDirection",params,args)[0];
-			com.lanvebex.InfInterfaces.Reference context = (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
-           return (context);
+			return (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
 		}
 		catch (RemoteException e) { throw new ScriptException(e.toString()); }
 	}
@@ -161,8 +158,7 @@ public class SolidCombineRMI extends SketchBasedShapeRMI implements SolidCombine
 			Class []params= null;
 		 		 params = new Class[0];
 			Object rmiResult = _rmiStub.invoke("SecondComponentDirection",params,args)[0];
-			com.lanvebex.InfInterfaces.Reference context = (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
-           return (context);
+			return (com.lanvebex.InfInterfaces.Reference)CATBaseDispatchRMI.fromRMIObject(rmiResult);
 		}
 		catch (RemoteException e) { throw new ScriptException(e.toString()); }
 	}

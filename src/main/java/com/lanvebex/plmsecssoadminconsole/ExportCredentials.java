@@ -194,8 +194,7 @@ public class ExportCredentials extends CATUserDialog {
 		}
 		
 		try {
-			String out = sso.getDefaultInstanceNameBySSOUsername(userName, appName);
-			return out;
+			return sso.getDefaultInstanceNameBySSOUsername(userName, appName);
 				
 		} catch (Exception e) {
 			e.printStackTrace();

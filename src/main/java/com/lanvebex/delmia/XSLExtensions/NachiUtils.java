@@ -42,9 +42,7 @@ public class NachiUtils
 	 */
 	public int setWaitExprStmt(String stmt) 
 	{
-		int result = this.setStartExpr(stmt);
-
-		return result;
+		return this.setStartExpr(stmt);
 	}
 	
 	public String getWaitExprStmt()

@@ -6,16 +6,14 @@ public class TrigUtils
 	{
 		double angleRad = Math.toRadians(angle);
 		// Law of cosines with the angle in degrees: sides 3 and 4 at 90 give 5.
-		double result= Math.sqrt(side1*side1 + side2*side2 - 2*side1*side2*Math.cos(angleRad));
-		return result;
+		return Math.sqrt(side1*side1 + side2*side2 - 2*side1*side2*Math.cos(angleRad));
 	}
 	
 	public double SASA(double side1, double angle, double side2)
 	{
 		double angleRad = Math.toRadians(angle);
 		// Angle opposite side1, returned in radians although the input angle is in degrees.
-		double result = Math.atan2( side1 * Math.sin(angleRad), (side2 - side1 * Math.cos(angleRad)));
-		return result;
+		return Math.atan2( side1 * Math.sin(angleRad), (side2 - side1 * Math.cos(angleRad)));
 	}
 	
 	public double SSSA(double side1, double side2, double side3)
@@ -29,8 +27,6 @@ public class TrigUtils
 		if(tmp > 1)
 			return 0;
 		
-		double result = Math.acos(tmp);
-		
-		return result;
+		return Math.acos(tmp);
 	}
 }

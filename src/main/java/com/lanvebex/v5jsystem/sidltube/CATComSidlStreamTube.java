@@ -20,9 +20,7 @@ public class   CATComSidlStreamTube implements CATIComSidlStreamTube
   */
   public static CATIComSidlStreamTube CATComSidlCreateStreamTube (Hashtable props ) throws CATComSidlTubeException {
 	 
-    CATIComSidlStreamTube tube = new CATComSidlStreamTube(props);
-
-    return tube;
+    return new CATComSidlStreamTube(props);
   }
 
  

@@ -17,9 +17,7 @@ public class   CATComSidlTube implements CATIComSidlTube
 */
   public static CATIComSidlTube CATComSidlCreateTube (Hashtable props ) throws CATComSidlTubeException {
 	 
-    CATIComSidlTube tube = new CATComSidlTube(props);
-
-    return tube;
+    return new CATComSidlTube(props);
   }
  
  /** This constructor creates a com.lanvebex.v5jsystem.sidltube.CATComSidlTube 

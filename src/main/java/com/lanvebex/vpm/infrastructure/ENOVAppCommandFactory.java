@@ -74,8 +74,7 @@ public class ENOVAppCommandFactory {
 	}
 	public static ENOVIAppCommand createCommand(String cmd, SessionToken irToken) {
 		// wrap the session token in a server token provider
-		ENOVIAppCommand oc = ENOVAppCommandFactory.createCommand(cmd, new EnoviaServerTokenProvider(irToken));
-		return oc;
+		return ENOVAppCommandFactory.createCommand(cmd, new EnoviaServerTokenProvider(irToken));
 	}
 	
 	private static ENOVIAppCommand createCommand(String cmd, ServerTokenProvider irToken) {

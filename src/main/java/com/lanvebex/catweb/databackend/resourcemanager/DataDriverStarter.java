@@ -190,8 +190,7 @@ public class DataDriverStarter implements Runnable{
 	    trace.println("-------> Instance Driver obtained:"+AnObject);
 	    if ((AnObject instanceof Driver)) 
 		{
-		    Driver driver = (Driver) AnObject;
-		    return driver;
+		    return (Driver) AnObject;
 		}
 	}catch(Exception e) {
 	    if(trace.getActive()) {

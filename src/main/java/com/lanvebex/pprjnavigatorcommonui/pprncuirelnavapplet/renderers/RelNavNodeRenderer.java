@@ -235,7 +235,6 @@ public class RelNavNodeRenderer implements UIRepBuilder
         int colorVal = Integer.parseInt(strColor);
         // Bits 16-23 are red, 8-15 green and 0-7 blue, with alpha fixed at 255, so "16711680"
         // (0xFF0000) gives pure red.
-        Color color = new java.awt.Color(colorVal);
-        return color;
+        return new java.awt.Color(colorVal);
     }
 }

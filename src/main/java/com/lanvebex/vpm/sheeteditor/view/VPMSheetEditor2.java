@@ -355,8 +355,7 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 	 */
 	public XNode[] getSelectedXNodes() {
 		int[] rows = getSelectedRows();
-		XNode[] xNodes = FilterModel.getSelectedXNodes(rows);
-		return xNodes;
+		return FilterModel.getSelectedXNodes(rows);
 	}
 
 	/**
@@ -370,8 +369,7 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 			rows[j] = j;
 		}
 			
-		XNode[] xNodes = FilterModel.getSelectedXNodes(rows);
-		return xNodes;
+		return FilterModel.getSelectedXNodes(rows);
 	}
 
 	/**
