@@ -42,7 +42,7 @@ public class ActivitiesRMI extends com.lanvebex.InfInterfaces.CollectionRMI impl
     {
 		try{
 			// The item goes through toRMIObject, not the variant conversion used for indexes.
-			Object[] paramsValues = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject((Activity)item)};
+			Object[] paramsValues = {com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(item)};
 			Class[] paramsClasses = {com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.DMAPSInterfaces.Activity")};
 			this._rmiStub.invoke("Add", paramsClasses, paramsValues);
 		} catch (java.rmi.RemoteException exc)

@@ -102,7 +102,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl implements Documents
 
          return (Document) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args);
 
       }
@@ -144,7 +144,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl implements Documents
 
          return (Document) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args);
 
       }
@@ -185,7 +185,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl implements Documents
 
          return (Document) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args);
 
       }
@@ -226,7 +226,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl implements Documents
 
          return (Document) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args);
 
       }
@@ -267,7 +267,7 @@ public class DocumentsJNIImpl extends CollectionJNIImpl implements Documents
 
          return (Document) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args);
 
       }

@@ -96,7 +96,7 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
          // The dispatcher returns Object, so the result comes back boxed and is unboxed here.
          return ((Boolean) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args)).booleanValue();
 
       }
@@ -136,7 +136,7 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
          catch (NoSuchMethodException e) {}
 
          // The setter returns nothing, so the dispatcher's result is ignored.
-         JNIThreadDispatcher.invokeInMainThread(this, (Method) m, args);
+         JNIThreadDispatcher.invokeInMainThread(this, m, args);
 
       }
 
@@ -177,7 +177,7 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
 
          return ((Boolean) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args)).booleanValue();
 
       }
@@ -213,7 +213,7 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
          }
          catch (NoSuchMethodException e) {}
 
-         JNIThreadDispatcher.invokeInMainThread(this, (Method) m, args);
+         JNIThreadDispatcher.invokeInMainThread(this, m, args);
 
       }
 
@@ -253,7 +253,7 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
 
          return ((Boolean) JNIThreadDispatcher.invokeInMainThread(
             this,
-            (Method) m,
+            m,
             args)).booleanValue();
 
       }
@@ -292,7 +292,7 @@ public class DraftingPageSetupJNIImpl extends PageSetupJNIImpl implements Drafti
          }
          catch (NoSuchMethodException e) {}
 
-         JNIThreadDispatcher.invokeInMainThread(this, (Method) m, args);
+         JNIThreadDispatcher.invokeInMainThread(this, m, args);
 
       }
 

@@ -1231,7 +1231,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
     // matching native method is looked up by name and dispatched to the main thread.
     public void SetAntiAliasingOffsetLock(boolean iLockOffset) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetAntiAliasingOffsetLock((boolean) iLockOffset);
+            _SetAntiAliasingOffsetLock(iLockOffset);
             return ;
         }
         
@@ -1239,7 +1239,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         // Method.invoke unboxes it again to fit the boolean parameter.
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockOffset);
+        args[0] = (Object) new Boolean(iLockOffset);
         
         Class[] sig = new Class[1];
         
@@ -1354,13 +1354,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void SetFullSceneAntiAliasingModeLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetFullSceneAntiAliasingModeLock((boolean) iLockMode);
+            _SetFullSceneAntiAliasingModeLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
@@ -1403,13 +1403,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
      */
     public void StereoMode(boolean iMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _StereoMode((boolean) iMode);
+            _StereoMode(iMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iMode);
+        args[0] = (Object) new Boolean(iMode);
         
         Class[] sig = new Class[1];
         
@@ -1454,13 +1454,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void SetStereoModeLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetStereoModeLock((boolean) iLockMode);
+            _SetStereoModeLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
@@ -1499,13 +1499,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void DisplayCurrentScale(boolean iOnOff) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _DisplayCurrentScale((boolean) iOnOff);
+            _DisplayCurrentScale(iOnOff);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iOnOff);
+        args[0] = (Object) new Boolean(iOnOff);
         
         Class[] sig = new Class[1];
         
@@ -1550,13 +1550,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
      */
     public void SetDisplayCurrentScaleLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetDisplayCurrentScaleLock((boolean) iLockMode);
+            _SetDisplayCurrentScaleLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
@@ -1591,13 +1591,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void PreSelectionMode(boolean iMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _PreSelectionMode((boolean) iMode);
+            _PreSelectionMode(iMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iMode);
+        args[0] = (Object) new Boolean(iMode);
         
         Class[] sig = new Class[1];
         
@@ -1638,13 +1638,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void SetPreSelectionModeLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetPreSelectionModeLock((boolean) iLockMode);
+            _SetPreSelectionModeLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
@@ -1679,13 +1679,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void OtherSelectionTimeoutActivity(boolean iActivity) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _OtherSelectionTimeoutActivity((boolean) iActivity);
+            _OtherSelectionTimeoutActivity(iActivity);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iActivity);
+        args[0] = (Object) new Boolean(iActivity);
         
         Class[] sig = new Class[1];
         
@@ -1729,13 +1729,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
      */
     public void SetOtherSelectionTimeoutActivityLock(boolean iActivity) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetOtherSelectionTimeoutActivityLock((boolean) iActivity);
+            _SetOtherSelectionTimeoutActivityLock(iActivity);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iActivity);
+        args[0] = (Object) new Boolean(iActivity);
         
         Class[] sig = new Class[1];
         
@@ -1776,7 +1776,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void OtherSelectionTimeout(double iTimeout) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _OtherSelectionTimeout((double) iTimeout);
+            _OtherSelectionTimeout(iTimeout);
             return ;
         }
         
@@ -1784,7 +1784,7 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
         
         // The value is boxed as a Double to fit the double.class signature below. A Double.class
         // or float.class signature would not match the native.
-        args[0] = (Object) new Double((double) iTimeout);
+        args[0] = (Object) new Double(iTimeout);
         
         Class[] sig = new Class[1];
         
@@ -1829,13 +1829,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
      */
     public void SetOtherSelectionTimeoutLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetOtherSelectionTimeoutLock((boolean) iLockMode);
+            _SetOtherSelectionTimeoutLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
@@ -1873,13 +1873,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void NoZBufferSelectionMode(boolean iMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _NoZBufferSelectionMode((boolean) iMode);
+            _NoZBufferSelectionMode(iMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iMode);
+        args[0] = (Object) new Boolean(iMode);
         
         Class[] sig = new Class[1];
         
@@ -1920,13 +1920,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void SetNoZBufferSelectionModeLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetNoZBufferSelectionModeLock((boolean) iLockMode);
+            _SetNoZBufferSelectionModeLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
@@ -1964,13 +1964,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void BoundingBoxSelectionMode(boolean iMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _BoundingBoxSelectionMode((boolean) iMode);
+            _BoundingBoxSelectionMode(iMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iMode);
+        args[0] = (Object) new Boolean(iMode);
         
         Class[] sig = new Class[1];
         
@@ -2011,13 +2011,13 @@ public class VisualizationSettingAttJNIImpl extends SettingControllerJNIImpl imp
 
     public void SetBoundingBoxSelectionModeLock(boolean iLockMode) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) {
-            _SetBoundingBoxSelectionModeLock((boolean) iLockMode);
+            _SetBoundingBoxSelectionModeLock(iLockMode);
             return ;
         }
         
         Object[] args = new Object[1];
         
-        args[0] = (Object) new Boolean((boolean) iLockMode);
+        args[0] = (Object) new Boolean(iLockMode);
         
         Class[] sig = new Class[1];
         
