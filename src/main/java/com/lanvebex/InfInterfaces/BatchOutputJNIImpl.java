@@ -46,15 +46,15 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
         {
             Object[] __param = new Object [0];
             Class[] __paramTypes = new Class [0];
-            Method __method = null;
+            Method method = null;
 
             // The reflective lookup must use the native name with its underscore and its exact
             // parameter list, which is empty here.
-            try { __method = this.getClass().getMethod("_Path",__paramTypes); }
+            try { method = this.getClass().getMethod("_Path",__paramTypes); }
             catch (NoSuchMethodException e) {}
 
             // The dispatched result comes back as Object, so it is cast back to String.
-            return (String) JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+            return (String) JNIThreadDispatcher.invokeInMainThread(this, method, __param);
         }
     }
 
@@ -70,14 +70,14 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
         {
             Object[] __param = new Object [] {path};
             Class[] __paramTypes = new Class [] {ClassMap.String};
-            Method __method = null;
+            Method method = null;
 
             // The name "_Path" with one String parameter picks the setter overload, not the
             // getter.
-            try { __method = this.getClass().getMethod("_Path",__paramTypes); }
+            try { method = this.getClass().getMethod("_Path",__paramTypes); }
             catch (NoSuchMethodException e) {}
 
-            JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+            JNIThreadDispatcher.invokeInMainThread(this, method, __param);
         }
     }
 
@@ -93,14 +93,14 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
         {
             Object[] __param = new Object [0];
             Class[] __paramTypes = new Class [0];
-            Method __method = null;
+            Method method = null;
 
-            try { __method = this.getClass().getMethod("_OverWrite",__paramTypes); }
+            try { method = this.getClass().getMethod("_OverWrite",__paramTypes); }
             catch (NoSuchMethodException e) {}
 
             // The dispatched call returns the result boxed, so it is cast to Boolean and unboxed
             // here.
-            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, __method, __param)).booleanValue();
+            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, __param)).booleanValue();
         }
     }
 
@@ -119,12 +119,12 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
             // Boolean.TYPE is the primitive boolean class. getMethod would not match
             // _OverWrite(boolean) if given Boolean.class.
             Class[] __paramTypes = new Class [] {Boolean.TYPE};
-            Method __method = null;
+            Method method = null;
 
-            try { __method = this.getClass().getMethod("_OverWrite",__paramTypes); }
+            try { method = this.getClass().getMethod("_OverWrite",__paramTypes); }
             catch (NoSuchMethodException e) {}
 
-            JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+            JNIThreadDispatcher.invokeInMainThread(this, method, __param);
         }
     }
 
@@ -140,14 +140,14 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
         {
             Object[] __param = new Object [] {message};
             Class[] __paramTypes = new Class [] {ClassMap.String};
-            Method __method = null;
+            Method method = null;
 
             // Looks up "_Write" with one String parameter, the same signature as the native
             // declaration above.
-            try { __method = this.getClass().getMethod("_Write",__paramTypes); }
+            try { method = this.getClass().getMethod("_Write",__paramTypes); }
             catch (NoSuchMethodException e) {}
 
-            JNIThreadDispatcher.invokeInMainThread(this, __method, __param);
+            JNIThreadDispatcher.invokeInMainThread(this, method, __param);
         }
     }
 }

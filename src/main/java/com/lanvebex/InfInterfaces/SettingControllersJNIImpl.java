@@ -67,13 +67,13 @@ public class SettingControllersJNIImpl extends CollectionJNIImpl implements Sett
       java.lang.Class[] _sig = new Class[1];
       _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_Item", _sig);
+        method = getClass().getMethod("_Item", _sig);
       }
       catch (NoSuchMethodException exc) { }
 
-      return (SettingController) JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      return (SettingController) JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 

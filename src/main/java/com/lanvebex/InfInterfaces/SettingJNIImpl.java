@@ -68,13 +68,13 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       java.lang.Class[] _sig = new Class[1];
       _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
 
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_Value", _sig);
+        method = getClass().getMethod("_Value", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -90,13 +90,13 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       // An empty signature selects the no-argument _Value overload.
       java.lang.Object[] _args = new java.lang.Object[0];
       java.lang.Class[] _sig = new Class[0];
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_Value", _sig);
+        method = getClass().getMethod("_Value", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      return JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      return JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -115,14 +115,14 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
     else {
       java.lang.Object[] _args = new java.lang.Object[0];
       java.lang.Class[] _sig = new Class[0];
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_LockState", _sig);
+        method = getClass().getMethod("_LockState", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
       // The dispatcher returns an Object; here it arrives as a Boolean and is unboxed.
-      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, _method, _args)).booleanValue();
+      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, _args)).booleanValue();
     }
   }
 
@@ -144,13 +144,13 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       _args[0] = new java.lang.Boolean(state);
       java.lang.Class[] _sig = new Class[1];
       _sig[0] = boolean.class;
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_LockState", _sig);
+        method = getClass().getMethod("_LockState", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -165,13 +165,13 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
     else {
       java.lang.Object[] _args = new java.lang.Object[0];
       java.lang.Class[] _sig = new Class[0];
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_AdminLevel", _sig);
+        method = getClass().getMethod("_AdminLevel", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -186,13 +186,13 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
     else {
       java.lang.Object[] _args = new java.lang.Object[0];
       java.lang.Class[] _sig = new Class[0];
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_IsModified", _sig);
+        method = getClass().getMethod("_IsModified", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, _method, _args)).booleanValue();
+      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, _args)).booleanValue();
     }
   }
 

@@ -73,13 +73,13 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       // getMethod will not find the method.
       _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_GetAttr", _sig);
+        method = getClass().getMethod("_GetAttr", _sig);
       }
       catch (NoSuchMethodException exc) { }
 
-      return JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      return JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -104,13 +104,13 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       // The second entry names Object to match _PutAttr(String, Object), whatever type val
       // actually has.
       _sig[1] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_PutAttr", _sig);
+        method = getClass().getMethod("_PutAttr", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -131,13 +131,13 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       java.lang.Class[] _sig = new Class[1];
       _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_GetAttrArray", _sig);
+        method = getClass().getMethod("_GetAttrArray", _sig);
       }
       catch (NoSuchMethodException exc) { }
 
-      return (java.lang.Object[]) JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      return (java.lang.Object[]) JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -161,13 +161,13 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
       // The second entry must describe the Object[] parameter of _PutAttrArray.
       _sig[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray;
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_PutAttrArray", _sig);
+        method = getClass().getMethod("_PutAttrArray", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -192,13 +192,13 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       java.lang.Class[] _sig = new Class[2];
       _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
       _sig[1] = boolean.class;
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_SetAttrLock", _sig);
+        method = getClass().getMethod("_SetAttrLock", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 
@@ -229,13 +229,13 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       _sig[1] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
       _sig[2] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
       _sig[3] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanHolder;
-      java.lang.reflect.Method _method = null;
+      java.lang.reflect.Method method = null;
       try {
-        _method = getClass().getMethod("_GetAttrInfo", _sig);
+        method = getClass().getMethod("_GetAttrInfo", _sig);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, _method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
     }
   }
 

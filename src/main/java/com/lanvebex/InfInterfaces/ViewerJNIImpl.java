@@ -74,13 +74,13 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
+         Method method = null;
          // The lookup uses the literal name and exact parameter types, so renaming or retyping
          // _FullScreen breaks it. getMethod finds public methods only.
-         try { JavaMethod = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
          // The dispatcher returns Object. The cast expects a boxed Boolean, and a null result
          // would throw NullPointerException on unboxing.
-         ReturnValue = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).booleanValue();
+         ReturnValue = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).booleanValue();
       }
       return ReturnValue;
    }
@@ -101,9 +101,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          // Boolean.TYPE, not Boolean.class, because getMethod must match the primitive boolean
          // parameter exactly.
          ComponentTypes[0] = Boolean.TYPE;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
    
@@ -126,9 +126,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          // Must equal the declared parameter type of _GetBackgroundColor, or the lookup finds
          // nothing.
          ComponentTypes[0] = ClassMap.ObjectArrayHolder;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_GetBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_GetBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -146,9 +146,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          Class[] ComponentTypes = new Class[1];
          // Must match the Object[] parameter declared by _PutBackgroundColor.
          ComponentTypes[0] = ClassMap.ObjectArray;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_PutBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_PutBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -164,10 +164,10 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Width", ComponentTypes); } catch (NoSuchMethodException e) {}
+         Method method = null;
+         try { method = this.getClass().getMethod("_Width", ComponentTypes); } catch (NoSuchMethodException e) {}
          // The cast expects a boxed Integer back from the dispatcher.
-         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).intValue();
+         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).intValue();
       }
       return ReturnValue;
    }
@@ -184,9 +184,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Height", ComponentTypes); } catch (NoSuchMethodException e) {}
-         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).intValue();
+         Method method = null;
+         try { method = this.getClass().getMethod("_Height", ComponentTypes); } catch (NoSuchMethodException e) {}
+         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).intValue();
       }
       return ReturnValue;
    }
@@ -204,9 +204,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          // getMethod and the call.
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Update", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_Update", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -221,9 +221,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Reframe", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_Reframe", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -238,9 +238,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null; 
-         try { JavaMethod = this.getClass().getMethod("_ZoomIn", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null; 
+         try { method = this.getClass().getMethod("_ZoomIn", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
    
@@ -255,9 +255,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_ZoomOut", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_ZoomOut", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
 
@@ -278,9 +278,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          // CatCaptureFormat.
          ComponentTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
          ComponentTypes[1] = ClassMap.String;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_CaptureToFile", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_CaptureToFile", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -296,10 +296,10 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]  ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_NewCamera", ComponentTypes); } catch (NoSuchMethodException e) {}
+         Method method = null;
+         try { method = this.getClass().getMethod("_NewCamera", ComponentTypes); } catch (NoSuchMethodException e) {}
          // Only a cast is applied here; a null result passes through as null.
-         ReturnValue = (Camera) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         ReturnValue = (Camera) JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
       return ReturnValue;
    }
@@ -315,9 +315,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Activate", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_Activate", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
 

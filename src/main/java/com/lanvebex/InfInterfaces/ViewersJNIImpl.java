@@ -62,10 +62,10 @@ public class ViewersJNIImpl extends CollectionJNIImpl implements Viewers
          // Integer.TYPE matches the primitive int parameter of _Item; Integer.class would make
          // getMethod fail.
          ComponentTypes[0] = Integer.TYPE;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Item", ComponentTypes); } catch (NoSuchMethodException e) {}
+         Method method = null;
+         try { method = this.getClass().getMethod("_Item", ComponentTypes); } catch (NoSuchMethodException e) {}
          // A null result passes through the cast unchanged.
-         ReturnValue = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         ReturnValue = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
       return ReturnValue;
    }

@@ -67,9 +67,9 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
          // Must match the holder parameter type of _GetOrigin, since getMethod compares types
          // exactly.
          ComponentTypes[0] = ClassMap.ObjectArrayHolder;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_GetOrigin", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_GetOrigin", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -86,9 +86,9 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
                Args[0] = Origin;
          Class[] ComponentTypes = new Class[1];
                ComponentTypes[0] = ClassMap.ObjectArray;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_PutOrigin", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_PutOrigin", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     
@@ -104,12 +104,12 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
       {
          Object[] Args = new Object[0];
          Class[]    ComponentTypes = new Class[0];
-         Method JavaMethod = null;
+         Method method = null;
          // _Zoom is overloaded, so the empty type array is what selects the getter.
-         try { JavaMethod = this.getClass().getMethod("_Zoom", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_Zoom", ComponentTypes); } catch (NoSuchMethodException e) {}
          // The dispatcher returns Object. The Double cast and unboxing throw if the result is null
          // or of another type.
-         ReturnValue = ((Double) JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args)).doubleValue();
+         ReturnValue = ((Double) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).doubleValue();
       }
       return ReturnValue;
    }
@@ -129,9 +129,9 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
          Class[] ComponentTypes = new Class[1];
          // Double.TYPE selects _Zoom(double); Double.class would find no method.
          ComponentTypes[0] = Double.TYPE;
-         Method JavaMethod = null;
-         try { JavaMethod = this.getClass().getMethod("_Zoom", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, JavaMethod, Args);
+         Method method = null;
+         try { method = this.getClass().getMethod("_Zoom", ComponentTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
       }
    }
     

@@ -106,21 +106,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_param_classes[1] = int.class ;
        local_param_classes[2] = int.class ;
        local_param_classes[3] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
          // getMethod matches parameter types exactly, so each int.class entry must mirror the int
          // parameters declared on _SetRealColor; Integer.class would find no method. The method
          // name is a plain string, so renaming the native method means changing this literal as
          // well.
-         local_method = getClass().getMethod("_SetRealColor", local_param_classes );
+         method = getClass().getMethod("_SetRealColor", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
        // The target is this instance, so the native method acts on the same object that a direct
        // call would.
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -150,15 +150,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = int.class ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetRealOpacity", local_param_classes );
+         method = getClass().getMethod("_SetRealOpacity", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -187,15 +187,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = int.class ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetRealWidth", local_param_classes );
+         method = getClass().getMethod("_SetRealWidth", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -224,15 +224,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = int.class ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetRealLineType", local_param_classes );
+         method = getClass().getMethod("_SetRealLineType", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -260,15 +260,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  new Integer(op1);
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetSymbolType", local_param_classes );
+         method = getClass().getMethod("_SetSymbolType", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -303,17 +303,17 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_param_classes[0] = ClassMap.IntHolder ;
        local_param_classes[1] = ClassMap.IntHolder ;
        local_param_classes[2] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetRealColor", local_param_classes );
+         method = getClass().getMethod("_GetRealColor", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
        // invokeInMainThread returns Object, so the result is cast to the native return type. A
        // change to that return type must be mirrored in this cast.
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -339,15 +339,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetRealOpacity", local_param_classes );
+         method = getClass().getMethod("_GetRealOpacity", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -371,15 +371,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetRealWidth", local_param_classes );
+         method = getClass().getMethod("_GetRealWidth", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -403,15 +403,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetRealLineType", local_param_classes );
+         method = getClass().getMethod("_GetRealLineType", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -435,15 +435,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetSymbolType", local_param_classes );
+         method = getClass().getMethod("_GetSymbolType", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -475,15 +475,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        // any move or rename of CatVisPropertyType.
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyType") ;
        local_param_classes[1] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetRealInheritance", local_param_classes );
+         method = getClass().getMethod("_GetRealInheritance", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -515,15 +515,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_param_classes[1] = int.class ;
        local_param_classes[2] = int.class ;
        local_param_classes[3] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetVisibleColor", local_param_classes );
+         method = getClass().getMethod("_SetVisibleColor", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -553,15 +553,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = int.class ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetVisibleOpacity", local_param_classes );
+         method = getClass().getMethod("_SetVisibleOpacity", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -589,15 +589,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = int.class ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetVisibleWidth", local_param_classes );
+         method = getClass().getMethod("_SetVisibleWidth", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -625,15 +625,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = int.class ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetVisibleLineType", local_param_classes );
+         method = getClass().getMethod("_SetVisibleLineType", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -664,15 +664,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_param_classes[0] = ClassMap.IntHolder ;
        local_param_classes[1] = ClassMap.IntHolder ;
        local_param_classes[2] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetVisibleColor", local_param_classes );
+         method = getClass().getMethod("_GetVisibleColor", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -696,15 +696,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetVisibleOpacity", local_param_classes );
+         method = getClass().getMethod("_GetVisibleOpacity", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -728,15 +728,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetVisibleWidth", local_param_classes );
+         method = getClass().getMethod("_GetVisibleWidth", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -760,15 +760,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        local_params[0]=  op1;
        Class  local_param_classes[] = new  Class[1];
        local_param_classes[0] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetVisibleLineType", local_param_classes );
+         method = getClass().getMethod("_GetVisibleLineType", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -798,15 +798,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyType") ;
        local_param_classes[1] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetVisibleInheritance", local_param_classes );
+         method = getClass().getMethod("_GetVisibleInheritance", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -837,15 +837,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        // Resolved by name; the string must stay in step with the package and name of
        // CatVisPropertyShow.
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyShow") ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetShow", local_param_classes );
+         method = getClass().getMethod("_SetShow", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -874,15 +874,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        // The holder class for GetShow is resolved by name, and it has to be the exact class
        // declared on _GetShow.
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyShowHolder") ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetShow", local_param_classes );
+         method = getClass().getMethod("_GetShow", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -910,15 +910,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[1];
        // Resolved by name; the string must stay in step with CatVisPropertyPick.
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyPick") ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetPick", local_param_classes );
+         method = getClass().getMethod("_SetPick", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -947,15 +947,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        // The holder class for GetPick is resolved by name and must equal the parameter type
        // declared on _GetPick.
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyPickHolder") ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetPick", local_param_classes );
+         method = getClass().getMethod("_GetPick", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
    /**
@@ -986,15 +986,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        Class  local_param_classes[] = new  Class[2];
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerType") ;
        local_param_classes[1] = int.class ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_SetLayer", local_param_classes );
+         method = getClass().getMethod("_SetLayer", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , local_method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
        return ;
      }
    }
@@ -1027,15 +1027,15 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
        // holder type declared on _GetLayer, not CatVisLayerType.
        local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerTypeHolder") ;
        local_param_classes[1] = ClassMap.IntHolder ;
-       Method local_method = null;
+       Method method = null;
        try
        {
-         local_method = getClass().getMethod("_GetLayer", local_param_classes );
+         method = getClass().getMethod("_GetLayer", local_param_classes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, local_method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
      }
    }
 }

@@ -68,16 +68,16 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  {
 			Object[] __args = { iRefFactory };
 			Class[] __paramTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
 				// The lookup uses the runtime class and exact parameter types, so this name and
 				// __paramTypes must match the native method's signature.
-				__m = getClass().getMethod("_AddInstance", __paramTypes);
+				method = getClass().getMethod("_AddInstance", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
 			// The dispatcher returns Object, so the result of _AddInstance is cast back here.
-			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, __m, __args);     
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, __args);     
 		  }
 	}
 
@@ -95,13 +95,13 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 			// Types must line up position by position with __args: two Strings for the two
 			// arguments.
 			Class[] __paramTypes = {ClassMap.String, ClassMap.String};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_BeginInstanceFactory", __paramTypes);
+				method = getClass().getMethod("_BeginInstanceFactory", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 
@@ -118,13 +118,13 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 
 			// Empty arrays select the no-argument _BeginInstantiate.
 			Class[] __paramTypes = {};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_BeginInstantiate", __paramTypes);
+				method = getClass().getMethod("_BeginInstantiate", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 
@@ -142,13 +142,13 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 			// Types follow the native signature (String, CATBaseDispatch), not the runtime class
 			// of iInputData.
 			Class[] __paramTypes = {ClassMap.String, ClassMap.CATBaseDispatch};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_PutInputData", __paramTypes);
+				method = getClass().getMethod("_PutInputData", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 
@@ -163,15 +163,15 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  {
 			Object[] __args = { iShortcutName };
 			Class[] __paramTypes = {ClassMap.String};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_GetParameter", __paramTypes);
+				method = getClass().getMethod("_GetParameter", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
 			// Cast back from Object; the value is whatever _GetParameter returned on the main
 			// thread.
-			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, __m, __args);     
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, __args);     
 		  }
 	}
 
@@ -186,13 +186,13 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  {
 			Object[] __args = { };
 			Class[] __paramTypes = {};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_Instantiate", __paramTypes);
+				method = getClass().getMethod("_Instantiate", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, __m, __args);     
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, __args);     
 		  }
 	}
 
@@ -208,13 +208,13 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 			Object[] __args = { };
 
 			Class[] __paramTypes = {};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_EndInstantiate", __paramTypes);
+				method = getClass().getMethod("_EndInstantiate", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 
@@ -230,13 +230,13 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 			Object[] __args = { };
 
 			Class[] __paramTypes = {};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_EndInstanceFactory", __paramTypes);
+				method = getClass().getMethod("_EndInstanceFactory", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 }

@@ -57,13 +57,13 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 			// The holder itself is the argument, so the caller keeps its reference to it across
 			// the dispatch.
 			Class[] __paramTypes = {ClassMap.ObjectArrayHolder};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_GetOrigin", __paramTypes);
+				method = getClass().getMethod("_GetOrigin", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 
@@ -79,13 +79,13 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 			Object[] __args = { oDirectionArray };
 
 			Class[] __paramTypes = {ClassMap.ObjectArrayHolder};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_GetDirection", __paramTypes);
+				method = getClass().getMethod("_GetDirection", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 
@@ -104,13 +104,13 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 			// The types still name primitive double, so getMethod finds _SetData(double, double,
 			// double, double) and not a boxed overload.
 			Class[] __paramTypes = {double.class, double.class, double.class, double.class};
-			Method __m = null;
+			Method method = null;
 			try
 			  {
-				__m = getClass().getMethod("_SetData", __paramTypes);
+				method = getClass().getMethod("_SetData", __paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, __m, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
 		  }
 	}
 }

@@ -49,11 +49,11 @@ public class RectilinearTriDimFeatEdgeJNIImpl extends TriDimFeatEdgeJNIImpl impl
 	if (JNIThreadDispatcher.isInMainThread()){_GetOrigin(oOriginCoordinates);}else{
 		Class _methodparams[] = {ClassMap.ObjectArrayHolder};
 		Object _argvalues[] = {oOriginCoordinates};
-		Method _nativeMethod =null;
+		Method method =null;
 		// The lookup is by name and parameter types, so both must match the native declaration
 		// above. getMethod finds only public methods.
-		try{_nativeMethod=this.getClass().getMethod("_GetOrigin", _methodparams);}catch(NoSuchMethodException e){}
-		JNIThreadDispatcher.invokeInMainThread(this,_nativeMethod,_argvalues);
+		try{method=this.getClass().getMethod("_GetOrigin", _methodparams);}catch(NoSuchMethodException e){}
+		JNIThreadDispatcher.invokeInMainThread(this,method,_argvalues);
 	}
     }
 
@@ -64,9 +64,9 @@ public class RectilinearTriDimFeatEdgeJNIImpl extends TriDimFeatEdgeJNIImpl impl
 	if (JNIThreadDispatcher.isInMainThread()){_GetDirection(oDirectionCoordinates);}else{
 		Class _methodparams[] = {ClassMap.ObjectArrayHolder};
 		Object _argvalues[] = {oDirectionCoordinates};
-		Method _nativeMethod =null;
-		try{_nativeMethod=this.getClass().getMethod("_GetDirection", _methodparams);}catch(NoSuchMethodException e){}
-		JNIThreadDispatcher.invokeInMainThread(this,_nativeMethod,_argvalues);
+		Method method =null;
+		try{method=this.getClass().getMethod("_GetDirection", _methodparams);}catch(NoSuchMethodException e){}
+		JNIThreadDispatcher.invokeInMainThread(this,method,_argvalues);
 	}
     }
 

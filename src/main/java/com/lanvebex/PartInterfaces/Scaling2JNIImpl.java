@@ -54,17 +54,17 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
                 // getClass() is the runtime class, so a subclass instance still finds this public
                 // method it inherits from here.
-                _currentMethod = getClass().getMethod("_ElemToScale", parametersType);
+                method = getClass().getMethod("_ElemToScale", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
             // The dispatcher returns Object, so the result is cast back to the native method's
             // declared type.
-            return (Reference)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (Reference)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -82,13 +82,13 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
             // The class resolved here has to be the Reference type in the native signature,
             // because getMethod matches parameter types exactly.
             Class[] parametersType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_ElemToScale", parametersType);
+                method = getClass().getMethod("_ElemToScale", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -104,13 +104,13 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_Center", parametersType);
+                method = getClass().getMethod("_Center", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            return (Reference)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (Reference)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -126,13 +126,13 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
         {
             Object[] parameters = {_p_inCenter};
             Class[] parametersType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_Center", parametersType);
+                method = getClass().getMethod("_Center", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -148,13 +148,13 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_Ratio", parametersType);
+                method = getClass().getMethod("_Ratio", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            return (RealParam)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (RealParam)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -170,15 +170,15 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_RatioValue", parametersType);
+                method = getClass().getMethod("_RatioValue", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
             // A primitive result comes back from the dispatcher boxed as Double and is unboxed
             // here.
-            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters)).doubleValue();
+            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, parameters)).doubleValue();
         }
     }  
        
@@ -196,13 +196,13 @@ public class Scaling2JNIImpl extends ShapeJNIImpl implements Scaling2
             // primitive double, so the lookup matches _RatioValue(double).
             Object[] parameters = {new Double(_p_inRatio)};
             Class[] parametersType = {Double.TYPE}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_RatioValue", parametersType);
+                method = getClass().getMethod("_RatioValue", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        

@@ -51,15 +51,15 @@ public class ScalingJNIImpl extends DressUpShapeJNIImpl implements Scaling
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
                 // getMethod sees only public methods. This lookup works because the native methods
                 // here are public.
-                _currentMethod = getClass().getMethod("_ScalingReference", parametersType);
+                method = getClass().getMethod("_ScalingReference", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            return (Reference)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (Reference)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -77,13 +77,13 @@ public class ScalingJNIImpl extends DressUpShapeJNIImpl implements Scaling
             // This must resolve to the same Reference class as the native parameter, since
             // getMethod matches exact types.
             Class[] parametersType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_ScalingReference", parametersType);
+                method = getClass().getMethod("_ScalingReference", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -99,13 +99,13 @@ public class ScalingJNIImpl extends DressUpShapeJNIImpl implements Scaling
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_Factor", parametersType);
+                method = getClass().getMethod("_Factor", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            return (RealParam)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (RealParam)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        

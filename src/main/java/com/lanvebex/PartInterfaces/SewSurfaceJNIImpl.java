@@ -50,13 +50,13 @@ public class SewSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl implements SewSu
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_SewingSide", parametersType);
+                method = getClass().getMethod("_SewingSide", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            return (CatSplitSide)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (CatSplitSide)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -74,14 +74,14 @@ public class SewSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl implements SewSu
             // The enum parameter type is resolved by class name. The name must match the native
             // parameter type for getMethod to find _SewingSide.
             Class[] parametersType = {ClassMap.get("com.lanvebex.PartInterfaces.CatSplitSide")}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_SewingSide", parametersType);
+                method = getClass().getMethod("_SewingSide", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
             // Setters ignore the dispatcher's return value.
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -97,13 +97,13 @@ public class SewSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl implements SewSu
         {
             Object[] parameters = {};
             Class[] parametersType = {}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_SewingIntersectionMode", parametersType);
+                method = getClass().getMethod("_SewingIntersectionMode", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            return (CatSewingIntersectionMode)JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            return (CatSewingIntersectionMode)JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -119,13 +119,13 @@ public class SewSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl implements SewSu
         {
             Object[] parameters = {_p_inSewingIntersectionMode};
             Class[] parametersType = {ClassMap.get("com.lanvebex.PartInterfaces.CatSewingIntersectionMode")}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_SewingIntersectionMode", parametersType);
+                method = getClass().getMethod("_SewingIntersectionMode", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        
@@ -144,13 +144,13 @@ public class SewSurfaceJNIImpl extends SurfaceBasedShapeJNIImpl implements SewSu
         {
             Object[] parameters = {_p_inSupport};
             Class[] parametersType = {ClassMap.get("com.lanvebex.InfInterfaces.Reference")}; 
-            Method _currentMethod = null;
+            Method method = null;
             try
             {
-                _currentMethod = getClass().getMethod("_SetVolumeSupport", parametersType);
+                method = getClass().getMethod("_SetVolumeSupport", parametersType);
             }
             catch (NoSuchMethodException nsme) {}
-            JNIThreadDispatcher.invokeInMainThread(this, _currentMethod, parameters);
+            JNIThreadDispatcher.invokeInMainThread(this, method, parameters);
         }
     }  
        

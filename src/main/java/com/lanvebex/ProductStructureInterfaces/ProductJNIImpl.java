@@ -120,18 +120,18 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             // no-argument form of the native method.
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // getMethod only finds public methods, so the native counterpart must stay public.
                 // It searches the runtime class and its supertypes, so a subclass of this class
                 // still resolves the inherited declaration.
-                l_meth = this.getClass().getMethod("_Products",l_param);
+                method = this.getClass().getMethod("_Products",l_param);
             }
             catch (NoSuchMethodException e) {}
             // The dispatcher returns a plain Object, so the cast below must match the return type
             // the native method declares.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the Products interface, not this method. Java keeps type names and
             // method names apart, so the shared name does not clash.
@@ -164,15 +164,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The name and the empty type array must match the native declaration. A mismatch
-                // leaves l_meth null when it reaches the dispatcher.
-                l_meth = this.getClass().getMethod("_Publications",l_param);
+                // leaves method null when it reaches the dispatcher.
+                method = this.getClass().getMethod("_Publications",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the Publications interface, not this method. The shared name does not
             // clash.
@@ -284,16 +284,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             // The type entry is the primitive boolean.class, not Boolean.class, because the native
             // method declares a primitive. Boolean.class would make the lookup miss.
             l_param[3] = boolean.class;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The lookup needs all four type entries in order: String, String, CatRepType,
                 // primitive boolean.
-                l_meth = this.getClass().getMethod("_AddShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_AddShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
             // The dispatcher result is not read because the native method returns nothing.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -352,13 +352,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_param[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
             // The primitive boolean.class must match the primitive parameter of the native method.
             l_param[2] = boolean.class;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_RemoveShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_RemoveShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -425,13 +425,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_param[0] = ClassMap.String;
             l_param[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
             l_param[2] = boolean.class;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_HasShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_HasShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // A primitive result comes back boxed from the reflective call. The native method
             // returns boolean, so the result is a Boolean and is unboxed here.
@@ -557,13 +557,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_param[1] = ClassMap.String;
             l_param[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
             l_param[3] = boolean.class;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_GetShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The returned dispatch object is passed straight through as CATBaseDispatch. No
             // narrower type is applied here.
@@ -613,14 +613,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iMasterRepPath;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_AddMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_AddMasterShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
             // The native method returns nothing, so the dispatcher result is not used.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -649,13 +649,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_RemoveMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_RemoveMasterShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -685,13 +685,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_HasAMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_HasAMasterShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast to Boolean matches the primitive boolean return of the native method.
             return ((Boolean)l_res).booleanValue();
@@ -749,13 +749,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = new Boolean(iLoad);
             Class[] l_param = new Class[1];
             l_param[0] = boolean.class;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_GetMasterShapeRepresentation",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The result is passed back as CATBaseDispatch, the declared return type of the native
             // method.
@@ -798,13 +798,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetMasterShapeRepresentationPathName",l_param);
+                method = this.getClass().getMethod("_GetMasterShapeRepresentationPathName",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast must match the native String return type. Any other type fails at runtime
             // with a ClassCastException.
@@ -848,15 +848,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // _PartNumber is overloaded as getter and setter. The empty type array is what
                 // selects the getter; the setter lookup uses a single String type.
-                l_meth = this.getClass().getMethod("_PartNumber",l_param);
+                method = this.getClass().getMethod("_PartNumber",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -908,15 +908,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iVal;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The single String type entry selects the setter form of _PartNumber over the
                 // no-argument getter with the same name.
-                l_meth = this.getClass().getMethod("_PartNumber",l_param);
+                method = this.getClass().getMethod("_PartNumber",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -955,14 +955,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Revision.
-                l_meth = this.getClass().getMethod("_Revision",l_param);
+                method = this.getClass().getMethod("_Revision",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -1005,15 +1005,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iVal;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The String type entry picks the setter overload of _Revision rather than the
                 // getter.
-                l_meth = this.getClass().getMethod("_Revision",l_param);
+                method = this.getClass().getMethod("_Revision",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1051,14 +1051,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Definition.
-                l_meth = this.getClass().getMethod("_Definition",l_param);
+                method = this.getClass().getMethod("_Definition",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -1093,14 +1093,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iVal;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _Definition.
-                l_meth = this.getClass().getMethod("_Definition",l_param);
+                method = this.getClass().getMethod("_Definition",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1138,14 +1138,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Nomenclature.
-                l_meth = this.getClass().getMethod("_Nomenclature",l_param);
+                method = this.getClass().getMethod("_Nomenclature",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -1180,14 +1180,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iVal;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _Nomenclature.
-                l_meth = this.getClass().getMethod("_Nomenclature",l_param);
+                method = this.getClass().getMethod("_Nomenclature",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1224,14 +1224,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Source.
-                l_meth = this.getClass().getMethod("_Source",l_param);
+                method = this.getClass().getMethod("_Source",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast must name CatProductSource, the enum type the native getter returns.
             return (CatProductSource)l_res;
@@ -1273,15 +1273,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             // The enum type is resolved by fully qualified name and must match the native
             // parameter type exactly.
             l_param[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatProductSource");
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The enum type entry is what distinguishes this setter lookup from the
                 // no-argument getter.
-                l_meth = this.getClass().getMethod("_Source",l_param);
+                method = this.getClass().getMethod("_Source",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1309,14 +1309,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _DescriptionRef.
-                l_meth = this.getClass().getMethod("_DescriptionRef",l_param);
+                method = this.getClass().getMethod("_DescriptionRef",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -1347,14 +1347,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iVal;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _DescriptionRef.
-                l_meth = this.getClass().getMethod("_DescriptionRef",l_param);
+                method = this.getClass().getMethod("_DescriptionRef",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1382,14 +1382,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _DescriptionInst.
-                l_meth = this.getClass().getMethod("_DescriptionInst",l_param);
+                method = this.getClass().getMethod("_DescriptionInst",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -1420,14 +1420,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iVal;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _DescriptionInst.
-                l_meth = this.getClass().getMethod("_DescriptionInst",l_param);
+                method = this.getClass().getMethod("_DescriptionInst",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1472,13 +1472,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iConnectionClassName;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Connections",l_param);
+                method = this.getClass().getMethod("_Connections",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The result is cast to the Collection interface imported from the infrastructure
             // package.
@@ -1509,13 +1509,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Move",l_param);
+                method = this.getClass().getMethod("_Move",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the imported Move interface, not this method. Java keeps the two
             // names apart.
@@ -1546,13 +1546,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Position",l_param);
+                method = this.getClass().getMethod("_Position",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the imported Position interface, not this method.
             return (Position)l_res;
@@ -1580,13 +1580,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Analyze",l_param);
+                method = this.getClass().getMethod("_Analyze",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the Analyze interface, which shares its name with this method.
             return (Analyze)l_res;
@@ -1630,14 +1630,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             // The first type entry is the CatFileType enum, resolved by fully qualified name.
             l_param[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatFileType");
             l_param[1] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_ExtractBOM",l_param);
+                method = this.getClass().getMethod("_ExtractBOM",l_param);
             }
             catch (NoSuchMethodException e) {}
             // No result is read because the native export method returns nothing.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1671,14 +1671,14 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Update",l_param);
+                method = this.getClass().getMethod("_Update",l_param);
             }
             catch (NoSuchMethodException e) {}
             // The native update returns nothing, so the dispatcher result is not used.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1725,13 +1725,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_ReferenceProduct",l_param);
+                method = this.getClass().getMethod("_ReferenceProduct",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the Product interface that this class implements.
             return (Product)l_res;
@@ -1765,13 +1765,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Parameters",l_param);
+                method = this.getClass().getMethod("_Parameters",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the imported Parameters interface, which shares its name with this
             // method.
@@ -1803,15 +1803,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
                 // The lookup name must be _UserRefProperties. Reusing _Parameters here would
                 // return the wrong set.
-                l_meth = this.getClass().getMethod("_UserRefProperties",l_param);
+                method = this.getClass().getMethod("_UserRefProperties",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (Parameters)l_res;
         }
@@ -1842,13 +1842,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_Relations",l_param);
+                method = this.getClass().getMethod("_Relations",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the imported Relations interface, which shares its name with this
             // method.
@@ -1903,13 +1903,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iPathName;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_CreateReferenceFromName",l_param);
+                method = this.getClass().getMethod("_CreateReferenceFromName",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast names the imported Reference interface from the infrastructure package.
             return (Reference)l_res;
@@ -1965,13 +1965,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             // The type name must match CatWorkModeType exactly for the lookup to find the native
             // method.
             l_param[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatWorkModeType");
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_ApplyWorkMode",l_param);
+                method = this.getClass().getMethod("_ApplyWorkMode",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -1995,13 +1995,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_ActivateDefaultShape",l_param);
+                method = this.getClass().getMethod("_ActivateDefaultShape",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -2025,13 +2025,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_DesactivateDefaultShape",l_param);
+                method = this.getClass().getMethod("_DesactivateDefaultShape",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -2061,13 +2061,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iName;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_ActivateShape",l_param);
+                method = this.getClass().getMethod("_ActivateShape",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -2097,13 +2097,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iName;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_DesactivateShape",l_param);
+                method = this.getClass().getMethod("_DesactivateShape",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -2128,13 +2128,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetNumberOfShapes",l_param);
+                method = this.getClass().getMethod("_GetNumberOfShapes",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The native method returns a short, which the reflective call boxes as a Short. The
             // cast therefore names Short, not Integer, and the value is unboxed here.
@@ -2175,13 +2175,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             // The holder's type is taken from ClassMap so it matches the declared parameter type
             // of the native method.
             l_param[0] = ClassMap.ObjectArrayHolder;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetAllShapesNames",l_param);
+                method = this.getClass().getMethod("_GetAllShapesNames",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
         }
     }
@@ -2206,13 +2206,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetActiveShapeName",l_param);
+                method = this.getClass().getMethod("_GetActiveShapeName",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -2238,13 +2238,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             Object[] l_args = new Object[0];
             Class[] l_param = new Class[0];
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetDefaultShapeName",l_param);
+                method = this.getClass().getMethod("_GetDefaultShapeName",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -2283,13 +2283,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iName;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetShapePathName",l_param);
+                method = this.getClass().getMethod("_GetShapePathName",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             return (String)l_res;
         }
@@ -2331,13 +2331,13 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             l_args[0] = iName;
             Class[] l_param = new Class[1];
             l_param[0] = ClassMap.String;
-            Method l_meth=null;
+            Method method=null;
             try
             {
-                l_meth = this.getClass().getMethod("_GetTechnologicalObject",l_param);
+                method = this.getClass().getMethod("_GetTechnologicalObject",l_param);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,l_meth,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
 
             // The cast must match the CATBaseDispatch return type of the native method.
             return (CATBaseDispatch)l_res;
