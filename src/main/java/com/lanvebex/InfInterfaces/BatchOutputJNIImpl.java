@@ -44,17 +44,17 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
             return _Path();
         else//Otherwise dispatch the native call to the main thread.
         {
-            Object[] __param = new Object [0];
-            Class[] __paramTypes = new Class [0];
+            Object[] args = new Object [0];
+            Class[] paramTypes = new Class [0];
             Method method = null;
 
             // The reflective lookup must use the native name with its underscore and its exact
             // parameter list, which is empty here.
-            try { method = this.getClass().getMethod("_Path",__paramTypes); }
+            try { method = this.getClass().getMethod("_Path",paramTypes); }
             catch (NoSuchMethodException e) {}
 
             // The dispatched result comes back as Object, so it is cast back to String.
-            return (String) JNIThreadDispatcher.invokeInMainThread(this, method, __param);
+            return (String) JNIThreadDispatcher.invokeInMainThread(this, method, args);
         }
     }
 
@@ -68,16 +68,16 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
             _Path(path);
         else//Otherwise dispatch the native call to the main thread.
         {
-            Object[] __param = new Object [] {path};
-            Class[] __paramTypes = new Class [] {ClassMap.String};
+            Object[] args = new Object [] {path};
+            Class[] paramTypes = new Class [] {ClassMap.String};
             Method method = null;
 
             // The name "_Path" with one String parameter picks the setter overload, not the
             // getter.
-            try { method = this.getClass().getMethod("_Path",__paramTypes); }
+            try { method = this.getClass().getMethod("_Path",paramTypes); }
             catch (NoSuchMethodException e) {}
 
-            JNIThreadDispatcher.invokeInMainThread(this, method, __param);
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
         }
     }
 
@@ -91,16 +91,16 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
             return _OverWrite();
         else//Otherwise dispatch the native call to the main thread.
         {
-            Object[] __param = new Object [0];
-            Class[] __paramTypes = new Class [0];
+            Object[] args = new Object [0];
+            Class[] paramTypes = new Class [0];
             Method method = null;
 
-            try { method = this.getClass().getMethod("_OverWrite",__paramTypes); }
+            try { method = this.getClass().getMethod("_OverWrite",paramTypes); }
             catch (NoSuchMethodException e) {}
 
             // The dispatched call returns the result boxed, so it is cast to Boolean and unboxed
             // here.
-            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, __param)).booleanValue();
+            return ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
         }
     }
 
@@ -115,16 +115,16 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
         else//Otherwise dispatch the native call to the main thread.
         {
             // The argument is boxed because it travels in an Object array.
-            Object[] __param = new Object [] {new Boolean(write)};
+            Object[] args = new Object [] {new Boolean(write)};
             // Boolean.TYPE is the primitive boolean class. getMethod would not match
             // _OverWrite(boolean) if given Boolean.class.
-            Class[] __paramTypes = new Class [] {Boolean.TYPE};
+            Class[] paramTypes = new Class [] {Boolean.TYPE};
             Method method = null;
 
-            try { method = this.getClass().getMethod("_OverWrite",__paramTypes); }
+            try { method = this.getClass().getMethod("_OverWrite",paramTypes); }
             catch (NoSuchMethodException e) {}
 
-            JNIThreadDispatcher.invokeInMainThread(this, method, __param);
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
         }
     }
 
@@ -138,16 +138,16 @@ public class BatchOutputJNIImpl extends AnyObjectJNIImpl implements BatchOutput 
             _Write(message);
         else//Otherwise dispatch the native call to the main thread.
         {
-            Object[] __param = new Object [] {message};
-            Class[] __paramTypes = new Class [] {ClassMap.String};
+            Object[] args = new Object [] {message};
+            Class[] paramTypes = new Class [] {ClassMap.String};
             Method method = null;
 
             // Looks up "_Write" with one String parameter, the same signature as the native
             // declaration above.
-            try { method = this.getClass().getMethod("_Write",__paramTypes); }
+            try { method = this.getClass().getMethod("_Write",paramTypes); }
             catch (NoSuchMethodException e) {}
 
-            JNIThreadDispatcher.invokeInMainThread(this, method, __param);
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
         }
     }
 }

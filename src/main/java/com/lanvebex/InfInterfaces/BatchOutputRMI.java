@@ -18,10 +18,10 @@ public class BatchOutputRMI extends AnyObjectRMI implements BatchOutput {
         // A RemoteException becomes a ScriptException carrying only its text, so callers deal with
         // just the interface's exception type.
         try {
-            Object[] __param = new Object [0];
-            Class[] __paramTypes = new Class [0];
+            Object[] args = new Object [0];
+            Class[] types = new Class [0];
             // invoke returns an array, and element 0 holds the return value.
-            return (String) _rmiStub.invoke("Path", __paramTypes, __param)[0];
+            return (String) _rmiStub.invoke("Path", types, args)[0];
         }
         catch(RemoteException re) { throw new ScriptException(re.toString()); }
     }
@@ -29,9 +29,9 @@ public class BatchOutputRMI extends AnyObjectRMI implements BatchOutput {
     public void Path(String path) throws ScriptException
     {
         try {
-            Object[] __param = new Object [] {path};
-            Class[] __paramTypes = new Class [] {ClassMap.String};
-            _rmiStub.invoke("Path", __paramTypes, __param);
+            Object[] args = new Object [] {path};
+            Class[] types = new Class [] {ClassMap.String};
+            _rmiStub.invoke("Path", types, args);
         }
         catch(RemoteException re) { throw new ScriptException(re.toString()); }
     }
@@ -39,10 +39,10 @@ public class BatchOutputRMI extends AnyObjectRMI implements BatchOutput {
     public boolean OverWrite() throws ScriptException
     {
         try {
-            Object[] __param = new Object [0];
-            Class[] __paramTypes = new Class [0];
+            Object[] args = new Object [0];
+            Class[] types = new Class [0];
             // The result arrives as a boxed Boolean and is unboxed here.
-            return ((Boolean) _rmiStub.invoke("OverWrite", __paramTypes, __param)[0]).booleanValue();
+            return ((Boolean) _rmiStub.invoke("OverWrite", types, args)[0]).booleanValue();
         }
         catch(RemoteException re) { throw new ScriptException(re.toString()); }
     }
@@ -50,11 +50,11 @@ public class BatchOutputRMI extends AnyObjectRMI implements BatchOutput {
     public void OverWrite(boolean write) throws ScriptException
     {
         try {
-            Object[] __param = new Object [] {new Boolean(write)};
+            Object[] args = new Object [] {new Boolean(write)};
             // The value goes in boxed, while ClassMap.BooleanType gives the stub the parameter
             // type.
-            Class[] __paramTypes = new Class [] {ClassMap.BooleanType};
-            _rmiStub.invoke("OverWrite", __paramTypes, __param);
+            Class[] types = new Class [] {ClassMap.BooleanType};
+            _rmiStub.invoke("OverWrite", types, args);
         }
         catch(RemoteException re) { throw new ScriptException(re.toString()); }
     }
@@ -62,9 +62,9 @@ public class BatchOutputRMI extends AnyObjectRMI implements BatchOutput {
     public void Write(String message) throws ScriptException
     {
         try {
-            Object[] __param = new Object [] {message};
-            Class[] __paramTypes = new Class [] {ClassMap.String};
-            _rmiStub.invoke("Write", __paramTypes, __param);
+            Object[] args = new Object [] {message};
+            Class[] types = new Class [] {ClassMap.String};
+            _rmiStub.invoke("Write", types, args);
         }
         catch(RemoteException re) { throw new ScriptException(re.toString()); }
     }

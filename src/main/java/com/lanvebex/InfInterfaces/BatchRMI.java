@@ -17,11 +17,11 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String BatchDescriptorPath() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// Element 0 of the array from invoke is the result. Each getter's cast must match the
 			// type the remote side returns.
-			return (String) _rmiStub.invoke("BatchDescriptorPath", __paramTypes, __param)[0];
+			return (String) _rmiStub.invoke("BatchDescriptorPath", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -33,9 +33,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public void BatchDescriptorPath(String path) throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [] {path};
-			Class[] __paramTypes = new Class [] {ClassMap.String};
-			_rmiStub.invoke("BatchDescriptorPath", __paramTypes, __param);
+			Object[] args = new Object [] {path};
+			Class[] types = new Class [] {ClassMap.String};
+			_rmiStub.invoke("BatchDescriptorPath", types, args);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -43,9 +43,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String BatchDescriptorPathFromParam() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("BatchDescriptorPathFromParam", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("BatchDescriptorPathFromParam", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -56,9 +56,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public void BatchDescriptorPathFromParam(String path) throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [] {path};
-			Class[] __paramTypes = new Class [] {ClassMap.String};
-			_rmiStub.invoke("BatchDescriptorPathFromParam", __paramTypes, __param);
+			Object[] args = new Object [] {path};
+			Class[] types = new Class [] {ClassMap.String};
+			_rmiStub.invoke("BatchDescriptorPathFromParam", types, args);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -66,9 +66,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String ParametersPath() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("ParametersPath", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("ParametersPath", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -76,9 +76,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public void ParametersPath(String path) throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [] {path};
-			Class[] __paramTypes = new Class [] {ClassMap.String};
-			_rmiStub.invoke("ParametersPath", __paramTypes, __param);
+			Object[] args = new Object [] {path};
+			Class[] types = new Class [] {ClassMap.String};
+			_rmiStub.invoke("ParametersPath", types, args);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -86,10 +86,10 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public boolean Local() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// The result arrives as a boxed Boolean and is unboxed here.
-			return ((Boolean) _rmiStub.invoke("Local", __paramTypes, __param)[0]).booleanValue();
+			return ((Boolean) _rmiStub.invoke("Local", types, args)[0]).booleanValue();
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -97,11 +97,11 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public void Local(boolean local) throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [] {new Boolean(local)};
+			Object[] args = new Object [] {new Boolean(local)};
 			// Boolean parameters are declared with ClassMap.BooleanType, while the value itself
 			// goes in boxed.
-			Class[] __paramTypes = new Class [] {ClassMap.BooleanType};
-			_rmiStub.invoke("Local", __paramTypes, __param);
+			Class[] types = new Class [] {ClassMap.BooleanType};
+			_rmiStub.invoke("Local", types, args);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -109,11 +109,11 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public BatchElement BatchParameters() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// Object results go through CATBaseDispatchRMI.fromRMIObject before the cast, so the
 			// cast to BatchElement must hold for whatever that returns.
-			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchParameters", __paramTypes, __param)[0]);
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchParameters", types, args)[0]);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -121,10 +121,10 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public BatchElement InputParameters() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// Same shape as BatchParameters; only the remote name differs.
-			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("InputParameters", __paramTypes, __param)[0]);
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("InputParameters", types, args)[0]);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -132,9 +132,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public BatchElement OutputParameters() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("OutputParameters", __paramTypes, __param)[0]);
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("OutputParameters", types, args)[0]);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -142,10 +142,10 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public BatchElement PCs() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// Same shape as BatchParameters; only the remote name differs.
-			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("PCs", __paramTypes, __param)[0]);
+			return (BatchElement) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("PCs", types, args)[0]);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -157,9 +157,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public BatchLog BatchLog() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (BatchLog) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchLog", __paramTypes, __param)[0]);
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (BatchLog) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchLog", types, args)[0]);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -167,9 +167,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public BatchOutput BatchOutput() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (BatchOutput) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchOutput", __paramTypes, __param)[0]);
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (BatchOutput) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("BatchOutput", types, args)[0]);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -177,10 +177,10 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public int Id() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// The result arrives as a boxed Integer and is unboxed to int.
-			return ((Integer) _rmiStub.invoke("Id", __paramTypes, __param)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("Id", types, args)[0]).intValue();
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -188,9 +188,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String UUID() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("UUID", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("UUID", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -201,9 +201,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public void UUID(String uuid) throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [] {uuid};
-			Class[] __paramTypes = new Class [] {ClassMap.String};
-			_rmiStub.invoke("UUID", __paramTypes, __param);
+			Object[] args = new Object [] {uuid};
+			Class[] types = new Class [] {ClassMap.String};
+			_rmiStub.invoke("UUID", types, args);
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -215,9 +215,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String Description() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("Description", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("Description", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -225,9 +225,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String Language() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("Language", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("Language", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -235,9 +235,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String Script() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("Script", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("Script", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -245,9 +245,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String InputFormat() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("InputFormat", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("InputFormat", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -255,9 +255,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String Category() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("Category", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("Category", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -265,9 +265,9 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public String CommandLine() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
-			return (String) _rmiStub.invoke("CommandLine", __paramTypes, __param)[0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
+			return (String) _rmiStub.invoke("CommandLine", types, args)[0];
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}
@@ -275,10 +275,10 @@ public class BatchRMI extends AnyObjectRMI implements Batch {
 	public int SettingMode() throws ScriptException
 	{
 		try {
-			Object[] __param = new Object [0];
-			Class[] __paramTypes = new Class [0];
+			Object[] args = new Object [0];
+			Class[] types = new Class [0];
 			// Unboxed to int as received. No range is checked here.
-			return ((Integer) _rmiStub.invoke("SettingMode", __paramTypes, __param)[0]).intValue();
+			return ((Integer) _rmiStub.invoke("SettingMode", types, args)[0]).intValue();
 		}
 		catch(RemoteException re) { throw new ScriptException(re.toString()); }
 	}

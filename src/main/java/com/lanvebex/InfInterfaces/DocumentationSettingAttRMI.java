@@ -74,15 +74,15 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                   		) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[2];
+		Object[] args = new Object[2];
 		// The holders are converted with toRMIObject before sending. value and info must be
 		// non-null because their fields are written after the call.
-		Params[0] =  CATBaseDispatchRMI.toRMIObject(value);
-		Params[1] =  CATBaseDispatchRMI.toRMIObject(info);
-		Class[] ParamsType = new Class[2];
-		ParamsType[0] =  ClassMap.StringHolder;
-		ParamsType[1] =  ClassMap.StringHolder;
-		Object[] retObj = _rmiStub.invoke("GetTechnicalDocumentationPathInfo",ParamsType,Params); 
+		args[0] =  CATBaseDispatchRMI.toRMIObject(value);
+		args[1] =  CATBaseDispatchRMI.toRMIObject(info);
+		Class[] types = new Class[2];
+		types[0] =  ClassMap.StringHolder;
+		types[1] =  ClassMap.StringHolder;
+		Object[] retObj = _rmiStub.invoke("GetTechnicalDocumentationPathInfo",types,args); 
 		// Out values come back in the result array, with value at [0], info at [1] and the boolean
 		// result at [2]. They are copied into the caller's holders here, not through the objects
 		// that were sent.
@@ -102,13 +102,13 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                       ) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[1];
-		Params[0] = new Boolean(l);
-		Class[] ParamsType = new Class[1];
+		Object[] args = new Object[1];
+		args[0] = new Boolean(l);
+		Class[] types = new Class[1];
 		// ClassMap.BooleanType is the type entry here, where the JNI class uses boolean.class for
 		// the same parameter.
-		ParamsType[0] =  ClassMap.BooleanType;
-		_rmiStub.invoke("SetTechnicalDocumentationPathLock",ParamsType,Params); 
+		types[0] =  ClassMap.BooleanType;
+		_rmiStub.invoke("SetTechnicalDocumentationPathLock",types,args); 
 		return ;
 }
   catch(RemoteException e)
@@ -166,13 +166,13 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                   		) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[2];
-		Params[0] =  CATBaseDispatchRMI.toRMIObject(value);
-		Params[1] =  CATBaseDispatchRMI.toRMIObject(info);
-		Class[] ParamsType = new Class[2];
-		ParamsType[0] =  ClassMap.StringHolder;
-		ParamsType[1] =  ClassMap.StringHolder;
-		Object[] retObj = _rmiStub.invoke("GetDocLanguageInfo",ParamsType,Params); 
+		Object[] args = new Object[2];
+		args[0] =  CATBaseDispatchRMI.toRMIObject(value);
+		args[1] =  CATBaseDispatchRMI.toRMIObject(info);
+		Class[] types = new Class[2];
+		types[0] =  ClassMap.StringHolder;
+		types[1] =  ClassMap.StringHolder;
+		Object[] retObj = _rmiStub.invoke("GetDocLanguageInfo",types,args); 
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
 		return ((Boolean)retObj[2]).booleanValue();
@@ -189,11 +189,11 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                       ) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[1];
-		Params[0] = new Boolean(l);
-		Class[] ParamsType = new Class[1];
-		ParamsType[0] =  ClassMap.BooleanType;
-		_rmiStub.invoke("SetDocLanguageLock",ParamsType,Params); 
+		Object[] args = new Object[1];
+		args[0] = new Boolean(l);
+		Class[] types = new Class[1];
+		types[0] =  ClassMap.BooleanType;
+		_rmiStub.invoke("SetDocLanguageLock",types,args); 
 		return ;
 }
   catch(RemoteException e)
@@ -249,13 +249,13 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                   		) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[2];
-		Params[0] =  CATBaseDispatchRMI.toRMIObject(value);
-		Params[1] =  CATBaseDispatchRMI.toRMIObject(info);
-		Class[] ParamsType = new Class[2];
-		ParamsType[0] =  ClassMap.StringHolder;
-		ParamsType[1] =  ClassMap.StringHolder;
-		Object[] retObj = _rmiStub.invoke("GetCompanionPathInfo",ParamsType,Params); 
+		Object[] args = new Object[2];
+		args[0] =  CATBaseDispatchRMI.toRMIObject(value);
+		args[1] =  CATBaseDispatchRMI.toRMIObject(info);
+		Class[] types = new Class[2];
+		types[0] =  ClassMap.StringHolder;
+		types[1] =  ClassMap.StringHolder;
+		Object[] retObj = _rmiStub.invoke("GetCompanionPathInfo",types,args); 
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
 		return ((Boolean)retObj[2]).booleanValue();
@@ -272,11 +272,11 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                       ) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[1];
-		Params[0] = new Boolean(l);
-		Class[] ParamsType = new Class[1];
-		ParamsType[0] =  ClassMap.BooleanType;
-		_rmiStub.invoke("SetCompanionPathLock",ParamsType,Params); 
+		Object[] args = new Object[1];
+		args[0] = new Boolean(l);
+		Class[] types = new Class[1];
+		types[0] =  ClassMap.BooleanType;
+		_rmiStub.invoke("SetCompanionPathLock",types,args); 
 		return ;
 }
   catch(RemoteException e)
@@ -336,13 +336,13 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                   		) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[2];
-		Params[0] =  CATBaseDispatchRMI.toRMIObject(value);
-		Params[1] =  CATBaseDispatchRMI.toRMIObject(info);
-		Class[] ParamsType = new Class[2];
-		ParamsType[0] =  ClassMap.StringHolder;
-		ParamsType[1] =  ClassMap.StringHolder;
-		Object[] retObj = _rmiStub.invoke("GetPriorityInfo",ParamsType,Params); 
+		Object[] args = new Object[2];
+		args[0] =  CATBaseDispatchRMI.toRMIObject(value);
+		args[1] =  CATBaseDispatchRMI.toRMIObject(info);
+		Class[] types = new Class[2];
+		types[0] =  ClassMap.StringHolder;
+		types[1] =  ClassMap.StringHolder;
+		Object[] retObj = _rmiStub.invoke("GetPriorityInfo",types,args); 
 		value.value = (String) retObj[0];
 		info.value = (String) retObj[1];
 		return ((Boolean)retObj[2]).booleanValue();
@@ -359,11 +359,11 @@ public class DocumentationSettingAttRMI extends SettingControllerRMI implements 
                       ) throws ScriptException
 	{ 
     try{
-		Object[] Params = new Object[1];
-		Params[0] = new Boolean(l);
-		Class[] ParamsType = new Class[1];
-		ParamsType[0] =  ClassMap.BooleanType;
-		_rmiStub.invoke("SetPriorityLock",ParamsType,Params); 
+		Object[] args = new Object[1];
+		args[0] = new Boolean(l);
+		Class[] types = new Class[1];
+		types[0] =  ClassMap.BooleanType;
+		_rmiStub.invoke("SetPriorityLock",types,args); 
 		return ;
 }
   catch(RemoteException e)

@@ -68,20 +68,20 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     return _PaperSize();
     else {
       // An empty argument array matches the no-argument native reader.
-      Object[] Argums=new Object[0];
+      Object[] args=new Object[0];
       // An empty parameter-type array makes getMethod pick the reader out of the two "_PaperSize"
       // overloads, not the writer.
-      Class  [] ArgumsClass = new Class[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
         // getClass() is the runtime class, so a subclass that overrides the native method is found
         // in its place. The compiler does not check the name string. Renaming a native method
         // breaks only the cross-thread path, and only when it runs.
-        tmpMethod = getClass().getMethod("_PaperSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PaperSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
       // The dispatcher returns the result as Object, whatever the native method's return type is.
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       // The cast holds only if the dispatcher returns the CatPaperSize produced by the native
       // reader.
       return (CatPaperSize) tmpObject;}
@@ -104,22 +104,22 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     _PaperSize(PaperSize );
     else {
       // An object-typed value goes into the argument array as is and needs no boxing.
-      Object[] Argums=new Object[1];
-      Argums[0]=PaperSize ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=PaperSize ;
+      Class  [] paramTypes = new Class[1];
       // The class looked up by fully qualified name must be the declared parameter type of the
       // native writer, or getMethod finds no match. If CatPaperSize is moved or renamed, this
       // string must change too.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPaperSize");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPaperSize");
       java.lang.reflect.Method tmpMethod = null;
       try {
         // A one-element parameter array selects the writer overload of "_PaperSize", not the
         // reader.
-        tmpMethod = getClass().getMethod("_PaperSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PaperSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
       // The writer returns nothing, so the dispatcher's result is discarded.
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -138,14 +138,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _PaperWidth();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_PaperWidth", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PaperWidth", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       // Off the main thread a float result comes back boxed as Float. The cast and floatValue()
       // turn it back into the primitive the interface declares. The cast holds only if the
       // dispatcher returns a Float.
@@ -162,20 +162,20 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _PaperWidth(PaperWidth );
     else {
-      Object[] Argums=new Object[1];
+      Object[] args=new Object[1];
       // Object[] cannot hold a primitive, so the float is boxed here. Reflection unboxes it again
       // when it invokes the native writer.
-      Argums[0]=new Float(PaperWidth) ;
-      Class  [] ArgumsClass = new Class[1];
+      args[0]=new Float(PaperWidth) ;
+      Class  [] paramTypes = new Class[1];
       // This is the primitive float.class, because the native writer declares a primitive
       // parameter. Float.class would match no method.
-      ArgumsClass[0]=float.class;
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_PaperWidth", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PaperWidth", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -194,14 +194,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _PaperHeight();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_PaperHeight", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PaperHeight", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -215,18 +215,18 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _PaperHeight(PaperHeight );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(PaperHeight) ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=new Float(PaperHeight) ;
+      Class  [] paramTypes = new Class[1];
       // Like every float writer, the lookup uses the primitive float.class to match the native
       // signature.
-      ArgumsClass[0]=float.class;
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_PaperHeight", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PaperHeight", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -245,14 +245,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Orientation();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Orientation", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Orientation", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPaperOrientation) tmpObject;}
   }
 
@@ -266,18 +266,18 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Orientation(Orientation );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=Orientation ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=Orientation ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_Orientation" writer for
       // getMethod to match.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPaperOrientation");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPaperOrientation");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Orientation", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Orientation", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -296,14 +296,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _BottomMargin();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_BottomMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_BottomMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -317,16 +317,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _BottomMargin(BottomMargin );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(BottomMargin) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(BottomMargin) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_BottomMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_BottomMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -345,14 +345,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _TopMargin();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_TopMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_TopMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -366,16 +366,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _TopMargin(TopMargin );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(TopMargin) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(TopMargin) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_TopMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_TopMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -393,14 +393,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _LeftMargin();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LeftMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LeftMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -414,16 +414,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _LeftMargin(LeftMargin );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(LeftMargin) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(LeftMargin) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LeftMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LeftMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -441,14 +441,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _RightMargin();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_RightMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_RightMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -462,16 +462,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _RightMargin(RightMargin );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(RightMargin) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(RightMargin) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_RightMargin", ArgumsClass);
+        tmpMethod = getClass().getMethod("_RightMargin", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -489,14 +489,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _MaximumSize();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_MaximumSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_MaximumSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       // A boolean result is unboxed with booleanValue(). The cast holds only if the dispatcher
       // returns a Boolean.
       return ((Boolean) tmpObject).booleanValue();}
@@ -512,20 +512,20 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _MaximumSize(MaximumSize );
     else {
-      Object[] Argums=new Object[1];
+      Object[] args=new Object[1];
       // The value is boxed for the argument array, while the lookup below uses the primitive
       // boolean.class to match the native signature.
-      Argums[0]=new Boolean(MaximumSize) ;
-      Class  [] ArgumsClass = new Class[1];
+      args[0]=new Boolean(MaximumSize) ;
+      Class  [] paramTypes = new Class[1];
       // boolean.class, not Boolean.class, because the native writer declares a primitive
       // parameter.
-      ArgumsClass[0]=boolean.class;
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_MaximumSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_MaximumSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -543,14 +543,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Left();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Left", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Left", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -564,16 +564,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Left(Left );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(Left) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(Left) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Left", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Left", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -592,14 +592,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Bottom();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Bottom", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Bottom", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -613,16 +613,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Bottom(Bottom );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(Bottom) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(Bottom) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Bottom", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Bottom", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -640,14 +640,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Zoom();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Zoom", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Zoom", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -661,16 +661,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Zoom(Zoom );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(Zoom) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(Zoom) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Zoom", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Zoom", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -688,14 +688,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Rotation();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Rotation", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Rotation", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatImageRotation) tmpObject;}
   }
 
@@ -709,17 +709,17 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Rotation(Rotation );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=Rotation ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=Rotation ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_Rotation" writer.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatImageRotation");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatImageRotation");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Rotation", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Rotation", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -738,14 +738,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Banner();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Banner", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Banner", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       // The cast holds only if the dispatcher returns a String or null.
       return (String) tmpObject;}
   }
@@ -760,18 +760,18 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Banner(Banner );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=Banner ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=Banner ;
+      Class  [] paramTypes = new Class[1];
       // ClassMap.String must be the class of the native writer's String parameter for the lookup
       // to match.
-      ArgumsClass[0]=ClassMap.String;
+      paramTypes[0]=ClassMap.String;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Banner", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Banner", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -789,14 +789,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _BannerPosition();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_BannerPosition", ArgumsClass);
+        tmpMethod = getClass().getMethod("_BannerPosition", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatBannerPosition) tmpObject;}
   }
 
@@ -810,17 +810,17 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _BannerPosition(BannerPosition );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=BannerPosition ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=BannerPosition ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_BannerPosition" writer.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatBannerPosition");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatBannerPosition");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_BannerPosition", ArgumsClass);
+        tmpMethod = getClass().getMethod("_BannerPosition", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -839,14 +839,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Logo();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Logo", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Logo", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (String) tmpObject;}
   }
 
@@ -860,18 +860,18 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Logo(Logo );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=Logo ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=Logo ;
+      Class  [] paramTypes = new Class[1];
       // Like the Banner writer, the lookup relies on ClassMap.String matching the native String
       // parameter.
-      ArgumsClass[0]=ClassMap.String;
+      paramTypes[0]=ClassMap.String;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Logo", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Logo", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -889,14 +889,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Quality();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Quality", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Quality", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPrintQuality) tmpObject;}
   }
 
@@ -910,17 +910,17 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Quality(Quality );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=Quality ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=Quality ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_Quality" writer.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintQuality");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintQuality");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Quality", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Quality", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -939,14 +939,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Scaling1To1();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Scaling1To1", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Scaling1To1", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -960,16 +960,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Scaling1To1(Scaling1To1 );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(Scaling1To1) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(Scaling1To1) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Scaling1To1", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Scaling1To1", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -987,14 +987,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Color();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Color", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Color", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPrintColor) tmpObject;}
   }
 
@@ -1008,17 +1008,17 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Color(Color );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=Color ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=Color ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_Color" writer.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintColor");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintColor");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Color", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Color", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1036,14 +1036,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _UseImageSize();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_UseImageSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_UseImageSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1057,16 +1057,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _UseImageSize(UseImageSize );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(UseImageSize) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(UseImageSize) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_UseImageSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_UseImageSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1084,14 +1084,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Dpi();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Dpi", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Dpi", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -1105,16 +1105,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Dpi(Dpi );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(Dpi) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(Dpi) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Dpi", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Dpi", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1133,14 +1133,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _PrintRenderingMode();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_PrintRenderingMode", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PrintRenderingMode", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPrintRenderingMode) tmpObject;}
   }
 
@@ -1154,17 +1154,17 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _PrintRenderingMode(PrintRenderingMode );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=PrintRenderingMode ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=PrintRenderingMode ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_PrintRenderingMode" writer.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintRenderingMode");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintRenderingMode");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_PrintRenderingMode", ArgumsClass);
+        tmpMethod = getClass().getMethod("_PrintRenderingMode", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1182,14 +1182,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _TextBlanking();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_TextBlanking", ArgumsClass);
+        tmpMethod = getClass().getMethod("_TextBlanking", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1203,16 +1203,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _TextBlanking(TextBlanking );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(TextBlanking) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(TextBlanking) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_TextBlanking", ArgumsClass);
+        tmpMethod = getClass().getMethod("_TextBlanking", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1230,14 +1230,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _WhiteVectorsInBlack();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_WhiteVectorsInBlack", ArgumsClass);
+        tmpMethod = getClass().getMethod("_WhiteVectorsInBlack", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1251,16 +1251,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _WhiteVectorsInBlack(WhiteVectorsInBlack );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(WhiteVectorsInBlack) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(WhiteVectorsInBlack) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_WhiteVectorsInBlack", ArgumsClass);
+        tmpMethod = getClass().getMethod("_WhiteVectorsInBlack", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1278,14 +1278,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _BannerSize();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_BannerSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_BannerSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -1299,16 +1299,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _BannerSize(BannerSize );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(BannerSize) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(BannerSize) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_BannerSize", ArgumsClass);
+        tmpMethod = getClass().getMethod("_BannerSize", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1327,14 +1327,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _LineWidthSpecification();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineWidthSpecification", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineWidthSpecification", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPrintLineSpecification) tmpObject;}
   }
 
@@ -1348,18 +1348,18 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _LineWidthSpecification(LineWidthSpecification );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=LineWidthSpecification ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=LineWidthSpecification ;
+      Class  [] paramTypes = new Class[1];
       // The same class is looked up for both LineWidthSpecification and LineTypeSpecification.
       // Only the method name tells the two writers apart.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintLineSpecification");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintLineSpecification");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineWidthSpecification", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineWidthSpecification", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1378,14 +1378,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _LineTypeSpecification();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineTypeSpecification", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineTypeSpecification", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPrintLineSpecification) tmpObject;}
   }
 
@@ -1399,18 +1399,18 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _LineTypeSpecification(LineTypeSpecification );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=LineTypeSpecification ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=LineTypeSpecification ;
+      Class  [] paramTypes = new Class[1];
       // The class string matches the LineWidthSpecification writer's lookup, since both native
       // writers take CatPrintLineSpecification.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintLineSpecification");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintLineSpecification");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineTypeSpecification", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineTypeSpecification", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1428,14 +1428,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _LineCap();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineCap", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineCap", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return (CatPrintLineCap) tmpObject;}
   }
 
@@ -1449,17 +1449,17 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _LineCap(LineCap );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=LineCap ;
-      Class  [] ArgumsClass = new Class[1];
+      Object[] args=new Object[1];
+      args[0]=LineCap ;
+      Class  [] paramTypes = new Class[1];
       // This class string must name the parameter type of the native "_LineCap" writer.
-      ArgumsClass[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintLineCap");
+      paramTypes[0]=ClassMap.get("com.lanvebex.InfInterfaces.CatPrintLineCap");
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineCap", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineCap", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1477,14 +1477,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _TextScaling();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_TextScaling", ArgumsClass);
+        tmpMethod = getClass().getMethod("_TextScaling", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1498,16 +1498,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _TextScaling(TextScaling );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(TextScaling) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(TextScaling) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_TextScaling", ArgumsClass);
+        tmpMethod = getClass().getMethod("_TextScaling", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1526,14 +1526,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _LineTypeOverlappingCheck();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineTypeOverlappingCheck", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineTypeOverlappingCheck", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1547,16 +1547,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _LineTypeOverlappingCheck(LineTypeOverlappingCheck );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(LineTypeOverlappingCheck) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(LineTypeOverlappingCheck) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LineTypeOverlappingCheck", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LineTypeOverlappingCheck", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1574,14 +1574,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Use3DAccuracy();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Use3DAccuracy", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Use3DAccuracy", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1595,16 +1595,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Use3DAccuracy(Use3DAccuracy );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(Use3DAccuracy) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(Use3DAccuracy) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Use3DAccuracy", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Use3DAccuracy", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1622,14 +1622,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _Gamma();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Gamma", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Gamma", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Float) tmpObject).floatValue();}
   }
 
@@ -1643,16 +1643,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _Gamma(Gamma );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Float(Gamma) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=float.class;
+      Object[] args=new Object[1];
+      args[0]=new Float(Gamma) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=float.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_Gamma", ArgumsClass);
+        tmpMethod = getClass().getMethod("_Gamma", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 
@@ -1670,14 +1670,14 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     return _LogoVisibility();
     else {
-      Object[] Argums=new Object[0];
-      Class  [] ArgumsClass = new Class[0];
+      Object[] args=new Object[0];
+      Class  [] paramTypes = new Class[0];
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LogoVisibility", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LogoVisibility", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums);
+      Object tmpObject = JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args);
       return ((Boolean) tmpObject).booleanValue();}
   }
 
@@ -1691,16 +1691,16 @@ public class PageSetupJNIImpl extends AnyObjectJNIImpl implements PageSetup
     if (JNIThreadDispatcher.isInMainThread())
     _LogoVisibility(LogoVisibility );
     else {
-      Object[] Argums=new Object[1];
-      Argums[0]=new Boolean(LogoVisibility) ;
-      Class  [] ArgumsClass = new Class[1];
-      ArgumsClass[0]=boolean.class;
+      Object[] args=new Object[1];
+      args[0]=new Boolean(LogoVisibility) ;
+      Class  [] paramTypes = new Class[1];
+      paramTypes[0]=boolean.class;
       java.lang.reflect.Method tmpMethod = null;
       try {
-        tmpMethod = getClass().getMethod("_LogoVisibility", ArgumsClass);
+        tmpMethod = getClass().getMethod("_LogoVisibility", paramTypes);
       }
       catch (NoSuchMethodException e) {}
-      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, Argums); }
+      JNIThreadDispatcher.invokeInMainThread(this, tmpMethod, args); }
 
   }
 

@@ -88,25 +88,25 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     {
       // Arguments are packed in the same order as the native declaration, because reflection
       // matches them by position.
-      Object[] _oParameters = { oObj };
+      Object[] args = { oObj };
 
       // These types must be exactly the declared parameter types of _Add, since getMethod matches
       // the signature exactly and finds no supertype or subtype.
-      Class[] _oParameterTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
+      Class[] paramTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject") };
 
       Method method = null;
       
       try {
         // The lookup uses the name string and getClass(), so the string must stay equal to the
         // native method's name, and a subclass's public override of _Add would be the one found.
-        method = getClass().getMethod("_Add", _oParameterTypes);
+        method = getClass().getMethod("_Add", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // The dispatcher runs the command on the main thread; this wrapper returns nothing, so the
       // result is dropped.
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -122,19 +122,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     else 
     {
       // A no-argument method is looked up and invoked with empty arrays rather than null.
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Clear", _oParameterTypes);
+        method = getClass().getMethod("_Clear", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -149,19 +149,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Cut", _oParameterTypes);
+        method = getClass().getMethod("_Cut", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -176,19 +176,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Copy", _oParameterTypes);
+        method = getClass().getMethod("_Copy", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -203,19 +203,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Paste", _oParameterTypes);
+        method = getClass().getMethod("_Paste", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -230,19 +230,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { iInsertOption };
+      Object[] args = { iInsertOption };
 
-      Class[] _oParameterTypes = { ClassMap.String };
+      Class[] paramTypes = { ClassMap.String };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_PasteSpecial", _oParameterTypes);
+        method = getClass().getMethod("_PasteSpecial", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -257,19 +257,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_PasteLink", _oParameterTypes);
+        method = getClass().getMethod("_PasteLink", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -284,19 +284,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Delete", _oParameterTypes);
+        method = getClass().getMethod("_Delete", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -312,21 +312,21 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     else 
     {
       // Reflection takes the int boxed as an Integer, and unboxes it again when invoking.
-      Object[] _oParameters = { new Integer(iIndex) };
+      Object[] args = { new Integer(iIndex) };
 
       // Integer.TYPE (primitive int) and not Integer.class, because _Remove is declared with an
       // int; Integer.class would not match it.
-      Class[] _oParameterTypes = { Integer.TYPE };
+      Class[] paramTypes = { Integer.TYPE };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Remove", _oParameterTypes);
+        method = getClass().getMethod("_Remove", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -341,19 +341,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { new Integer(iIndex) };
+      Object[] args = { new Integer(iIndex) };
 
-      Class[] _oParameterTypes = { Integer.TYPE };
+      Class[] paramTypes = { Integer.TYPE };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Remove2", _oParameterTypes);
+        method = getClass().getMethod("_Remove2", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -368,20 +368,20 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { iElementToFind };
+      Object[] args = { iElementToFind };
 
-      Class[] _oParameterTypes = { ClassMap.String };
+      Class[] paramTypes = { ClassMap.String };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_FindObject", _oParameterTypes);
+        method = getClass().getMethod("_FindObject", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // The dispatcher returns a plain Object, so it is cast back to the declared return type.
-      return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (AnyObject)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -396,19 +396,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { iFilterOnType };
+      Object[] args = { iFilterOnType };
 
-      Class[] _oParameterTypes = { ClassMap.String };
+      Class[] paramTypes = { ClassMap.String };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Search", _oParameterTypes);
+        method = getClass().getMethod("_Search", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -423,19 +423,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Selection", _oParameterTypes);
+        method = getClass().getMethod("_Selection", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (Selection)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (Selection)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -450,19 +450,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_VisProperties", _oParameterTypes);
+        method = getClass().getMethod("_VisProperties", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (VisPropertySet)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (VisPropertySet)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -477,21 +477,21 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Count", _oParameterTypes);
+        method = getClass().getMethod("_Count", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // A reflective call returns a primitive result boxed, so the int from _Count comes back as
       // an Integer and is unboxed here.
-      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args);
       int _n = _oResult.intValue();
       return _n;
     }
@@ -508,19 +508,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = new Object[0];
+      Object[] args = new Object[0];
 
-      Class[] _oParameterTypes = new Class[0];
+      Class[] paramTypes = new Class[0];
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Count2", _oParameterTypes);
+        method = getClass().getMethod("_Count2", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args);
       int _n = _oResult.intValue();
       return _n;
     }
@@ -537,19 +537,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { new Integer(iIndex) };
+      Object[] args = { new Integer(iIndex) };
 
-      Class[] _oParameterTypes = { Integer.TYPE };
+      Class[] paramTypes = { Integer.TYPE };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Item", _oParameterTypes);
+        method = getClass().getMethod("_Item", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -564,19 +564,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { new Integer(iIndex) };
+      Object[] args = { new Integer(iIndex) };
 
-      Class[] _oParameterTypes = { Integer.TYPE };
+      Class[] paramTypes = { Integer.TYPE };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_Item2", _oParameterTypes);
+        method = getClass().getMethod("_Item2", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (SelectedElement)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -593,22 +593,22 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     {
       // The array is one element of the argument array, so it reaches _FilterCorrespondence as its
       // single argument and is not spread out as the argument list.
-      Object[] _oParameters = { oSearchedObjectArray };
+      Object[] args = { oSearchedObjectArray };
 
       // ClassMap.ObjectArray stands for the Object[] parameter type; it must match the declaration
       // for the lookup to succeed.
-      Class[] _oParameterTypes = { ClassMap.ObjectArray };
+      Class[] paramTypes = { ClassMap.ObjectArray };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_FilterCorrespondence", _oParameterTypes);
+        method = getClass().getMethod("_FilterCorrespondence", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
       // The boolean result comes back boxed as a Boolean and is unboxed before returning.
-      Boolean _oResult =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      Boolean _oResult =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args);
       boolean _n = _oResult.booleanValue();
       return _n;
     }
@@ -627,19 +627,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     {
       // Boolean arguments are boxed for the array but declared as Boolean.TYPE below, matching the
       // primitive boolean parameter.
-      Object[] _oParameters = { oElementNameArray, iUseCommandHeader, new Boolean(iDisplayGeometricalCriteria) };
+      Object[] args = { oElementNameArray, iUseCommandHeader, new Boolean(iDisplayGeometricalCriteria) };
 
-      Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE };
+      Class[] paramTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_SelectElement2", _oParameterTypes);
+        method = getClass().getMethod("_SelectElement2", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -656,19 +656,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     {
       // iAllowSelectMore is already an object and goes in as is; only the two booleans need
       // boxing.
-      Object[] _oParameters = { oElementNameArray, iUseCommandHeader, new Boolean(iDisplayGeometricalCriteria), iAllowSelectMore, new Boolean(iFreezeActivity) };
+      Object[] args = { oElementNameArray, iUseCommandHeader, new Boolean(iDisplayGeometricalCriteria), iAllowSelectMore, new Boolean(iFreezeActivity) };
 
-      Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.CATMultiSelectionMode"), Boolean.TYPE };
+      Class[] paramTypes = { ClassMap.ObjectArray, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.CATMultiSelectionMode"), Boolean.TYPE };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_SelectElement3", _oParameterTypes);
+        method = getClass().getMethod("_SelectElement3", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -683,20 +683,20 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { oElementNameArray, iUseCommandHeader, oOwnerDoc, new Boolean(iDisplayGeometricalCriteria), oMappingErrorDoc };
+      Object[] args = { oElementNameArray, iUseCommandHeader, oOwnerDoc, new Boolean(iDisplayGeometricalCriteria), oMappingErrorDoc };
 
       // DocumentHolder is looked up through ClassMap by its full name, like AnyObject in Add.
-      Class[] _oParameterTypes = { ClassMap.ObjectArray, ClassMap.String, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder") };
+      Class[] paramTypes = { ClassMap.ObjectArray, ClassMap.String, ClassMap.String, Boolean.TYPE, ClassMap.get("com.lanvebex.InfInterfaces.DocumentHolder") };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_SelectElement4", _oParameterTypes);
+        method = getClass().getMethod("_SelectElement4", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -713,19 +713,19 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     {
       // The holder arguments are placed in the array as objects so that the native side can set
       // their contents; the caller reads them after the call returns.
-      Object[] _oParameters = { iElementType, oElementNameArray, new Boolean(iDisplayAxis), new Boolean(iDisableHSO), new Boolean(iIndicate), oHasHSOElement, oSortedElements };
+      Object[] args = { iElementType, oElementNameArray, new Boolean(iDisplayAxis), new Boolean(iDisableHSO), new Boolean(iIndicate), oHasHSOElement, oSortedElements };
 
-      Class[] _oParameterTypes = { ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder };
+      Class[] paramTypes = { ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_IndicateOrSelectElement2D", _oParameterTypes);
+        method = getClass().getMethod("_IndicateOrSelectElement2D", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -740,21 +740,21 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
     }
     else 
     {
-      Object[] _oParameters = { iParentObject, iElementType, oElementNameArray, new Boolean(iDisplayAxis), new Boolean(iDisableHSO), new Boolean(iIndicate), oHasHSOElement, oSortedElements, oCorrespondingElements };
+      Object[] args = { iParentObject, iElementType, oElementNameArray, new Boolean(iDisplayAxis), new Boolean(iDisableHSO), new Boolean(iIndicate), oHasHSOElement, oSortedElements, oCorrespondingElements };
 
       // The nine types follow the order of the native signature: the parent object first, then the
       // string, the array, three booleans and the three holders.
-      Class[] _oParameterTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder, ClassMap.ObjectArrayHolder };
+      Class[] paramTypes = { ClassMap.get("com.lanvebex.InfInterfaces.AnyObject"), ClassMap.String, ClassMap.ObjectArray, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, ClassMap.BooleanHolder, ClassMap.ObjectArrayHolder, ClassMap.ObjectArrayHolder };
 
       Method method = null;
       
       try {
-        method = getClass().getMethod("_IndicateOrSelectElement3D", _oParameterTypes);
+        method = getClass().getMethod("_IndicateOrSelectElement3D", paramTypes);
       }
       catch (NoSuchMethodException e) {
       }
 
-      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, _oParameters);
+      return (String)JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 

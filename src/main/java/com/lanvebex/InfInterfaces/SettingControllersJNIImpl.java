@@ -57,23 +57,23 @@ public class SettingControllersJNIImpl extends CollectionJNIImpl implements Sett
 	public SettingController Item(/*IN*/ java.lang.String name) throws com.lanvebex.javabridge.ScriptException
 	{
     // Native calls run directly only on the main thread. From other threads, _Item is found by
-    // reflection and run through the dispatcher, so _sig must match _Item's parameter types.
+    // reflection and run through the dispatcher, so paramTypes must match _Item's parameter types.
     if (JNIThreadDispatcher.isInMainThread()) {
       return _Item(name);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[1];
-      _args[0] = name;
-      java.lang.Class[] _sig = new Class[1];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      java.lang.Object[] args = new java.lang.Object[1];
+      args[0] = name;
+      java.lang.Class[] paramTypes = new Class[1];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_Item", _sig);
+        method = getClass().getMethod("_Item", paramTypes);
       }
       catch (NoSuchMethodException exc) { }
 
-      return (SettingController) JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      return (SettingController) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 

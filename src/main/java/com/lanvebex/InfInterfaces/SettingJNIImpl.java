@@ -57,24 +57,24 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
 	public void Value(/*IN*/ java.lang.Object val) throws com.lanvebex.javabridge.ScriptException
 	{
     // Native calls run directly only on the main thread. Elsewhere the call is rebuilt by
-    // reflection: _args holds the values and _sig the declared parameter types. _sig must name
+    // reflection: args holds the values and paramTypes the declared parameter types. paramTypes must name
     // Object so that getMethod picks _Value(Object) and not _Value().
     if (JNIThreadDispatcher.isInMainThread()) {
       _Value(val);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[1];
-      _args[0] = val;
-      java.lang.Class[] _sig = new Class[1];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
+      java.lang.Object[] args = new java.lang.Object[1];
+      args[0] = val;
+      java.lang.Class[] paramTypes = new Class[1];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
 
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_Value", _sig);
+        method = getClass().getMethod("_Value", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -88,15 +88,15 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
     }
     else {
       // An empty signature selects the no-argument _Value overload.
-      java.lang.Object[] _args = new java.lang.Object[0];
-      java.lang.Class[] _sig = new Class[0];
+      java.lang.Object[] args = new java.lang.Object[0];
+      java.lang.Class[] paramTypes = new Class[0];
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_Value", _sig);
+        method = getClass().getMethod("_Value", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      return JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      return JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -113,16 +113,16 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       return _LockState();
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[0];
-      java.lang.Class[] _sig = new Class[0];
+      java.lang.Object[] args = new java.lang.Object[0];
+      java.lang.Class[] paramTypes = new Class[0];
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_LockState", _sig);
+        method = getClass().getMethod("_LockState", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
       // The dispatcher returns an Object; here it arrives as a Boolean and is unboxed.
-      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, _args)).booleanValue();
+      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
     }
   }
 
@@ -138,19 +138,19 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       _LockState(state);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[1];
-      // The value is boxed for the argument array, but _sig names primitive boolean, because that
+      java.lang.Object[] args = new java.lang.Object[1];
+      // The value is boxed for the argument array, but paramTypes names primitive boolean, because that
       // is the parameter type getMethod must match for _LockState(boolean).
-      _args[0] = new java.lang.Boolean(state);
-      java.lang.Class[] _sig = new Class[1];
-      _sig[0] = boolean.class;
+      args[0] = new java.lang.Boolean(state);
+      java.lang.Class[] paramTypes = new Class[1];
+      paramTypes[0] = boolean.class;
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_LockState", _sig);
+        method = getClass().getMethod("_LockState", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -163,15 +163,15 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       return _AdminLevel();
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[0];
-      java.lang.Class[] _sig = new Class[0];
+      java.lang.Object[] args = new java.lang.Object[0];
+      java.lang.Class[] paramTypes = new Class[0];
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_AdminLevel", _sig);
+        method = getClass().getMethod("_AdminLevel", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      return (java.lang.String) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -184,15 +184,15 @@ public class SettingJNIImpl extends AnyObjectJNIImpl implements Setting
       return _IsModified();
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[0];
-      java.lang.Class[] _sig = new Class[0];
+      java.lang.Object[] args = new java.lang.Object[0];
+      java.lang.Class[] paramTypes = new Class[0];
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_IsModified", _sig);
+        method = getClass().getMethod("_IsModified", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, _args)).booleanValue();
+      return ((java.lang.Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
     }
   }
 

@@ -66,20 +66,20 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       return _GetAttr(setName);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[1];
-      _args[0] = setName;
-      java.lang.Class[] _sig = new Class[1];
-      // _sig lists the native parameter types in order. If it drifts from the native declaration,
+      java.lang.Object[] args = new java.lang.Object[1];
+      args[0] = setName;
+      java.lang.Class[] paramTypes = new Class[1];
+      // paramTypes lists the native parameter types in order. If it drifts from the native declaration,
       // getMethod will not find the method.
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_GetAttr", _sig);
+        method = getClass().getMethod("_GetAttr", paramTypes);
       }
       catch (NoSuchMethodException exc) { }
 
-      return JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      return JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -96,21 +96,21 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       _PutAttr(setName, val);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[2];
-      _args[0] = setName;
-      _args[1] = val;
-      java.lang.Class[] _sig = new Class[2];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      java.lang.Object[] args = new java.lang.Object[2];
+      args[0] = setName;
+      args[1] = val;
+      java.lang.Class[] paramTypes = new Class[2];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
       // The second entry names Object to match _PutAttr(String, Object), whatever type val
       // actually has.
-      _sig[1] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
+      paramTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.Object;
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_PutAttr", _sig);
+        method = getClass().getMethod("_PutAttr", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -126,18 +126,18 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       return _GetAttrArray(setName);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[1];
-      _args[0] = setName;
-      java.lang.Class[] _sig = new Class[1];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      java.lang.Object[] args = new java.lang.Object[1];
+      args[0] = setName;
+      java.lang.Class[] paramTypes = new Class[1];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_GetAttrArray", _sig);
+        method = getClass().getMethod("_GetAttrArray", paramTypes);
       }
       catch (NoSuchMethodException exc) { }
 
-      return (java.lang.Object[]) JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      return (java.lang.Object[]) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -154,20 +154,20 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       _PutAttrArray(setName, val);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[2];
-      _args[0] = setName;
-      _args[1] = val;
-      java.lang.Class[] _sig = new Class[2];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      java.lang.Object[] args = new java.lang.Object[2];
+      args[0] = setName;
+      args[1] = val;
+      java.lang.Class[] paramTypes = new Class[2];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
       // The second entry must describe the Object[] parameter of _PutAttrArray.
-      _sig[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray;
+      paramTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.ObjectArray;
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_PutAttrArray", _sig);
+        method = getClass().getMethod("_PutAttrArray", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -184,21 +184,21 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
       _SetAttrLock(setName, mode);
     }
     else {
-      java.lang.Object[] _args = new java.lang.Object[2];
-      _args[0] = setName;
-      // mode is boxed for _args, but _sig names primitive boolean because _SetAttrLock declares a
+      java.lang.Object[] args = new java.lang.Object[2];
+      args[0] = setName;
+      // mode is boxed for args, but paramTypes names primitive boolean because _SetAttrLock declares a
       // boolean parameter.
-      _args[1] = new java.lang.Boolean(mode);
-      java.lang.Class[] _sig = new Class[2];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-      _sig[1] = boolean.class;
+      args[1] = new java.lang.Boolean(mode);
+      java.lang.Class[] paramTypes = new Class[2];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      paramTypes[1] = boolean.class;
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_SetAttrLock", _sig);
+        method = getClass().getMethod("_SetAttrLock", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 
@@ -219,23 +219,23 @@ public class SettingRepositoryJNIImpl extends SettingControllerJNIImpl implement
     else {
       // The holders are passed as they are. As OUT parameters they receive the results, and the
       // method itself returns nothing.
-      java.lang.Object[] _args = new java.lang.Object[4];
-      _args[0] = setName;
-      _args[1] = NLSTitle;
-      _args[2] = NLSDoc;
-      _args[3] = TypeTDN;
-      java.lang.Class[] _sig = new Class[4];
-      _sig[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-      _sig[1] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
-      _sig[2] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
-      _sig[3] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanHolder;
+      java.lang.Object[] args = new java.lang.Object[4];
+      args[0] = setName;
+      args[1] = NLSTitle;
+      args[2] = NLSDoc;
+      args[3] = TypeTDN;
+      java.lang.Class[] paramTypes = new Class[4];
+      paramTypes[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
+      paramTypes[1] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
+      paramTypes[2] = com.lanvebex.javabridge.interpreter.ClassMap.StringHolder;
+      paramTypes[3] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanHolder;
       java.lang.reflect.Method method = null;
       try {
-        method = getClass().getMethod("_GetAttrInfo", _sig);
+        method = getClass().getMethod("_GetAttrInfo", paramTypes);
       }
       catch (NoSuchMethodException exc) {
       }
-      JNIThreadDispatcher.invokeInMainThread(this, method, _args);
+      JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
   }
 

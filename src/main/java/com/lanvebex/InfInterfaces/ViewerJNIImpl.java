@@ -72,15 +72,15 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
          // The lookup uses the literal name and exact parameter types, so renaming or retyping
          // _FullScreen breaks it. getMethod finds public methods only.
-         try { method = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_FullScreen", paramTypes); } catch (NoSuchMethodException e) {}
          // The dispatcher returns Object. The cast expects a boxed Boolean, and a null result
          // would throw NullPointerException on unboxing.
-         ReturnValue = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).booleanValue();
+         ReturnValue = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
       }
       return ReturnValue;
    }
@@ -94,16 +94,16 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[1];
+         Object[] args = new Object[1];
          // Boxed because the argument array holds only objects.
-         Args[0] = new Boolean(TargetValue);
-         Class[] ComponentTypes = new Class[1];
+         args[0] = new Boolean(TargetValue);
+         Class[] paramTypes = new Class[1];
          // Boolean.TYPE, not Boolean.class, because getMethod must match the primitive boolean
          // parameter exactly.
-         ComponentTypes[0] = Boolean.TYPE;
+         paramTypes[0] = Boolean.TYPE;
          Method method = null;
-         try { method = this.getClass().getMethod("_FullScreen", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_FullScreen", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
    
@@ -120,15 +120,15 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[1];
-         Args[0] = Color;
-         Class[] ComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+         args[0] = Color;
+         Class[] paramTypes = new Class[1];
          // Must equal the declared parameter type of _GetBackgroundColor, or the lookup finds
          // nothing.
-         ComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         paramTypes[0] = ClassMap.ObjectArrayHolder;
          Method method = null;
-         try { method = this.getClass().getMethod("_GetBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_GetBackgroundColor", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -141,14 +141,14 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[1];
-         Args[0] = Color;
-         Class[] ComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+         args[0] = Color;
+         Class[] paramTypes = new Class[1];
          // Must match the Object[] parameter declared by _PutBackgroundColor.
-         ComponentTypes[0] = ClassMap.ObjectArray;
+         paramTypes[0] = ClassMap.ObjectArray;
          Method method = null;
-         try { method = this.getClass().getMethod("_PutBackgroundColor", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_PutBackgroundColor", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -162,12 +162,12 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_Width", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_Width", paramTypes); } catch (NoSuchMethodException e) {}
          // The cast expects a boxed Integer back from the dispatcher.
-         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).intValue();
+         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
       }
       return ReturnValue;
    }
@@ -182,11 +182,11 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_Height", ComponentTypes); } catch (NoSuchMethodException e) {}
-         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).intValue();
+         try { method = this.getClass().getMethod("_Height", paramTypes); } catch (NoSuchMethodException e) {}
+         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
       }
       return ReturnValue;
    }
@@ -202,11 +202,11 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       {
          // Zero-argument methods pass empty arrays, which match the empty parameter list for
          // getMethod and the call.
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_Update", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_Update", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -219,11 +219,11 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_Reframe", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_Reframe", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -236,11 +236,11 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null; 
-         try { method = this.getClass().getMethod("_ZoomIn", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_ZoomIn", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
    
@@ -253,11 +253,11 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_ZoomOut", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_ZoomOut", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
 
@@ -270,17 +270,17 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[2];
-         Args[0] = Format;
-         Args[1] = PathName;
-         Class[] ComponentTypes = new Class[2];
+         Object[] args = new Object[2];
+         args[0] = Format;
+         args[1] = PathName;
+         Class[] paramTypes = new Class[2];
          // Looked up by fully qualified name, so this string must follow any rename of
          // CatCaptureFormat.
-         ComponentTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
-         ComponentTypes[1] = ClassMap.String;
+         paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
+         paramTypes[1] = ClassMap.String;
          Method method = null;
-         try { method = this.getClass().getMethod("_CaptureToFile", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_CaptureToFile", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -294,12 +294,12 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]  ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]  paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_NewCamera", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_NewCamera", paramTypes); } catch (NoSuchMethodException e) {}
          // Only a cast is applied here; a null result passes through as null.
-         ReturnValue = (Camera) JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         ReturnValue = (Camera) JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
       return ReturnValue;
    }
@@ -313,11 +313,11 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
-         try { method = this.getClass().getMethod("_Activate", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_Activate", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
 

@@ -24,12 +24,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
       boolean ReturnValue;
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("FullScreen",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("FullScreen",types,args);
       
             // The return value is the first element of the result array; it must be a Boolean or
             // the cast fails.
@@ -49,15 +49,15 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[1];
-               RMIArgs[0] = new Boolean(TargetValue);
-         Class[] RMIComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+               args[0] = new Boolean(TargetValue);
+         Class[] types = new Class[1];
                // The primitive boolean type separates this call from the zero-argument FullScreen
                // getter of the same name.
-               RMIComponentTypes[0] = ClassMap.BooleanType;
+               types[0] = ClassMap.BooleanType;
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("FullScreen", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("FullScreen", types, args);
       
       }
       catch (RemoteException e)
@@ -71,13 +71,13 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[1];
-               RMIArgs[0] = CATBaseDispatchRMI.toRMIObject(Color);
-         Class[] RMIComponentTypes = new Class[1];
-               RMIComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         Object[] args = new Object[1];
+               args[0] = CATBaseDispatchRMI.toRMIObject(Color);
+         Class[] types = new Class[1];
+               types[0] = ClassMap.ObjectArrayHolder;
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("GetBackgroundColor",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("GetBackgroundColor",types,args);
       
             // Color.value is set only here, from the first result element converted back by
             // fromRMIArray.
@@ -95,15 +95,15 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[1];
+         Object[] args = new Object[1];
                // The elements go through toRMIArray before sending, while the declared type stays
                // ClassMap.ObjectArray.
-               RMIArgs[0] = CATBaseDispatchRMI.toRMIArray(Color);
-         Class[] RMIComponentTypes = new Class[1];
-               RMIComponentTypes[0] = ClassMap.ObjectArray;
+               args[0] = CATBaseDispatchRMI.toRMIArray(Color);
+         Class[] types = new Class[1];
+               types[0] = ClassMap.ObjectArray;
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("PutBackgroundColor", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("PutBackgroundColor", types, args);
       
       }
       catch (RemoteException e)
@@ -117,12 +117,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
       int ReturnValue;
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Width",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("Width",types,args);
       
             // Width arrives boxed as an Integer in the first result element.
             ReturnValue = ((Integer) RMIResult[0]).intValue();
@@ -140,12 +140,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
       int ReturnValue;
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Height",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("Height",types,args);
       
             ReturnValue = ((Integer) RMIResult[0]).intValue();
 
@@ -164,12 +164,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
       {
          // The names passed to invoke are literal strings and must match the remote method names
          // exactly.
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("Update", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("Update", types, args);
       
       }
       catch (RemoteException e)
@@ -183,12 +183,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("Reframe", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("Reframe", types, args);
       
       }
       catch (RemoteException e)
@@ -202,12 +202,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("ZoomIn", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("ZoomIn", types, args);
       
       }
       catch (RemoteException e)
@@ -221,12 +221,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("ZoomOut", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("ZoomOut", types, args);
       
       }
       catch (RemoteException e)
@@ -240,18 +240,18 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[2];
+         Object[] args = new Object[2];
                // Format goes through toRMIObject, while the String path is sent unchanged.
-               RMIArgs[0] = CATBaseDispatchRMI.toRMIObject(Format);
-               RMIArgs[1] = PathName;
-         Class[] RMIComponentTypes = new Class[2];
+               args[0] = CATBaseDispatchRMI.toRMIObject(Format);
+               args[1] = PathName;
+         Class[] types = new Class[2];
                // Looked up by full class name, so this literal must follow any rename of
                // CatCaptureFormat.
-               RMIComponentTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
-               RMIComponentTypes[1] = ClassMap.String;
+               types[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatCaptureFormat");
+               types[1] = ClassMap.String;
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("CaptureToFile", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("CaptureToFile", types, args);
       
       }
       catch (RemoteException e)
@@ -265,11 +265,11 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
       Camera ReturnValue;
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("NewCamera", RMIComponentTypes, RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("NewCamera", types, args);
       
             // fromRMIObject turns the remote result into a local Camera; the cast fails if it
             // yields some other type.
@@ -289,12 +289,12 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("Activate", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("Activate", types, args);
       
       }
       catch (RemoteException e)

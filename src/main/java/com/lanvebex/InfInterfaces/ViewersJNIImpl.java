@@ -56,16 +56,16 @@ public class ViewersJNIImpl extends CollectionJNIImpl implements Viewers
       }
       else
       {
-         Object[] Args = new Object[1];
-         Args[0] = new Integer(N);
-         Class[] ComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+         args[0] = new Integer(N);
+         Class[] paramTypes = new Class[1];
          // Integer.TYPE matches the primitive int parameter of _Item; Integer.class would make
          // getMethod fail.
-         ComponentTypes[0] = Integer.TYPE;
+         paramTypes[0] = Integer.TYPE;
          Method method = null;
-         try { method = this.getClass().getMethod("_Item", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_Item", paramTypes); } catch (NoSuchMethodException e) {}
          // A null result passes through the cast unchanged.
-         ReturnValue = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         ReturnValue = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
       return ReturnValue;
    }

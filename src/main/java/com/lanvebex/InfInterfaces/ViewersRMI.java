@@ -20,14 +20,14 @@ public class ViewersRMI extends CollectionRMI implements Viewers
       Viewer ReturnValue;
       try
       {
-         Object[] RMIArgs = new Object[1];
-               RMIArgs[0] = new Integer(N);
-         Class[] RMIComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+               args[0] = new Integer(N);
+         Class[] types = new Class[1];
                // IntegerType marks N as a primitive int for the remote Item call.
-               RMIComponentTypes[0] = ClassMap.IntegerType;
+               types[0] = ClassMap.IntegerType;
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Item",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("Item",types,args);
       
             // The first result element is converted to a local Viewer; a different type makes the
             // cast fail.

@@ -61,15 +61,15 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
       }
       else
       {
-         Object[] Args = new Object[1];
-         Args[0] = Origin;
-         Class[] ComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+         args[0] = Origin;
+         Class[] paramTypes = new Class[1];
          // Must match the holder parameter type of _GetOrigin, since getMethod compares types
          // exactly.
-         ComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         paramTypes[0] = ClassMap.ObjectArrayHolder;
          Method method = null;
-         try { method = this.getClass().getMethod("_GetOrigin", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_GetOrigin", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -82,13 +82,13 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
       }
       else
       {
-         Object[] Args = new Object[1];
-               Args[0] = Origin;
-         Class[] ComponentTypes = new Class[1];
-               ComponentTypes[0] = ClassMap.ObjectArray;
+         Object[] args = new Object[1];
+               args[0] = Origin;
+         Class[] paramTypes = new Class[1];
+               paramTypes[0] = ClassMap.ObjectArray;
          Method method = null;
-         try { method = this.getClass().getMethod("_PutOrigin", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_PutOrigin", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     
@@ -102,14 +102,14 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
       }
       else
       {
-         Object[] Args = new Object[0];
-         Class[]    ComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]    paramTypes = new Class[0];
          Method method = null;
          // _Zoom is overloaded, so the empty type array is what selects the getter.
-         try { method = this.getClass().getMethod("_Zoom", ComponentTypes); } catch (NoSuchMethodException e) {}
+         try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException e) {}
          // The dispatcher returns Object. The Double cast and unboxing throw if the result is null
          // or of another type.
-         ReturnValue = ((Double) JNIThreadDispatcher.invokeInMainThread(this, method, Args)).doubleValue();
+         ReturnValue = ((Double) JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
       }
       return ReturnValue;
    }
@@ -123,15 +123,15 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
       }
       else
       {
-         Object[] Args = new Object[1];
+         Object[] args = new Object[1];
          // Boxed only to fit into the Object[] argument array.
-         Args[0] = new Double(TargetValue);
-         Class[] ComponentTypes = new Class[1];
+         args[0] = new Double(TargetValue);
+         Class[] paramTypes = new Class[1];
          // Double.TYPE selects _Zoom(double); Double.class would find no method.
-         ComponentTypes[0] = Double.TYPE;
+         paramTypes[0] = Double.TYPE;
          Method method = null;
-         try { method = this.getClass().getMethod("_Zoom", ComponentTypes); } catch (NoSuchMethodException e) {}
-         JNIThreadDispatcher.invokeInMainThread(this, method, Args);
+         try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException e) {}
+         JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
    }
     

@@ -24,13 +24,13 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
 
       try
       {
-         Object[] RMIArgs = new Object[1];
-               RMIArgs[0] = CATBaseDispatchRMI.toRMIObject(Origin);
-         Class[] RMIComponentTypes = new Class[1];
-               RMIComponentTypes[0] = ClassMap.ObjectArrayHolder;
+         Object[] args = new Object[1];
+               args[0] = CATBaseDispatchRMI.toRMIObject(Origin);
+         Class[] types = new Class[1];
+               types[0] = ClassMap.ObjectArrayHolder;
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("GetOrigin",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("GetOrigin",types,args);
       
             // Origin.value is set only here, from the first result element converted by
             // fromRMIArray.
@@ -47,14 +47,14 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
 
       try
       {
-         Object[] RMIArgs = new Object[1];
+         Object[] args = new Object[1];
                // The origin array is converted with toRMIArray before sending.
-               RMIArgs[0] = CATBaseDispatchRMI.toRMIArray(Origin);
-         Class[] RMIComponentTypes = new Class[1];
-               RMIComponentTypes[0] = ClassMap.ObjectArray;
+               args[0] = CATBaseDispatchRMI.toRMIArray(Origin);
+         Class[] types = new Class[1];
+               types[0] = ClassMap.ObjectArray;
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("PutOrigin", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("PutOrigin", types, args);
       
       }
       catch (RemoteException e)
@@ -68,12 +68,12 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
       double ReturnValue;
       try
       {
-         Object[] RMIArgs = new Object[0];
-         Class[]   RMIComponentTypes = new Class[0];
+         Object[] args = new Object[0];
+         Class[]   types = new Class[0];
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Zoom",RMIComponentTypes,RMIArgs);
+            Object[] RMIResult  = this._rmiStub.invoke("Zoom",types,args);
       
             // The getter's value comes back boxed as a Double in the first result element.
             ReturnValue = ((Double) RMIResult[0]).doubleValue();
@@ -91,15 +91,15 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
 
       try
       {
-         Object[] RMIArgs = new Object[1];
-               RMIArgs[0] = new Double(TargetValue);
-         Class[] RMIComponentTypes = new Class[1];
+         Object[] args = new Object[1];
+               args[0] = new Double(TargetValue);
+         Class[] types = new Class[1];
                // DoubleType separates this setter from the zero-argument Zoom getter of the same
                // name.
-               RMIComponentTypes[0] = ClassMap.DoubleType;
+               types[0] = ClassMap.DoubleType;
          // Invoke the RMI Method
       
-            this._rmiStub.invoke("Zoom", RMIComponentTypes, RMIArgs);
+            this._rmiStub.invoke("Zoom", types, args);
       
       }
       catch (RemoteException e)

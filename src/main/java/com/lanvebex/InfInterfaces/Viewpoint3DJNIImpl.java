@@ -57,13 +57,13 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _GetOrigin(Origin); 
         } else { 
-            Object[] _args_ = new Object[]{Origin};
-            Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
+            Object[] args = new Object[]{Origin};
+            Class[] paramTypes = new Class[]{ClassMap.ObjectArrayHolder};
             // getMethod only finds public methods whose name and parameter types match exactly.
-            // The native declaration must stay public and _types_ must match its signature,
+            // The native declaration must stay public and paramTypes must match its signature,
             // otherwise the exception is swallowed and method stays null.
-            try { method = this.getClass().getMethod("_GetOrigin", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            try { method = this.getClass().getMethod("_GetOrigin", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -73,17 +73,17 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _PutOrigin(Origin); 
         } else { 
-            Object[] _args_ = new Object[]{Origin};
+            Object[] args = new Object[]{Origin};
             // Setters pass the plain array, so the type is ClassMap.ObjectArray rather than the
             // holder type the getters use.
-            Class[] _types_ = new Class[]{ClassMap.ObjectArray};
-            try { method = this.getClass().getMethod("_PutOrigin", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Class[] paramTypes = new Class[]{ClassMap.ObjectArray};
+            try { method = this.getClass().getMethod("_PutOrigin", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
     /**
-     * Getter and setter share one name and differ only by parameter list. An empty _types_ selects
+     * Getter and setter share one name and differ only by parameter list. An empty paramTypes selects
      * the getter and double.class selects the setter.
      */
     public native double _FocusDistance() throws ScriptException; 
@@ -92,12 +92,12 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             return _FocusDistance();
         } else { 
-            Object[] _args_ = new Object[]{};
-            Class[] _types_ = new Class[]{};
-            try { method = this.getClass().getMethod("_FocusDistance", _types_); } catch (NoSuchMethodException _e_) {}
+            Object[] args = new Object[]{};
+            Class[] paramTypes = new Class[]{};
+            try { method = this.getClass().getMethod("_FocusDistance", paramTypes); } catch (NoSuchMethodException _e_) {}
             // The dispatcher returns the result as a boxed Double, which is unwrapped here. The
             // caller gets the value only after the main thread has run the call.
-            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, _args_)).doubleValue();
+            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
     }
     }
 
@@ -109,10 +109,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             // The argument is boxed for reflection, but the type stays the primitive double.class
             // because the native parameter is a primitive double.
-            Object[] _args_ = new Object[]{new Double(FocusDistance)};
-            Class[] _types_ = new Class[]{double.class};
-            try { method = this.getClass().getMethod("_FocusDistance", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{new Double(FocusDistance)};
+            Class[] paramTypes = new Class[]{double.class};
+            try { method = this.getClass().getMethod("_FocusDistance", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -122,10 +122,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _GetSightDirection(SightDirection); 
         } else { 
-            Object[] _args_ = new Object[]{SightDirection};
-            Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
-            try { method = this.getClass().getMethod("_GetSightDirection", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{SightDirection};
+            Class[] paramTypes = new Class[]{ClassMap.ObjectArrayHolder};
+            try { method = this.getClass().getMethod("_GetSightDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -135,10 +135,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _PutSightDirection(SightDirection); 
         } else { 
-            Object[] _args_ = new Object[]{SightDirection};
-            Class[] _types_ = new Class[]{ClassMap.ObjectArray};
-            try { method = this.getClass().getMethod("_PutSightDirection", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{SightDirection};
+            Class[] paramTypes = new Class[]{ClassMap.ObjectArray};
+            try { method = this.getClass().getMethod("_PutSightDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -148,10 +148,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _GetUpDirection(UpDirection); 
         } else { 
-            Object[] _args_ = new Object[]{UpDirection};
-            Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
-            try { method = this.getClass().getMethod("_GetUpDirection", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{UpDirection};
+            Class[] paramTypes = new Class[]{ClassMap.ObjectArrayHolder};
+            try { method = this.getClass().getMethod("_GetUpDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -161,10 +161,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _PutUpDirection(UpDirection); 
         } else { 
-            Object[] _args_ = new Object[]{UpDirection};
-            Class[] _types_ = new Class[]{ClassMap.ObjectArray};
-            try { method = this.getClass().getMethod("_PutUpDirection", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{UpDirection};
+            Class[] paramTypes = new Class[]{ClassMap.ObjectArray};
+            try { method = this.getClass().getMethod("_PutUpDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -174,12 +174,12 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             return _ProjectionMode();
         } else { 
-            Object[] _args_ = new Object[]{};
-            Class[] _types_ = new Class[]{};
-            try { method = this.getClass().getMethod("_ProjectionMode", _types_); } catch (NoSuchMethodException _e_) {}
+            Object[] args = new Object[]{};
+            Class[] paramTypes = new Class[]{};
+            try { method = this.getClass().getMethod("_ProjectionMode", paramTypes); } catch (NoSuchMethodException _e_) {}
             // On this path the enum comes back as an object and is cast directly, with no integer
             // conversion.
-            return (CatProjectionMode) JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            return (CatProjectionMode) JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -189,12 +189,12 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _ProjectionMode(ProjectionMode); 
         } else { 
-            Object[] _args_ = new Object[]{ProjectionMode};
+            Object[] args = new Object[]{ProjectionMode};
             // The enum class is resolved by its name string, which must match the package and name
             // of CatProjectionMode.
-            Class[] _types_ = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
-            try { method = this.getClass().getMethod("_ProjectionMode", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Class[] paramTypes = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
+            try { method = this.getClass().getMethod("_ProjectionMode", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -204,10 +204,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             return _Zoom();
         } else { 
-            Object[] _args_ = new Object[]{};
-            Class[] _types_ = new Class[]{};
-            try { method = this.getClass().getMethod("_Zoom", _types_); } catch (NoSuchMethodException _e_) {}
-            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, _args_)).doubleValue();
+            Object[] args = new Object[]{};
+            Class[] paramTypes = new Class[]{};
+            try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException _e_) {}
+            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
     }
     }
 
@@ -217,10 +217,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _Zoom(Zoom); 
         } else { 
-            Object[] _args_ = new Object[]{new Double(Zoom)};
-            Class[] _types_ = new Class[]{double.class};
-            try { method = this.getClass().getMethod("_Zoom", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{new Double(Zoom)};
+            Class[] paramTypes = new Class[]{double.class};
+            try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 
@@ -230,10 +230,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             return _FieldOfView();
         } else { 
-            Object[] _args_ = new Object[]{};
-            Class[] _types_ = new Class[]{};
-            try { method = this.getClass().getMethod("_FieldOfView", _types_); } catch (NoSuchMethodException _e_) {}
-            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, _args_)).doubleValue();
+            Object[] args = new Object[]{};
+            Class[] paramTypes = new Class[]{};
+            try { method = this.getClass().getMethod("_FieldOfView", paramTypes); } catch (NoSuchMethodException _e_) {}
+            return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
     }
     }
 
@@ -243,10 +243,10 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         if (JNIThreadDispatcher.isInMainThread()) { 
             _FieldOfView(FieldOfView); 
         } else { 
-            Object[] _args_ = new Object[]{new Double(FieldOfView)};
-            Class[] _types_ = new Class[]{double.class};
-            try { method = this.getClass().getMethod("_FieldOfView", _types_); } catch (NoSuchMethodException _e_) {}
-            JNIThreadDispatcher.invokeInMainThread(this, method, _args_);
+            Object[] args = new Object[]{new Double(FieldOfView)};
+            Class[] paramTypes = new Class[]{double.class};
+            try { method = this.getClass().getMethod("_FieldOfView", paramTypes); } catch (NoSuchMethodException _e_) {}
+            JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
 

@@ -29,11 +29,11 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         // The holder is converted with toRMIObject before the call. The result comes back as the
         // first element of the reply and is converted with fromRMIArray before being stored in the
         // caller's holder.
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(Origin)};
-        Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(Origin)};
+        Class[] types = new Class[]{ClassMap.ObjectArrayHolder};
             // The reply is cast to Object[], and element 0 carries the out value or the return
             // value.
-            Object[] _ret_ = (Object[])_rmiStub.invoke("GetOrigin", _types_, _args_);
+            Object[] _ret_ = (Object[])_rmiStub.invoke("GetOrigin", types, args);
             Origin.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
             return;
             } catch (RemoteException _e_) {
@@ -44,9 +44,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
     public void PutOrigin(Object[] Origin) throws ScriptException {
             try {
         // Setters send the plain array through toRMIArray and ignore the reply.
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIArray(Origin)};
-        Class[] _types_ = new Class[]{ClassMap.ObjectArray};
-            _rmiStub.invoke("PutOrigin", _types_, _args_);
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIArray(Origin)};
+        Class[] types = new Class[]{ClassMap.ObjectArray};
+            _rmiStub.invoke("PutOrigin", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -55,10 +55,10 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public double FocusDistance() throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{};
-        Class[] _types_ = new Class[]{};
+        Object[] args = new Object[]{};
+        Class[] types = new Class[]{};
             // The return value arrives at element 0 boxed as a Double.
-            Object[] _ret_ = (Object[])_rmiStub.invoke("FocusDistance", _types_, _args_);
+            Object[] _ret_ = (Object[])_rmiStub.invoke("FocusDistance", types, args);
             return ((Double)_ret_[0]).doubleValue();
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -67,11 +67,11 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void FocusDistance(double ret) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{new Double(ret)};
+        Object[] args = new Object[]{new Double(ret)};
         // The remote form names the primitive type as ClassMap.DoubleType, where the JNI class
         // uses double.class. Keep each side's convention.
-        Class[] _types_ = new Class[]{ClassMap.DoubleType};
-            _rmiStub.invoke("FocusDistance", _types_, _args_);
+        Class[] types = new Class[]{ClassMap.DoubleType};
+            _rmiStub.invoke("FocusDistance", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -80,9 +80,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void GetSightDirection(ObjectArrayHolder SightDirection) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(SightDirection)};
-        Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("GetSightDirection", _types_, _args_);
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(SightDirection)};
+        Class[] types = new Class[]{ClassMap.ObjectArrayHolder};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("GetSightDirection", types, args);
             SightDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
             return;
             } catch (RemoteException _e_) {
@@ -92,9 +92,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void PutSightDirection(Object[] SightDirection) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIArray(SightDirection)};
-        Class[] _types_ = new Class[]{ClassMap.ObjectArray};
-            _rmiStub.invoke("PutSightDirection", _types_, _args_);
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIArray(SightDirection)};
+        Class[] types = new Class[]{ClassMap.ObjectArray};
+            _rmiStub.invoke("PutSightDirection", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -103,9 +103,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void GetUpDirection(ObjectArrayHolder UpDirection) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(UpDirection)};
-        Class[] _types_ = new Class[]{ClassMap.ObjectArrayHolder};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("GetUpDirection", _types_, _args_);
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(UpDirection)};
+        Class[] types = new Class[]{ClassMap.ObjectArrayHolder};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("GetUpDirection", types, args);
             UpDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
             return;
             } catch (RemoteException _e_) {
@@ -115,9 +115,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void PutUpDirection(Object[] UpDirection) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIArray(UpDirection)};
-        Class[] _types_ = new Class[]{ClassMap.ObjectArray};
-            _rmiStub.invoke("PutUpDirection", _types_, _args_);
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIArray(UpDirection)};
+        Class[] types = new Class[]{ClassMap.ObjectArray};
+            _rmiStub.invoke("PutUpDirection", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -126,9 +126,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public CatProjectionMode ProjectionMode() throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{};
-        Class[] _types_ = new Class[]{};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("ProjectionMode", _types_, _args_);
+        Object[] args = new Object[]{};
+        Class[] types = new Class[]{};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("ProjectionMode", types, args);
             // Over RMI the mode arrives as an Integer and is mapped back with
             // CatProjectionMode.fromInt, unlike the JNI path, which returns the enum directly.
             return CatProjectionMode.fromInt(((Integer)_ret_[0]).intValue());
@@ -141,9 +141,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             try {
         // The enum goes through toRMIObject before sending, and the getter receives it back as an
         // Integer.
-        Object[] _args_ = new Object[]{CATBaseDispatchRMI.toRMIObject(ret)};
-        Class[] _types_ = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
-            _rmiStub.invoke("ProjectionMode", _types_, _args_);
+        Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(ret)};
+        Class[] types = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
+            _rmiStub.invoke("ProjectionMode", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -152,9 +152,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public double Zoom() throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{};
-        Class[] _types_ = new Class[]{};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("Zoom", _types_, _args_);
+        Object[] args = new Object[]{};
+        Class[] types = new Class[]{};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("Zoom", types, args);
             return ((Double)_ret_[0]).doubleValue();
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -163,9 +163,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void Zoom(double ret) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{new Double(ret)};
-        Class[] _types_ = new Class[]{ClassMap.DoubleType};
-            _rmiStub.invoke("Zoom", _types_, _args_);
+        Object[] args = new Object[]{new Double(ret)};
+        Class[] types = new Class[]{ClassMap.DoubleType};
+            _rmiStub.invoke("Zoom", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -174,9 +174,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public double FieldOfView() throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{};
-        Class[] _types_ = new Class[]{};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("FieldOfView", _types_, _args_);
+        Object[] args = new Object[]{};
+        Class[] types = new Class[]{};
+            Object[] _ret_ = (Object[])_rmiStub.invoke("FieldOfView", types, args);
             return ((Double)_ret_[0]).doubleValue();
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());
@@ -185,9 +185,9 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
 
     public void FieldOfView(double ret) throws ScriptException {
             try {
-        Object[] _args_ = new Object[]{new Double(ret)};
-        Class[] _types_ = new Class[]{ClassMap.DoubleType};
-            _rmiStub.invoke("FieldOfView", _types_, _args_);
+        Object[] args = new Object[]{new Double(ret)};
+        Class[] types = new Class[]{ClassMap.DoubleType};
+            _rmiStub.invoke("FieldOfView", types, args);
             return;
             } catch (RemoteException _e_) {
                 throw new ScriptException(_e_.toString());

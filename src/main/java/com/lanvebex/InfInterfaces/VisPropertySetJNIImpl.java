@@ -94,18 +94,18 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      else
      {
        // A reflective call takes its arguments as an Object array, so each int is boxed here. The
-       // order of local_params must match local_param_classes and the native signature: red,
+       // order of args must match paramTypes and the native signature: red,
        // green, blue, op4.
-       Object local_params[] = new Object[4];
-       local_params[0]=  new Integer(red);
-       local_params[1]=  new Integer(green);
-       local_params[2]=  new Integer(blue);
-       local_params[3]=  new Integer(op4);
-       Class  local_param_classes[] = new  Class[4];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
-       local_param_classes[2] = int.class ;
-       local_param_classes[3] = int.class ;
+       Object args[] = new Object[4];
+       args[0]=  new Integer(red);
+       args[1]=  new Integer(green);
+       args[2]=  new Integer(blue);
+       args[3]=  new Integer(op4);
+       Class  paramTypes[] = new  Class[4];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
+       paramTypes[2] = int.class ;
+       paramTypes[3] = int.class ;
        Method method = null;
        try
        {
@@ -113,14 +113,14 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
          // parameters declared on _SetRealColor; Integer.class would find no method. The method
          // name is a plain string, so renaming the native method means changing this literal as
          // well.
-         method = getClass().getMethod("_SetRealColor", local_param_classes );
+         method = getClass().getMethod("_SetRealColor", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
        // The target is this instance, so the native method acts on the same object that a direct
        // call would.
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -144,21 +144,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetRealOpacity", local_param_classes );
+         method = getClass().getMethod("_SetRealOpacity", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -181,21 +181,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetRealWidth", local_param_classes );
+         method = getClass().getMethod("_SetRealWidth", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -218,21 +218,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetRealLineType", local_param_classes );
+         method = getClass().getMethod("_SetRealLineType", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -256,19 +256,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  new Integer(op1);
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = int.class ;
+       Object args[] = new Object[1];
+       args[0]=  new Integer(op1);
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetSymbolType", local_param_classes );
+         method = getClass().getMethod("_SetSymbolType", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -291,29 +291,29 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[3];
+       Object args[] = new Object[3];
        // The holder objects themselves go into the array, not copies, so whatever the native side
        // stores in them reaches the caller through the same references it passed in.
-       local_params[0]=  op1;
-       local_params[1]=  op2;
-       local_params[2]=  op3;
-       Class  local_param_classes[] = new  Class[3];
+       args[0]=  op1;
+       args[1]=  op2;
+       args[2]=  op3;
+       Class  paramTypes[] = new  Class[3];
        // ClassMap.IntHolder must be exactly the class declared for these native parameters; a
        // subclass or look-alike type would make getMethod fail to match.
-       local_param_classes[0] = ClassMap.IntHolder ;
-       local_param_classes[1] = ClassMap.IntHolder ;
-       local_param_classes[2] = ClassMap.IntHolder ;
+       paramTypes[0] = ClassMap.IntHolder ;
+       paramTypes[1] = ClassMap.IntHolder ;
+       paramTypes[2] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetRealColor", local_param_classes );
+         method = getClass().getMethod("_GetRealColor", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
        // invokeInMainThread returns Object, so the result is cast to the native return type. A
        // change to that return type must be mirrored in this cast.
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -335,19 +335,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetRealOpacity", local_param_classes );
+         method = getClass().getMethod("_GetRealOpacity", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -367,19 +367,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetRealWidth", local_param_classes );
+         method = getClass().getMethod("_GetRealWidth", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -399,19 +399,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetRealLineType", local_param_classes );
+         method = getClass().getMethod("_GetRealLineType", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -431,19 +431,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetSymbolType", local_param_classes );
+         method = getClass().getMethod("_GetSymbolType", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -465,25 +465,25 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
+       Object args[] = new Object[2];
        // The CatVisPropertyType value is passed as is, with no boxing; only the holder after it
        // carries a result back.
-       local_params[0]=  op1;
-       local_params[1]=  op2;
-       Class  local_param_classes[] = new  Class[2];
+       args[0]=  op1;
+       args[1]=  op2;
+       Class  paramTypes[] = new  Class[2];
        // The parameter class is resolved from a fully qualified name, so this string must follow
        // any move or rename of CatVisPropertyType.
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyType") ;
-       local_param_classes[1] = ClassMap.IntHolder ;
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyType") ;
+       paramTypes[1] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetRealInheritance", local_param_classes );
+         method = getClass().getMethod("_GetRealInheritance", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -505,25 +505,25 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[4];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       local_params[2]=  new Integer(op3);
-       local_params[3]=  new Integer(op4);
-       Class  local_param_classes[] = new  Class[4];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
-       local_param_classes[2] = int.class ;
-       local_param_classes[3] = int.class ;
+       Object args[] = new Object[4];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       args[2]=  new Integer(op3);
+       args[3]=  new Integer(op4);
+       Class  paramTypes[] = new  Class[4];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
+       paramTypes[2] = int.class ;
+       paramTypes[3] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetVisibleColor", local_param_classes );
+         method = getClass().getMethod("_SetVisibleColor", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -547,21 +547,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetVisibleOpacity", local_param_classes );
+         method = getClass().getMethod("_SetVisibleOpacity", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -583,21 +583,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetVisibleWidth", local_param_classes );
+         method = getClass().getMethod("_SetVisibleWidth", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -619,21 +619,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  new Integer(op1);
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = int.class ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  new Integer(op1);
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = int.class ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetVisibleLineType", local_param_classes );
+         method = getClass().getMethod("_SetVisibleLineType", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -656,23 +656,23 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[3];
-       local_params[0]=  op1;
-       local_params[1]=  op2;
-       local_params[2]=  op3;
-       Class  local_param_classes[] = new  Class[3];
-       local_param_classes[0] = ClassMap.IntHolder ;
-       local_param_classes[1] = ClassMap.IntHolder ;
-       local_param_classes[2] = ClassMap.IntHolder ;
+       Object args[] = new Object[3];
+       args[0]=  op1;
+       args[1]=  op2;
+       args[2]=  op3;
+       Class  paramTypes[] = new  Class[3];
+       paramTypes[0] = ClassMap.IntHolder ;
+       paramTypes[1] = ClassMap.IntHolder ;
+       paramTypes[2] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetVisibleColor", local_param_classes );
+         method = getClass().getMethod("_GetVisibleColor", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -692,19 +692,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetVisibleOpacity", local_param_classes );
+         method = getClass().getMethod("_GetVisibleOpacity", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -724,19 +724,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetVisibleWidth", local_param_classes );
+         method = getClass().getMethod("_GetVisibleWidth", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -756,19 +756,19 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
-       local_param_classes[0] = ClassMap.IntHolder ;
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
+       paramTypes[0] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetVisibleLineType", local_param_classes );
+         method = getClass().getMethod("_GetVisibleLineType", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -792,21 +792,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  op1;
-       local_params[1]=  op2;
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyType") ;
-       local_param_classes[1] = ClassMap.IntHolder ;
+       Object args[] = new Object[2];
+       args[0]=  op1;
+       args[1]=  op2;
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyType") ;
+       paramTypes[1] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetVisibleInheritance", local_param_classes );
+         method = getClass().getMethod("_GetVisibleInheritance", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -831,21 +831,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
        // Resolved by name; the string must stay in step with the package and name of
        // CatVisPropertyShow.
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyShow") ;
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyShow") ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetShow", local_param_classes );
+         method = getClass().getMethod("_SetShow", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -868,21 +868,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
        // The holder class for GetShow is resolved by name, and it has to be the exact class
        // declared on _GetShow.
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyShowHolder") ;
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyShowHolder") ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetShow", local_param_classes );
+         method = getClass().getMethod("_GetShow", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -905,20 +905,20 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
        // Resolved by name; the string must stay in step with CatVisPropertyPick.
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyPick") ;
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyPick") ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetPick", local_param_classes );
+         method = getClass().getMethod("_SetPick", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -941,21 +941,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[1];
-       local_params[0]=  op1;
-       Class  local_param_classes[] = new  Class[1];
+       Object args[] = new Object[1];
+       args[0]=  op1;
+       Class  paramTypes[] = new  Class[1];
        // The holder class for GetPick is resolved by name and must equal the parameter type
        // declared on _GetPick.
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyPickHolder") ;
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisPropertyPickHolder") ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetPick", local_param_classes );
+         method = getClass().getMethod("_GetPick", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
    /**
@@ -980,21 +980,21 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      {
        // Mixed arguments: the CatVisLayerType value goes in unchanged and only the int is boxed.
        // The class array keeps the same split, with a ClassMap lookup followed by int.class.
-       Object local_params[] = new Object[2];
-       local_params[0]=  op1;
-       local_params[1]=  new Integer(op2);
-       Class  local_param_classes[] = new  Class[2];
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerType") ;
-       local_param_classes[1] = int.class ;
+       Object args[] = new Object[2];
+       args[0]=  op1;
+       args[1]=  new Integer(op2);
+       Class  paramTypes[] = new  Class[2];
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerType") ;
+       paramTypes[1] = int.class ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_SetLayer", local_param_classes );
+         method = getClass().getMethod("_SetLayer", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       JNIThreadDispatcher.invokeInMainThread( this , method, local_params);
+       JNIThreadDispatcher.invokeInMainThread( this , method, args);
        return ;
      }
    }
@@ -1019,23 +1019,23 @@ public class VisPropertySetJNIImpl extends AnyObjectJNIImpl implements VisProper
      }
      else
      {
-       Object local_params[] = new Object[2];
-       local_params[0]=  op1;
-       local_params[1]=  op2;
-       Class  local_param_classes[] = new  Class[2];
+       Object args[] = new Object[2];
+       args[0]=  op1;
+       args[1]=  op2;
+       Class  paramTypes[] = new  Class[2];
        // The layer type comes back through its own holder class, so this name must match the
        // holder type declared on _GetLayer, not CatVisLayerType.
-       local_param_classes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerTypeHolder") ;
-       local_param_classes[1] = ClassMap.IntHolder ;
+       paramTypes[0] = ClassMap.get("com.lanvebex.InfInterfaces.CatVisLayerTypeHolder") ;
+       paramTypes[1] = ClassMap.IntHolder ;
        Method method = null;
        try
        {
-         method = getClass().getMethod("_GetLayer", local_param_classes );
+         method = getClass().getMethod("_GetLayer", paramTypes );
        }
        catch(NoSuchMethodException e)
        {
        }
-       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, local_params);
+       return (CatVisPropertyStatus) JNIThreadDispatcher.invokeInMainThread(this, method, args);
      }
    }
 }

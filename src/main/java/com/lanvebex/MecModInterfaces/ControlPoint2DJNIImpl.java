@@ -57,21 +57,21 @@ return _Curvature();
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
 // The name string and class array must match the native declaration exactly; the empty array
 // selects the no-argument _Curvature, not the double overload.
-m=getClass().getMethod("_Curvature",tab_parms_class);
+m=getClass().getMethod("_Curvature",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 // A double result comes back as a Double and is unboxed here.
 return ((Double)r).doubleValue();
 }
@@ -87,25 +87,25 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
 // Boxed for the reflective call, while double.class below makes getMethod pick the
 // _Curvature(double) overload.
-tab_parms[0]=new Double(i_curv_semidiameter);
+args[0]=new Double(i_curv_semidiameter);
 
-tab_parms_class[0]=double.class;
+paramTypes[0]=double.class;
 
 try
 {
-m=getClass().getMethod("_Curvature",tab_parms_class);
+m=getClass().getMethod("_Curvature",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _SetTangent(double i_u_radian_angle,double i_v_radian_angle) throws ScriptException;
@@ -119,25 +119,25 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
-tab_parms[0]=new Double(i_u_radian_angle);
-tab_parms[1]=new Double(i_v_radian_angle);
+args[0]=new Double(i_u_radian_angle);
+args[1]=new Double(i_v_radian_angle);
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=double.class;
+paramTypes[0]=double.class;
+paramTypes[1]=double.class;
 
 try
 {
-m=getClass().getMethod("_SetTangent",tab_parms_class);
+m=getClass().getMethod("_SetTangent",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _UnsetTangent() throws ScriptException;
@@ -151,19 +151,19 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
-m=getClass().getMethod("_UnsetTangent",tab_parms_class);
+m=getClass().getMethod("_UnsetTangent",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _UnsetCurvature() throws ScriptException;
@@ -177,19 +177,19 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
-m=getClass().getMethod("_UnsetCurvature",tab_parms_class);
+m=getClass().getMethod("_UnsetCurvature",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _GetTangent(ObjectArrayHolder o_tangent_params) throws ScriptException;
@@ -203,24 +203,24 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
 // The caller's holder object itself is passed, so the native writes its result into the object the
 // caller reads afterwards.
-tab_parms[0]=o_tangent_params;
+args[0]=o_tangent_params;
 
-tab_parms_class[0]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetTangent",tab_parms_class);
+m=getClass().getMethod("_GetTangent",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 }

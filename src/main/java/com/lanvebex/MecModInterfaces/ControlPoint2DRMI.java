@@ -23,14 +23,14 @@ public double Curvature() throws ScriptException
 {
 try {
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class types[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+types=new Class[0];
 
 // invoke returns an array whose element 0 is the return value.
-r=_rmiStub.invoke("Curvature",tab_parms_class,tab_parms)[0];
+r=_rmiStub.invoke("Curvature",types,args)[0];
 return ((Double)r).doubleValue();
 } catch(RemoteException e) {
 throw new ScriptException(e.toString());
@@ -40,18 +40,18 @@ throw new ScriptException(e.toString());
 public void Curvature(double i_curv_semidiameter) throws ScriptException
 {
 try {
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class types[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+types=new Class[1];
 
-tab_parms[0]=new Double(i_curv_semidiameter);
+args[0]=new Double(i_curv_semidiameter);
 
 // The one-element class array keeps this apart from the no-argument Curvature on the remote side.
-tab_parms_class[0]=ClassMap.DoubleType;
+types[0]=ClassMap.DoubleType;
 
-_rmiStub.invoke("Curvature",tab_parms_class,tab_parms);
+_rmiStub.invoke("Curvature",types,args);
 } catch(RemoteException e) {
 throw new ScriptException(e.toString());
 }
@@ -60,19 +60,19 @@ throw new ScriptException(e.toString());
 public void SetTangent(double i_u_radian_angle,double i_v_radian_angle) throws ScriptException
 {
 try {
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class types[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+types=new Class[2];
 
-tab_parms[0]=new Double(i_u_radian_angle);
-tab_parms[1]=new Double(i_v_radian_angle);
+args[0]=new Double(i_u_radian_angle);
+args[1]=new Double(i_v_radian_angle);
 
-tab_parms_class[0]=ClassMap.DoubleType;
-tab_parms_class[1]=ClassMap.DoubleType;
+types[0]=ClassMap.DoubleType;
+types[1]=ClassMap.DoubleType;
 
-_rmiStub.invoke("SetTangent",tab_parms_class,tab_parms);
+_rmiStub.invoke("SetTangent",types,args);
 } catch(RemoteException e) {
 throw new ScriptException(e.toString());
 }
@@ -81,13 +81,13 @@ throw new ScriptException(e.toString());
 public void UnsetTangent() throws ScriptException
 {
 try {
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class types[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+types=new Class[0];
 
-_rmiStub.invoke("UnsetTangent",tab_parms_class,tab_parms);
+_rmiStub.invoke("UnsetTangent",types,args);
 } catch(RemoteException e) {
 throw new ScriptException(e.toString());
 }
@@ -96,13 +96,13 @@ throw new ScriptException(e.toString());
 public void UnsetCurvature() throws ScriptException
 {
 try {
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class types[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+types=new Class[0];
 
-_rmiStub.invoke("UnsetCurvature",tab_parms_class,tab_parms);
+_rmiStub.invoke("UnsetCurvature",types,args);
 } catch(RemoteException e) {
 throw new ScriptException(e.toString());
 }
@@ -112,19 +112,19 @@ public void GetTangent(ObjectArrayHolder o_tangent_params) throws ScriptExceptio
 {
 try {
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class types[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+types=new Class[1];
 
 // The holder is converted for transport; the result comes back separately and must be copied in
 // below.
-tab_parms[0]=CATBaseDispatchRMI.toRMIObject(o_tangent_params);
+args[0]=CATBaseDispatchRMI.toRMIObject(o_tangent_params);
 
-tab_parms_class[0]=ClassMap.ObjectArrayHolder;
+types[0]=ClassMap.ObjectArrayHolder;
 
-r=_rmiStub.invoke("GetTangent",tab_parms_class,tab_parms)[0];
+r=_rmiStub.invoke("GetTangent",types,args)[0];
 // Element 0 of the reply is an array; it is converted back and stored in the caller's holder,
 // which is how the caller sees the tangent.
 o_tangent_params.value=CATBaseDispatchRMI.fromRMIArray((Object[])r);

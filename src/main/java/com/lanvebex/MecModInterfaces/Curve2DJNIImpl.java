@@ -60,20 +60,20 @@ return _StartPoint();
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
 // Looked up on the runtime class by exact name; renaming the native breaks this only at runtime.
-m=getClass().getMethod("_StartPoint",tab_parms_class);
+m=getClass().getMethod("_StartPoint",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 // The native must return a Point2D or null, or this cast throws ClassCastException.
 return (Point2D)r;
 }
@@ -89,26 +89,26 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
-tab_parms[0]=i_start_point;
+args[0]=i_start_point;
 
 // The class is resolved by name through ClassMap and must equal the declared parameter type of
 // _StartPoint(Point2D), or getMethod finds nothing.
-tab_parms_class[0]=ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
+paramTypes[0]=ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
 
 try
 {
 // The one-element class array selects the setter overload, not the no-argument getter.
-m=getClass().getMethod("_StartPoint",tab_parms_class);
+m=getClass().getMethod("_StartPoint",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native Point2D _EndPoint() throws ScriptException;
@@ -120,19 +120,19 @@ return _EndPoint();
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
-m=getClass().getMethod("_EndPoint",tab_parms_class);
+m=getClass().getMethod("_EndPoint",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 return (Point2D)r;
 }
 
@@ -147,23 +147,23 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
-tab_parms[0]=i_end_point;
+args[0]=i_end_point;
 
-tab_parms_class[0]=ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
+paramTypes[0]=ClassMap.get("com.lanvebex.MecModInterfaces.Point2D");
 
 try
 {
-m=getClass().getMethod("_EndPoint",tab_parms_class);
+m=getClass().getMethod("_EndPoint",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native short _Continuity() throws ScriptException;
@@ -175,19 +175,19 @@ return _Continuity();
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
-m=getClass().getMethod("_Continuity",tab_parms_class);
+m=getClass().getMethod("_Continuity",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 // A short result arrives as a Short; casting it to any other wrapper throws ClassCastException.
 return ((Short)r).shortValue();
 }
@@ -201,19 +201,19 @@ return _Period();
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
-m=getClass().getMethod("_Period",tab_parms_class);
+m=getClass().getMethod("_Period",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 return ((Double)r).doubleValue();
 }
 
@@ -228,28 +228,28 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
 // Primitives are boxed for the reflective call, while the class array uses double.class so
 // getMethod matches the primitive signature.
-tab_parms[0]=new Double(i_param);
+args[0]=new Double(i_param);
 // The holder is passed as is, so the native writes into the caller's object.
-tab_parms[1]=o_point_coord;
+args[1]=o_point_coord;
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=double.class;
+paramTypes[1]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetPointAtParam",tab_parms_class);
+m=getClass().getMethod("_GetPointAtParam",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _GetTangent(double i_param,ObjectArrayHolder o_vector_coord) throws ScriptException;
@@ -263,25 +263,25 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
-tab_parms[0]=new Double(i_param);
-tab_parms[1]=o_vector_coord;
+args[0]=new Double(i_param);
+args[1]=o_vector_coord;
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=double.class;
+paramTypes[1]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetTangent",tab_parms_class);
+m=getClass().getMethod("_GetTangent",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _GetCurvature(double i_param,ObjectArrayHolder o_curvature_radius) throws ScriptException;
@@ -295,25 +295,25 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
-tab_parms[0]=new Double(i_param);
-tab_parms[1]=o_curvature_radius;
+args[0]=new Double(i_param);
+args[1]=o_curvature_radius;
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=double.class;
+paramTypes[1]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetCurvature",tab_parms_class);
+m=getClass().getMethod("_GetCurvature",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _GetDerivatives(double i_param,ObjectArrayHolder o_derivatives) throws ScriptException;
@@ -327,27 +327,27 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
-tab_parms[0]=new Double(i_param);
+args[0]=new Double(i_param);
 // One holder receives point, tangent vector and curvature radius together, indexes 1 to 3 in
 // Curve2D.
-tab_parms[1]=o_derivatives;
+args[1]=o_derivatives;
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=double.class;
+paramTypes[1]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetDerivatives",tab_parms_class);
+m=getClass().getMethod("_GetDerivatives",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native double _GetParamAtLength(double i_origin,double i_length) throws ScriptException;
@@ -359,26 +359,26 @@ return _GetParamAtLength(i_origin,i_length);
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
 // Origin comes first, then length, matching _GetParamAtLength.
-tab_parms[0]=new Double(i_origin);
-tab_parms[1]=new Double(i_length);
+args[0]=new Double(i_origin);
+args[1]=new Double(i_length);
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=double.class;
+paramTypes[0]=double.class;
+paramTypes[1]=double.class;
 
 try
 {
-m=getClass().getMethod("_GetParamAtLength",tab_parms_class);
+m=getClass().getMethod("_GetParamAtLength",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 return ((Double)r).doubleValue();
 }
 
@@ -391,26 +391,26 @@ return _GetLengthAtParam(i_param,i_origin);
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[2];
-tab_parms_class=new Class[2];
+args=new Object[2];
+paramTypes=new Class[2];
 
 // Here param comes before origin, the reverse of GetParamAtLength.
-tab_parms[0]=new Double(i_param);
-tab_parms[1]=new Double(i_origin);
+args[0]=new Double(i_param);
+args[1]=new Double(i_origin);
 
-tab_parms_class[0]=double.class;
-tab_parms_class[1]=double.class;
+paramTypes[0]=double.class;
+paramTypes[1]=double.class;
 
 try
 {
-m=getClass().getMethod("_GetLengthAtParam",tab_parms_class);
+m=getClass().getMethod("_GetLengthAtParam",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 return ((Double)r).doubleValue();
 }
 
@@ -423,19 +423,19 @@ return _IsPeriodic();
 
 Method m=null;
 Object r=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[0];
-tab_parms_class=new Class[0];
+args=new Object[0];
+paramTypes=new Class[0];
 
 try
 {
-m=getClass().getMethod("_IsPeriodic",tab_parms_class);
+m=getClass().getMethod("_IsPeriodic",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-r=JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+r=JNIThreadDispatcher.invokeInMainThread(this,m,args);
 // A boolean result arrives boxed as a Boolean.
 return ((Boolean)r).booleanValue();
 }
@@ -451,24 +451,24 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
 // This holder receives both the min and the max param, not only the min.
-tab_parms[0]=o_min_param;
+args[0]=o_min_param;
 
-tab_parms_class[0]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetParamExtents",tab_parms_class);
+m=getClass().getMethod("_GetParamExtents",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _GetRangeBox(ObjectArrayHolder o_xmin) throws ScriptException;
@@ -482,24 +482,24 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
 // Receives xmin, ymin, xmax and ymax in that order.
-tab_parms[0]=o_xmin;
+args[0]=o_xmin;
 
-tab_parms_class[0]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetRangeBox",tab_parms_class);
+m=getClass().getMethod("_GetRangeBox",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 
 public native void _GetEndPoints(ObjectArrayHolder o_point1_coord) throws ScriptException;
@@ -513,23 +513,23 @@ if (JNIThreadDispatcher.isInMainThread())
 }
 
 Method m=null;
-Object tab_parms[];
-Class tab_parms_class[];
+Object args[];
+Class paramTypes[];
 
-tab_parms=new Object[1];
-tab_parms_class=new Class[1];
+args=new Object[1];
+paramTypes=new Class[1];
 
 // Receives both end points, not only the first.
-tab_parms[0]=o_point1_coord;
+args[0]=o_point1_coord;
 
-tab_parms_class[0]=ClassMap.ObjectArrayHolder;
+paramTypes[0]=ClassMap.ObjectArrayHolder;
 
 try
 {
-m=getClass().getMethod("_GetEndPoints",tab_parms_class);
+m=getClass().getMethod("_GetEndPoints",paramTypes);
 }
 catch (NoSuchMethodException  e)
 {};
-JNIThreadDispatcher.invokeInMainThread(this,m,tab_parms);
+JNIThreadDispatcher.invokeInMainThread(this,m,args);
 }
 }

@@ -66,18 +66,18 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { iRefFactory };
-			Class[] __paramTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
+			Object[] args = { iRefFactory };
+			Class[] paramTypes = {ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")};
 			Method method = null;
 			try
 			  {
 				// The lookup uses the runtime class and exact parameter types, so this name and
-				// __paramTypes must match the native method's signature.
-				method = getClass().getMethod("_AddInstance", __paramTypes);
+				// paramTypes must match the native method's signature.
+				method = getClass().getMethod("_AddInstance", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
 			// The dispatcher returns Object, so the result of _AddInstance is cast back here.
-			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, __args);     
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, args);     
 		  }
 	}
 
@@ -90,18 +90,18 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { iRefFactory, iAboutTheInstance };
+			Object[] args = { iRefFactory, iAboutTheInstance };
 
-			// Types must line up position by position with __args: two Strings for the two
+			// Types must line up position by position with args: two Strings for the two
 			// arguments.
-			Class[] __paramTypes = {ClassMap.String, ClassMap.String};
+			Class[] paramTypes = {ClassMap.String, ClassMap.String};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_BeginInstanceFactory", __paramTypes);
+				method = getClass().getMethod("_BeginInstanceFactory", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 
@@ -114,17 +114,17 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { };
+			Object[] args = { };
 
 			// Empty arrays select the no-argument _BeginInstantiate.
-			Class[] __paramTypes = {};
+			Class[] paramTypes = {};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_BeginInstantiate", __paramTypes);
+				method = getClass().getMethod("_BeginInstantiate", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 
@@ -137,18 +137,18 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { iShortcutName, iInputData };
+			Object[] args = { iShortcutName, iInputData };
 
 			// Types follow the native signature (String, CATBaseDispatch), not the runtime class
 			// of iInputData.
-			Class[] __paramTypes = {ClassMap.String, ClassMap.CATBaseDispatch};
+			Class[] paramTypes = {ClassMap.String, ClassMap.CATBaseDispatch};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_PutInputData", __paramTypes);
+				method = getClass().getMethod("_PutInputData", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 
@@ -161,17 +161,17 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { iShortcutName };
-			Class[] __paramTypes = {ClassMap.String};
+			Object[] args = { iShortcutName };
+			Class[] paramTypes = {ClassMap.String};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_GetParameter", __paramTypes);
+				method = getClass().getMethod("_GetParameter", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
 			// Cast back from Object; the value is whatever _GetParameter returned on the main
 			// thread.
-			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, __args);     
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, args);     
 		  }
 	}
 
@@ -184,15 +184,15 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { };
-			Class[] __paramTypes = {};
+			Object[] args = { };
+			Class[] paramTypes = {};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_Instantiate", __paramTypes);
+				method = getClass().getMethod("_Instantiate", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, __args);     
+			return (com.lanvebex.InfInterfaces.AnyObject) JNIThreadDispatcher.invokeInMainThread(this, method, args);     
 		  }
 	}
 
@@ -205,16 +205,16 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { };
+			Object[] args = { };
 
-			Class[] __paramTypes = {};
+			Class[] paramTypes = {};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_EndInstantiate", __paramTypes);
+				method = getClass().getMethod("_EndInstantiate", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 
@@ -227,16 +227,16 @@ public class InstanceFactoryJNIImpl extends com.lanvebex.MecModInterfaces.Factor
 		  }
 		else
 		  {
-			Object[] __args = { };
+			Object[] args = { };
 
-			Class[] __paramTypes = {};
+			Class[] paramTypes = {};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_EndInstanceFactory", __paramTypes);
+				method = getClass().getMethod("_EndInstanceFactory", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 }

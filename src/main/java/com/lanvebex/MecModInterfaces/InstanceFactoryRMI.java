@@ -22,14 +22,14 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 		  {
 			// Object arguments are converted with toRMIObject before sending; the result is
 			// converted back with fromRMIObject.
-			Object[] _args = {
+			Object[] args = {
 				com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRefFactory)
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
 			};
 			// The return value is read from the first slot of the reply array.
-			Object[] _values = _rmiStub.invoke("AddInstance", _params, _args);
+			Object[] _values = _rmiStub.invoke("AddInstance", types, args);
 			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
 		  }
 		catch(RemoteException e)
@@ -45,17 +45,17 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 		try
 		  {
 			// Strings are sent as they are; only object arguments need conversion.
-			Object[] _args = {
+			Object[] args = {
 				iRefFactory, 
 				iAboutTheInstance
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.String, 
 				ClassMap.String
 			};
 			// The method name is matched by string on the remote side, so a rename here still
 			// compiles.
-			_rmiStub.invoke("BeginInstanceFactory", _params, _args);
+			_rmiStub.invoke("BeginInstanceFactory", types, args);
 		  }
 		catch(RemoteException e)
 		  {
@@ -68,11 +68,11 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 		try
 		  {
 			// Empty argument and type arrays select the no-argument method.
-			Object[] _args = {
+			Object[] args = {
 			};
-			Class[] _params = {
+			Class[] types = {
 			};
-			_rmiStub.invoke("BeginInstantiate", _params, _args);
+			_rmiStub.invoke("BeginInstantiate", types, args);
 		  }
 		catch(RemoteException e)
 		  {
@@ -85,15 +85,15 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 		try
 		  {
 			// Only the dispatch argument is converted; the shortcut name goes as it is.
-			Object[] _args = {
+			Object[] args = {
 				iShortcutName, 
 				com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iInputData)
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.String, 
 				ClassMap.CATBaseDispatch
 			};
-			_rmiStub.invoke("PutInputData", _params, _args);
+			_rmiStub.invoke("PutInputData", types, args);
 		  }
 		catch(RemoteException e)
 		  {
@@ -105,13 +105,13 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 	{
 		try
 		  {
-			Object[] _args = {
+			Object[] args = {
 				iShortcutName
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.String
 			};
-			Object[] _values = _rmiStub.invoke("GetParameter", _params, _args);
+			Object[] _values = _rmiStub.invoke("GetParameter", types, args);
 			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
 		  }
 		catch(RemoteException e)
@@ -124,11 +124,11 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 	{
 		try
 		  {
-			Object[] _args = {
+			Object[] args = {
 			};
-			Class[] _params = {
+			Class[] types = {
 			};
-			Object[] _values = _rmiStub.invoke("Instantiate", _params, _args);
+			Object[] _values = _rmiStub.invoke("Instantiate", types, args);
 			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
 		  }
 		catch(RemoteException e)
@@ -141,11 +141,11 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 	{
 		try
 		  {
-			Object[] _args = {
+			Object[] args = {
 			};
-			Class[] _params = {
+			Class[] types = {
 			};
-			_rmiStub.invoke("EndInstantiate", _params, _args);
+			_rmiStub.invoke("EndInstantiate", types, args);
 		  }
 		catch(RemoteException e)
 		  {
@@ -157,11 +157,11 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 	{
 		try
 		  {
-			Object[] _args = {
+			Object[] args = {
 			};
-			Class[] _params = {
+			Class[] types = {
 			};
-			_rmiStub.invoke("EndInstanceFactory", _params, _args);
+			_rmiStub.invoke("EndInstanceFactory", types, args);
 		  }
 		catch(RemoteException e)
 		  {

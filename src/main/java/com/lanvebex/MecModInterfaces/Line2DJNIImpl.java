@@ -52,18 +52,18 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 		  }
 		else
 		  {
-			Object[] __args = { oOriginArray };
+			Object[] args = { oOriginArray };
 
 			// The holder itself is the argument, so the caller keeps its reference to it across
 			// the dispatch.
-			Class[] __paramTypes = {ClassMap.ObjectArrayHolder};
+			Class[] paramTypes = {ClassMap.ObjectArrayHolder};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_GetOrigin", __paramTypes);
+				method = getClass().getMethod("_GetOrigin", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 
@@ -76,16 +76,16 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 		  }
 		else
 		  {
-			Object[] __args = { oDirectionArray };
+			Object[] args = { oDirectionArray };
 
-			Class[] __paramTypes = {ClassMap.ObjectArrayHolder};
+			Class[] paramTypes = {ClassMap.ObjectArrayHolder};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_GetDirection", __paramTypes);
+				method = getClass().getMethod("_GetDirection", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 
@@ -99,18 +99,18 @@ public class Line2DJNIImpl extends com.lanvebex.MecModInterfaces.Curve2DJNIImpl 
 		else
 		  {
 			// Reflection needs objects, so the four doubles are boxed here.
-			Object[] __args = { new Double(iOx), new Double(iOy), new Double(iVx), new Double(iVy) };
+			Object[] args = { new Double(iOx), new Double(iOy), new Double(iVx), new Double(iVy) };
 
 			// The types still name primitive double, so getMethod finds _SetData(double, double,
 			// double, double) and not a boxed overload.
-			Class[] __paramTypes = {double.class, double.class, double.class, double.class};
+			Class[] paramTypes = {double.class, double.class, double.class, double.class};
 			Method method = null;
 			try
 			  {
-				method = getClass().getMethod("_SetData", __paramTypes);
+				method = getClass().getMethod("_SetData", paramTypes);
 			  }
 			catch (NoSuchMethodException e) {}
-			JNIThreadDispatcher.invokeInMainThread(this, method, __args);          
+			JNIThreadDispatcher.invokeInMainThread(this, method, args);          
 		  }
 	}
 }

@@ -20,13 +20,13 @@ public class Line2DRMI extends com.lanvebex.MecModInterfaces.Curve2DRMI implemen
 	{
 		try
 		  {
-			Object[] _args = {
+			Object[] args = {
 				com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oOriginArray)
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.ObjectArrayHolder
 			};
-			Object[] _values = _rmiStub.invoke("GetOrigin", _params, _args);
+			Object[] _values = _rmiStub.invoke("GetOrigin", types, args);
 			// The reply's first slot holds the array and replaces oOriginArray.value; a null
 			// holder would throw NullPointerException at this assignment.
 			oOriginArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])_values[0]);
@@ -41,13 +41,13 @@ public class Line2DRMI extends com.lanvebex.MecModInterfaces.Curve2DRMI implemen
 	{
 		try
 		  {
-			Object[] _args = {
+			Object[] args = {
 				com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oDirectionArray)
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.ObjectArrayHolder
 			};
-			Object[] _values = _rmiStub.invoke("GetDirection", _params, _args);
+			Object[] _values = _rmiStub.invoke("GetDirection", types, args);
 			// Same copy-back as GetOrigin: the first reply slot overwrites oDirectionArray.value.
 			oDirectionArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])_values[0]);
 		  }
@@ -63,19 +63,19 @@ public class Line2DRMI extends com.lanvebex.MecModInterfaces.Curve2DRMI implemen
 		  {
 			// The doubles travel boxed; the type list below gives ClassMap.DoubleType for each of
 			// the four.
-			Object[] _args = {
+			Object[] args = {
 				new Double(iOx), 
 				new Double(iOy), 
 				new Double(iVx), 
 				new Double(iVy)
 			};
-			Class[] _params = {
+			Class[] types = {
 				ClassMap.DoubleType, 
 				ClassMap.DoubleType, 
 				ClassMap.DoubleType, 
 				ClassMap.DoubleType
 			};
-			_rmiStub.invoke("SetData", _params, _args);
+			_rmiStub.invoke("SetData", types, args);
 		  }
 		catch(RemoteException e)
 		  {

@@ -47,13 +47,13 @@ public class RectilinearMonoDimFeatEdgeJNIImpl extends MonoDimFeatEdgeJNIImpl im
 	// The native method is called directly only on the main thread. From any other thread it is
 	// looked up by reflection and handed to the dispatcher to run there.
 	if (JNIThreadDispatcher.isInMainThread()){_GetOrigin(oOriginCoordinates);}else{
-		Class _methodparams[] = {ClassMap.ObjectArrayHolder};
-		Object _argvalues[] = {oOriginCoordinates};
+		Class paramTypes[] = {ClassMap.ObjectArrayHolder};
+		Object args[] = {oOriginCoordinates};
 		Method method =null;
 		// The lookup is by name and parameter types, so both must match the native declaration
 		// above. getMethod finds only public methods.
-		try{method=this.getClass().getMethod("_GetOrigin", _methodparams);}catch(NoSuchMethodException e){}
-		JNIThreadDispatcher.invokeInMainThread(this,method,_argvalues);
+		try{method=this.getClass().getMethod("_GetOrigin", paramTypes);}catch(NoSuchMethodException e){}
+		JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
     }
 
@@ -62,11 +62,11 @@ public class RectilinearMonoDimFeatEdgeJNIImpl extends MonoDimFeatEdgeJNIImpl im
     public void GetDirection(ObjectArrayHolder oDirectionCoordinates) throws ScriptException
     {
 	if (JNIThreadDispatcher.isInMainThread()){_GetDirection(oDirectionCoordinates);}else{
-		Class _methodparams[] = {ClassMap.ObjectArrayHolder};
-		Object _argvalues[] = {oDirectionCoordinates};
+		Class paramTypes[] = {ClassMap.ObjectArrayHolder};
+		Object args[] = {oDirectionCoordinates};
 		Method method =null;
-		try{method=this.getClass().getMethod("_GetDirection", _methodparams);}catch(NoSuchMethodException e){}
-		JNIThreadDispatcher.invokeInMainThread(this,method,_argvalues);
+		try{method=this.getClass().getMethod("_GetDirection", paramTypes);}catch(NoSuchMethodException e){}
+		JNIThreadDispatcher.invokeInMainThread(this,method,args);
 	}
     }
 

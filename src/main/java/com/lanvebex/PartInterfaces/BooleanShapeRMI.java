@@ -35,12 +35,12 @@ public class BooleanShapeRMI extends ShapeRMI
 	{
 		try
 		{
-			Object[] ___rmiParms = new Object[0];
-			Class[]  ___rmiTypes = new Class[0];
+			Object[] args = new Object[0];
+			Class[]  types = new Class[0];
 
 			// A result that is not a Body fails here with ClassCastException, which is not turned
 			// into a ScriptException.
-			return (Body)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Body", ___rmiTypes, ___rmiParms)[0]);
+			return (Body)CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Body", types, args)[0]);
 
 		}
 		catch(RemoteException e)
@@ -56,12 +56,12 @@ public class BooleanShapeRMI extends ShapeRMI
 		try
 		{
 			// One entry per argument, in the same order as the type array on the next line.
-			Object[] ___rmiParms = { CATBaseDispatchRMI.toRMIObject(iOperatingShape) };
+			Object[] args = { CATBaseDispatchRMI.toRMIObject(iOperatingShape) };
 			// The parameter type is looked up by name through ClassMap, not taken from
 			// Reference.class.
-			Class[]  ___rmiTypes = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
+			Class[]  types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
 
-			_rmiStub.invoke("SetOperatedObject", ___rmiTypes, ___rmiParms);
+			_rmiStub.invoke("SetOperatedObject", types, args);
 
 		}
 		catch(RemoteException e)
@@ -74,10 +74,10 @@ public class BooleanShapeRMI extends ShapeRMI
 	{
 		try
 		{
-			Object[] ___rmiParms = { CATBaseDispatchRMI.toRMIObject(iOperatingShape) };
-			Class[]  ___rmiTypes = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
+			Object[] args = { CATBaseDispatchRMI.toRMIObject(iOperatingShape) };
+			Class[]  types = { ClassMap.get("com.lanvebex.InfInterfaces.Reference") };
 
-			_rmiStub.invoke("SetOperatingVolume", ___rmiTypes, ___rmiParms);
+			_rmiStub.invoke("SetOperatingVolume", types, args);
 
 		}
 		catch(RemoteException e)

@@ -118,20 +118,20 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         else {
             // An empty argument array paired with an empty parameter-type array selects the
             // no-argument form of the native method.
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // getMethod only finds public methods, so the native counterpart must stay public.
                 // It searches the runtime class and its supertypes, so a subclass of this class
                 // still resolves the inherited declaration.
-                method = this.getClass().getMethod("_Products",l_param);
+                method = this.getClass().getMethod("_Products",paramTypes);
             }
             catch (NoSuchMethodException e) {}
             // The dispatcher returns a plain Object, so the cast below must match the return type
             // the native method declares.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Products interface, not this method. Java keeps type names and
             // method names apart, so the shared name does not clash.
@@ -162,17 +162,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Publications();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The name and the empty type array must match the native declaration. A mismatch
                 // leaves method null when it reaches the dispatcher.
-                method = this.getClass().getMethod("_Publications",l_param);
+                method = this.getClass().getMethod("_Publications",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Publications interface, not this method. The shared name does not
             // clash.
@@ -263,37 +263,37 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _AddShapeRepresentation(iLogicRep, iPhysicRep, iRepType, iRelativePath);
         else {
-            // Each slot of l_args lines up with the l_param slot at the same index and with the
+            // Each slot of args lines up with the paramTypes slot at the same index and with the
             // native parameter order. Reordering one without the others makes the lookup fail or
             // the arguments land in the wrong place.
-            Object[] l_args = new Object[4];
-            l_args[0] = iLogicRep;
-            l_args[1] = iPhysicRep;
-            l_args[2] = iRepType;
+            Object[] args = new Object[4];
+            args[0] = iLogicRep;
+            args[1] = iPhysicRep;
+            args[2] = iRepType;
             // An Object array cannot hold a primitive, so the boolean is boxed here. Reflection
             // unboxes it again when the method is invoked.
-            l_args[3] = new Boolean(iRelativePath);
-            Class[] l_param = new Class[4];
+            args[3] = new Boolean(iRelativePath);
+            Class[] paramTypes = new Class[4];
             // ClassMap.String is the String type entry. It lines up with the first argument, the
             // logical ID.
-            l_param[0] = ClassMap.String;
-            l_param[1] = ClassMap.String;
+            paramTypes[0] = ClassMap.String;
+            paramTypes[1] = ClassMap.String;
             // The enum type is resolved by its fully qualified name through ClassMap. The name
             // must match the type of the native parameter exactly, or the lookup misses.
-            l_param[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
+            paramTypes[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
             // The type entry is the primitive boolean.class, not Boolean.class, because the native
             // method declares a primitive. Boolean.class would make the lookup miss.
-            l_param[3] = boolean.class;
+            paramTypes[3] = boolean.class;
             Method method=null;
             try
             {
                 // The lookup needs all four type entries in order: String, String, CatRepType,
                 // primitive boolean.
-                method = this.getClass().getMethod("_AddShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_AddShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
             // The dispatcher result is not read because the native method returns nothing.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -342,23 +342,23 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _RemoveShapeRepresentation(iPhysicRep, iRepType, iRelativePath);
         else {
-            Object[] l_args = new Object[3];
-            l_args[0] = iPhysicRep;
-            l_args[1] = iRepType;
+            Object[] args = new Object[3];
+            args[0] = iPhysicRep;
+            args[1] = iRepType;
             // The relative-path flag is boxed so it fits the Object argument array.
-            l_args[2] = new Boolean(iRelativePath);
-            Class[] l_param = new Class[3];
-            l_param[0] = ClassMap.String;
-            l_param[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
+            args[2] = new Boolean(iRelativePath);
+            Class[] paramTypes = new Class[3];
+            paramTypes[0] = ClassMap.String;
+            paramTypes[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
             // The primitive boolean.class must match the primitive parameter of the native method.
-            l_param[2] = boolean.class;
+            paramTypes[2] = boolean.class;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_RemoveShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_RemoveShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -415,23 +415,23 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _HasShapeRepresentation(iPhysicRep, iRepType, iRelativePath);
         else {
-            Object[] l_args = new Object[3];
-            l_args[0] = iPhysicRep;
-            l_args[1] = iRepType;
+            Object[] args = new Object[3];
+            args[0] = iPhysicRep;
+            args[1] = iRepType;
             // The path flag is boxed here and unboxed again by reflection when the native method
             // is invoked.
-            l_args[2] = new Boolean(iRelativePath);
-            Class[] l_param = new Class[3];
-            l_param[0] = ClassMap.String;
-            l_param[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
-            l_param[2] = boolean.class;
+            args[2] = new Boolean(iRelativePath);
+            Class[] paramTypes = new Class[3];
+            paramTypes[0] = ClassMap.String;
+            paramTypes[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
+            paramTypes[2] = boolean.class;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_HasShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_HasShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // A primitive result comes back boxed from the reflective call. The native method
             // returns boolean, so the result is a Boolean and is unboxed here.
@@ -543,27 +543,27 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetShapeRepresentation(iLoad, iPhysicRep, iRepType, iRelativePath);
         else {
-            Object[] l_args = new Object[4];
+            Object[] args = new Object[4];
             // The load flag is the first native parameter, so it takes slot zero, ahead of the
             // physical ID.
-            l_args[0] = new Boolean(iLoad);
-            l_args[1] = iPhysicRep;
-            l_args[2] = iRepType;
-            l_args[3] = new Boolean(iRelativePath);
-            Class[] l_param = new Class[4];
+            args[0] = new Boolean(iLoad);
+            args[1] = iPhysicRep;
+            args[2] = iRepType;
+            args[3] = new Boolean(iRelativePath);
+            Class[] paramTypes = new Class[4];
             // The first type entry is the primitive boolean for the load flag. It must stay
-            // aligned with slot zero of l_args.
-            l_param[0] = boolean.class;
-            l_param[1] = ClassMap.String;
-            l_param[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
-            l_param[3] = boolean.class;
+            // aligned with slot zero of args.
+            paramTypes[0] = boolean.class;
+            paramTypes[1] = ClassMap.String;
+            paramTypes[2] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
+            paramTypes[3] = boolean.class;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_GetShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The returned dispatch object is passed straight through as CATBaseDispatch. No
             // narrower type is applied here.
@@ -609,18 +609,18 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _AddMasterShapeRepresentation(iMasterRepPath);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iMasterRepPath;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iMasterRepPath;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_AddMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_AddMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
             // The native method returns nothing, so the dispatcher result is not used.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -647,15 +647,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _RemoveMasterShapeRepresentation();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_RemoveMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_RemoveMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -683,15 +683,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _HasAMasterShapeRepresentation();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_HasAMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_HasAMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast to Boolean matches the primitive boolean return of the native method.
             return ((Boolean)l_res).booleanValue();
@@ -743,19 +743,19 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetMasterShapeRepresentation(iLoad);
         else {
-            Object[] l_args = new Object[1];
+            Object[] args = new Object[1];
             // Boxing the flag lets it travel in the Object array; reflection restores the
             // primitive on invocation.
-            l_args[0] = new Boolean(iLoad);
-            Class[] l_param = new Class[1];
-            l_param[0] = boolean.class;
+            args[0] = new Boolean(iLoad);
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = boolean.class;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetMasterShapeRepresentation",l_param);
+                method = this.getClass().getMethod("_GetMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The result is passed back as CATBaseDispatch, the declared return type of the native
             // method.
@@ -796,15 +796,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetMasterShapeRepresentationPathName();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetMasterShapeRepresentationPathName",l_param);
+                method = this.getClass().getMethod("_GetMasterShapeRepresentationPathName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast must match the native String return type. Any other type fails at runtime
             // with a ClassCastException.
@@ -846,17 +846,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _PartNumber();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // _PartNumber is overloaded as getter and setter. The empty type array is what
                 // selects the getter; the setter lookup uses a single String type.
-                method = this.getClass().getMethod("_PartNumber",l_param);
+                method = this.getClass().getMethod("_PartNumber",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -904,19 +904,19 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _PartNumber(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
                 // The single String type entry selects the setter form of _PartNumber over the
                 // no-argument getter with the same name.
-                method = this.getClass().getMethod("_PartNumber",l_param);
+                method = this.getClass().getMethod("_PartNumber",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -953,16 +953,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Revision();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Revision.
-                method = this.getClass().getMethod("_Revision",l_param);
+                method = this.getClass().getMethod("_Revision",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -1001,19 +1001,19 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _Revision(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
                 // The String type entry picks the setter overload of _Revision rather than the
                 // getter.
-                method = this.getClass().getMethod("_Revision",l_param);
+                method = this.getClass().getMethod("_Revision",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1049,16 +1049,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Definition();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Definition.
-                method = this.getClass().getMethod("_Definition",l_param);
+                method = this.getClass().getMethod("_Definition",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -1089,18 +1089,18 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _Definition(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _Definition.
-                method = this.getClass().getMethod("_Definition",l_param);
+                method = this.getClass().getMethod("_Definition",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1136,16 +1136,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Nomenclature();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Nomenclature.
-                method = this.getClass().getMethod("_Nomenclature",l_param);
+                method = this.getClass().getMethod("_Nomenclature",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -1176,18 +1176,18 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _Nomenclature(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _Nomenclature.
-                method = this.getClass().getMethod("_Nomenclature",l_param);
+                method = this.getClass().getMethod("_Nomenclature",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1222,16 +1222,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Source();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _Source.
-                method = this.getClass().getMethod("_Source",l_param);
+                method = this.getClass().getMethod("_Source",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast must name CatProductSource, the enum type the native getter returns.
             return (CatProductSource)l_res;
@@ -1267,21 +1267,21 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _Source(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
             // The enum type is resolved by fully qualified name and must match the native
             // parameter type exactly.
-            l_param[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatProductSource");
+            paramTypes[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatProductSource");
             Method method=null;
             try
             {
                 // The enum type entry is what distinguishes this setter lookup from the
                 // no-argument getter.
-                method = this.getClass().getMethod("_Source",l_param);
+                method = this.getClass().getMethod("_Source",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1307,16 +1307,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _DescriptionRef();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _DescriptionRef.
-                method = this.getClass().getMethod("_DescriptionRef",l_param);
+                method = this.getClass().getMethod("_DescriptionRef",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -1343,18 +1343,18 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _DescriptionRef(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _DescriptionRef.
-                method = this.getClass().getMethod("_DescriptionRef",l_param);
+                method = this.getClass().getMethod("_DescriptionRef",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1380,16 +1380,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _DescriptionInst();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The empty type array picks the getter overload of _DescriptionInst.
-                method = this.getClass().getMethod("_DescriptionInst",l_param);
+                method = this.getClass().getMethod("_DescriptionInst",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -1416,18 +1416,18 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _DescriptionInst(iVal);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iVal;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iVal;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
                 // The String type entry selects the setter overload of _DescriptionInst.
-                method = this.getClass().getMethod("_DescriptionInst",l_param);
+                method = this.getClass().getMethod("_DescriptionInst",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1468,17 +1468,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Connections(iConnectionClassName);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iConnectionClassName;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iConnectionClassName;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Connections",l_param);
+                method = this.getClass().getMethod("_Connections",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The result is cast to the Collection interface imported from the infrastructure
             // package.
@@ -1507,15 +1507,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Move();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Move",l_param);
+                method = this.getClass().getMethod("_Move",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Move interface, not this method. Java keeps the two
             // names apart.
@@ -1544,15 +1544,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Position();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Position",l_param);
+                method = this.getClass().getMethod("_Position",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Position interface, not this method.
             return (Position)l_res;
@@ -1578,15 +1578,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Analyze();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Analyze",l_param);
+                method = this.getClass().getMethod("_Analyze",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Analyze interface, which shares its name with this method.
             return (Analyze)l_res;
@@ -1623,21 +1623,21 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _ExtractBOM(iFormat, iFileName);
         else {
-            Object[] l_args = new Object[2];
-            l_args[0] = iFormat;
-            l_args[1] = iFileName;
-            Class[] l_param = new Class[2];
+            Object[] args = new Object[2];
+            args[0] = iFormat;
+            args[1] = iFileName;
+            Class[] paramTypes = new Class[2];
             // The first type entry is the CatFileType enum, resolved by fully qualified name.
-            l_param[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatFileType");
-            l_param[1] = ClassMap.String;
+            paramTypes[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatFileType");
+            paramTypes[1] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_ExtractBOM",l_param);
+                method = this.getClass().getMethod("_ExtractBOM",paramTypes);
             }
             catch (NoSuchMethodException e) {}
             // No result is read because the native export method returns nothing.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1669,16 +1669,16 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _Update();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Update",l_param);
+                method = this.getClass().getMethod("_Update",paramTypes);
             }
             catch (NoSuchMethodException e) {}
             // The native update returns nothing, so the dispatcher result is not used.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1723,15 +1723,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _ReferenceProduct();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_ReferenceProduct",l_param);
+                method = this.getClass().getMethod("_ReferenceProduct",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Product interface that this class implements.
             return (Product)l_res;
@@ -1763,15 +1763,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Parameters();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Parameters",l_param);
+                method = this.getClass().getMethod("_Parameters",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Parameters interface, which shares its name with this
             // method.
@@ -1801,17 +1801,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _UserRefProperties();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
                 // The lookup name must be _UserRefProperties. Reusing _Parameters here would
                 // return the wrong set.
-                method = this.getClass().getMethod("_UserRefProperties",l_param);
+                method = this.getClass().getMethod("_UserRefProperties",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (Parameters)l_res;
         }
@@ -1840,15 +1840,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _Relations();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_Relations",l_param);
+                method = this.getClass().getMethod("_Relations",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Relations interface, which shares its name with this
             // method.
@@ -1899,17 +1899,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _CreateReferenceFromName(iPathName);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iPathName;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iPathName;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_CreateReferenceFromName",l_param);
+                method = this.getClass().getMethod("_CreateReferenceFromName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Reference interface from the infrastructure package.
             return (Reference)l_res;
@@ -1959,19 +1959,19 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _ApplyWorkMode(iMode);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iMode;
-            Class[] l_param = new Class[1];
+            Object[] args = new Object[1];
+            args[0] = iMode;
+            Class[] paramTypes = new Class[1];
             // The type name must match CatWorkModeType exactly for the lookup to find the native
             // method.
-            l_param[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatWorkModeType");
+            paramTypes[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatWorkModeType");
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_ApplyWorkMode",l_param);
+                method = this.getClass().getMethod("_ApplyWorkMode",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1993,15 +1993,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _ActivateDefaultShape();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_ActivateDefaultShape",l_param);
+                method = this.getClass().getMethod("_ActivateDefaultShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2023,15 +2023,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _DesactivateDefaultShape();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_DesactivateDefaultShape",l_param);
+                method = this.getClass().getMethod("_DesactivateDefaultShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2057,17 +2057,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _ActivateShape(iName);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iName;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iName;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_ActivateShape",l_param);
+                method = this.getClass().getMethod("_ActivateShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2093,17 +2093,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _DesactivateShape(iName);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iName;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iName;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_DesactivateShape",l_param);
+                method = this.getClass().getMethod("_DesactivateShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2126,15 +2126,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetNumberOfShapes();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetNumberOfShapes",l_param);
+                method = this.getClass().getMethod("_GetNumberOfShapes",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The native method returns a short, which the reflective call boxes as a Short. The
             // cast therefore names Short, not Integer, and the value is unboxed here.
@@ -2166,22 +2166,22 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         _GetAllShapesNames(oNames);
         else {
-            Object[] l_args = new Object[1];
+            Object[] args = new Object[1];
             // The holder is an output parameter, and the caller reads the shape names from it
             // after the call. It goes into the argument array as the same object the caller passed
             // in.
-            l_args[0] = oNames;
-            Class[] l_param = new Class[1];
+            args[0] = oNames;
+            Class[] paramTypes = new Class[1];
             // The holder's type is taken from ClassMap so it matches the declared parameter type
             // of the native method.
-            l_param[0] = ClassMap.ObjectArrayHolder;
+            paramTypes[0] = ClassMap.ObjectArrayHolder;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetAllShapesNames",l_param);
+                method = this.getClass().getMethod("_GetAllShapesNames",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2204,15 +2204,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetActiveShapeName();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetActiveShapeName",l_param);
+                method = this.getClass().getMethod("_GetActiveShapeName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -2236,15 +2236,15 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetDefaultShapeName();
         else {
-            Object[] l_args = new Object[0];
-            Class[] l_param = new Class[0];
+            Object[] args = new Object[0];
+            Class[] paramTypes = new Class[0];
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetDefaultShapeName",l_param);
+                method = this.getClass().getMethod("_GetDefaultShapeName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -2279,17 +2279,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetShapePathName(iName);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iName;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iName;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetShapePathName",l_param);
+                method = this.getClass().getMethod("_GetShapePathName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             return (String)l_res;
         }
@@ -2327,17 +2327,17 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
         if (JNIThreadDispatcher.isInMainThread())
         return _GetTechnologicalObject(iName);
         else {
-            Object[] l_args = new Object[1];
-            l_args[0] = iName;
-            Class[] l_param = new Class[1];
-            l_param[0] = ClassMap.String;
+            Object[] args = new Object[1];
+            args[0] = iName;
+            Class[] paramTypes = new Class[1];
+            paramTypes[0] = ClassMap.String;
             Method method=null;
             try
             {
-                method = this.getClass().getMethod("_GetTechnologicalObject",l_param);
+                method = this.getClass().getMethod("_GetTechnologicalObject",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,l_args);
+            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast must match the CATBaseDispatch return type of the native method.
             return (CATBaseDispatch)l_res;
