@@ -38,9 +38,9 @@ public class PositionRMI extends MoveRMI
 		  _rmiStub.invoke("SetComponents", classes, args);
 
 
-	   } catch(RemoteException _ex) {
+	   } catch(RemoteException e) {
 			// Only the text of the RemoteException is carried into the ScriptException.
-			throw new ScriptException(_ex.toString());
+			throw new ScriptException(e.toString());
 	   }
    }
 		
@@ -70,8 +70,8 @@ public class PositionRMI extends MoveRMI
 			// back before being stored in the caller's holder.
 			oABSComponent.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])(Object[])retValtmp[0]);
 
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 }

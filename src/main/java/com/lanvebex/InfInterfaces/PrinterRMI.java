@@ -33,8 +33,8 @@ public class PrinterRMI extends AnyObjectRMI
 
 			// The remote result is always the first element of the returned array.
 			String retVal_v = (String)(retValtmp[0]); return retVal_v;
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 		
@@ -54,8 +54,8 @@ public class PrinterRMI extends AnyObjectRMI
 
 			// Enumerations travel as Integer and are rebuilt with fromInt.
 			CatPaperSize retVal_v = CatPaperSize.fromInt((Integer)(retValtmp[0])); return retVal_v;
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 		
@@ -74,8 +74,8 @@ public class PrinterRMI extends AnyObjectRMI
 		  Object retValtmp[] = _rmiStub.invoke("Orientation", classes, args);
 
 			CatPaperOrientation retVal_v = CatPaperOrientation.fromInt((Integer)(retValtmp[0])); return retVal_v;
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 		
@@ -95,8 +95,8 @@ public class PrinterRMI extends AnyObjectRMI
 
 			// Floats travel boxed. A null element would fail on unboxing.
 			return ((Float)(retValtmp[0])).floatValue();
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 		
@@ -115,8 +115,8 @@ public class PrinterRMI extends AnyObjectRMI
 		  Object retValtmp[] = _rmiStub.invoke("PaperHeight", classes, args);
 
 			return ((Float)(retValtmp[0])).floatValue();
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 }

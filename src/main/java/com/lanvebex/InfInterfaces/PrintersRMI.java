@@ -40,8 +40,8 @@ public class PrintersRMI extends CollectionRMI
 			// The result is converted back from its RMI form and cast. A non-Printer result throws
 			// ClassCastException.
 			Printer retVal_v = (Printer)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(retValtmp[0]); return retVal_v;
-	   } catch(RemoteException _ex) {
-			throw new ScriptException(_ex.toString());
+	   } catch(RemoteException e) {
+			throw new ScriptException(e.toString());
 	   }
    }
 }

@@ -29,11 +29,11 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.String };
             _rmiStub.invoke("SetInitialFile", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
             // RemoteException is rewrapped as ScriptException carrying only its toString text, so
             // callers handle the same checked exception as with the JNI implementation.
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void GetListOfDependantFile(ObjectArrayHolder DependantFiles )
@@ -50,9 +50,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             // the caller's holder value.
             DependantFiles.value = (Object []) CATBaseDispatchRMI.fromRMIArray( (Object []) results[0] );
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void GetListOfToBeCopiedFiles(ObjectArrayHolder ToBeCopiedFiles )
@@ -65,9 +65,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Object results[] = _rmiStub.invoke("GetListOfToBeCopiedFiles", args2, args);
             ToBeCopiedFiles.value = (Object []) CATBaseDispatchRMI.fromRMIArray( (Object []) results[0] );
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void AddFile(String FileName )
@@ -79,9 +79,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.String };
             _rmiStub.invoke("AddFile", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void RemoveFile(String FileName )
@@ -93,9 +93,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.String };
             _rmiStub.invoke("RemoveFile", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void KeepDirectory(boolean KeepDir )
@@ -108,9 +108,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.BooleanType };
             _rmiStub.invoke("KeepDirectory", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void SetDirectoryFile(String SetDirFile )
@@ -122,9 +122,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.String };
             _rmiStub.invoke("SetDirectoryFile", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void SetDirectoryOneFile(String FileName, String SetDirName )
@@ -136,9 +136,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.String, ClassMap.String };
             _rmiStub.invoke("SetDirectoryOneFile", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void SetRenameFile(String OldFileName, String NewFileName )
@@ -150,9 +150,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Class        args2[] = { ClassMap.String, ClassMap.String };
             _rmiStub.invoke("SetRenameFile", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void Run()
@@ -165,9 +165,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             // No arguments, so the remote call is matched on name with an empty signature.
             _rmiStub.invoke("Run", args2, args);
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
     public void GetLastSendToMethodError(StringHolder Message, IntHolder ErrorCode )
@@ -185,9 +185,9 @@ public class SendToServiceRMI extends AnyObjectRMI implements SendToService
             Message.value = (java.lang.String) results[0];
             ErrorCode.value = ((Integer) results[1]).intValue();
         }
-        catch(RemoteException _ex)
+        catch(RemoteException e)
         {
-            throw new ScriptException(_ex.toString());
+            throw new ScriptException(e.toString());
         }
     }
 }

@@ -71,7 +71,7 @@ public class SettingsJNIImpl extends CollectionJNIImpl implements Settings
 				// getMethod finds only public methods, so the native counterpart has to stay
 				// public.
 				lNativeMethod = getClass().getMethod("_Item", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			lResult = (Setting) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
 		}

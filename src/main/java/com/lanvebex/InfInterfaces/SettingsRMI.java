@@ -29,8 +29,8 @@ public class SettingsRMI extends CollectionRMI implements Settings
 			Object[] lResult = _rmiStub.invoke("Item", lParamsTypes, lParams);
 			// The result is the first element of the reply, converted back from its RMI form.
 			hResult = (Setting) CATBaseDispatchRMI.fromRMIObject(lResult[0]);
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}

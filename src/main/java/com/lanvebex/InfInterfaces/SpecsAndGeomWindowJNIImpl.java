@@ -71,7 +71,7 @@ public class SpecsAndGeomWindowJNIImpl extends WindowJNIImpl implements SpecsAnd
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_SpecsViewer", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// The dispatcher returns Object, so the native result is cast back here.
 			lResult = (SpecsViewer) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
@@ -100,7 +100,7 @@ public class SpecsAndGeomWindowJNIImpl extends WindowJNIImpl implements SpecsAnd
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_Layout", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			lResult = (CatSpecsAndGeomWindowLayout) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
 		}
@@ -123,7 +123,7 @@ public class SpecsAndGeomWindowJNIImpl extends WindowJNIImpl implements SpecsAnd
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_Layout", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// The setter returns nothing, so the dispatcher's result is not read.
 			JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);

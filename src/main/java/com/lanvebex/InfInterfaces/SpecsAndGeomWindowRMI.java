@@ -30,8 +30,8 @@ public class SpecsAndGeomWindowRMI extends WindowRMI implements SpecsAndGeomWind
 			// Object results come back in RMI form and are converted with fromRMIObject before the
 			// cast.
 			hResult = (SpecsViewer) CATBaseDispatchRMI.fromRMIObject(lResult[0]);
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -46,8 +46,8 @@ public class SpecsAndGeomWindowRMI extends WindowRMI implements SpecsAndGeomWind
 			// type fails this cast with a ClassCastException, which is not converted.
 			Integer value = (Integer) lResult[0];
 			hResult = CatSpecsAndGeomWindowLayout.fromInt(value.intValue());
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -59,8 +59,8 @@ public class SpecsAndGeomWindowRMI extends WindowRMI implements SpecsAndGeomWind
 			Object[] lParams = new Object[]{CATBaseDispatchRMI.toRMIObject(iCatSpecsAndGeomWindowLayout)};
 			Class[] lParamsTypes = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatSpecsAndGeomWindowLayout")};
 			_rmiStub.invoke("Layout", lParamsTypes, lParams);
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 

@@ -70,7 +70,7 @@ public class SpecsViewerJNIImpl extends Viewer2DJNIImpl implements SpecsViewer
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_Layout", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			lResult = (CatSpecsLayout) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
 		}
@@ -93,7 +93,7 @@ public class SpecsViewerJNIImpl extends Viewer2DJNIImpl implements SpecsViewer
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_Layout", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// Nothing is returned, so the dispatcher result is dropped.
 			JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);

@@ -30,8 +30,8 @@ public class SpecsViewerRMI extends Viewer2DRMI implements SpecsViewer
 			// The layout arrives as an Integer and is mapped back with fromInt.
 			Integer value = (Integer) lResult[0];
 			hResult = CatSpecsLayout.fromInt(value.intValue());
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -42,8 +42,8 @@ public class SpecsViewerRMI extends Viewer2DRMI implements SpecsViewer
 			Object[] lParams = new Object[]{CATBaseDispatchRMI.toRMIObject(iCatSpecsLayout)};
 			Class[] lParamsTypes = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatSpecsLayout")};
 			_rmiStub.invoke("Layout", lParamsTypes, lParams);
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 

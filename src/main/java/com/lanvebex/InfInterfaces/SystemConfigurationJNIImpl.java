@@ -70,7 +70,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			try {
 				// An empty type list matches the no-argument _OperatingSystem.
 				lNativeMethod = getClass().getMethod("_OperatingSystem", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			lResult = (String) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
 		}
@@ -93,7 +93,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_Version", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// The dispatcher returns a boxed Integer, which is unboxed into the int result. A null
 			// reply would throw a NullPointerException here. Release, ServicePack and ProductCount
@@ -119,7 +119,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_Release", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// Same boxing as Version: the reply is cast to Integer and unboxed.
 			lResult = (Integer) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
@@ -143,7 +143,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_ServicePack", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// Same boxing as Version: the reply is cast to Integer and unboxed.
 			lResult = (Integer) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
@@ -167,7 +167,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_ProductCount", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// Same boxing as Version: the reply is cast to Integer and unboxed.
 			lResult = (Integer) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);
@@ -196,7 +196,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_GetProductNames", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// The method returns void, so the dispatcher result is not read. The output is only
 			// what the native side put into oArray.
@@ -221,7 +221,7 @@ public class SystemConfigurationJNIImpl extends AnyObjectJNIImpl implements Syst
 			// Look up the native method to run it on the main thread.
 			try {
 				lNativeMethod = getClass().getMethod("_IsProductAuthorized", lParamsTypes);				
-			} catch (NoSuchMethodException _e) {}
+			} catch (NoSuchMethodException e) {}
            
 			// The reply comes back as a Boolean and is unboxed into the boolean result.
 			lResult = (Boolean) JNIThreadDispatcher.invokeInMainThread(this, lNativeMethod, lParams);

@@ -31,8 +31,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// Strings are cast directly from the first reply element, with no fromRMIObject
 			// conversion.
 			hResult = (String) lResult[0];
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -47,8 +47,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// cast.
 			Integer value = (Integer) lResult[0];
 			hResult = value.intValue();
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -62,8 +62,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// Same Integer unboxing as Version.
 			Integer value = (Integer) lResult[0];
 			hResult = value.intValue();
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -77,8 +77,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// Same Integer unboxing as Version.
 			Integer value = (Integer) lResult[0];
 			hResult = value.intValue();
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -92,8 +92,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// Same Integer unboxing as Version.
 			Integer value = (Integer) lResult[0];
 			hResult = value.intValue();
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}
@@ -108,8 +108,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// oArray must not be null, because its value field is overwritten with the converted
 			// array. This is the only place the client holder is filled.
 			oArray.value = CATBaseDispatchRMI.fromRMIArray((Object[])lResult[0]);
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 	}
 
@@ -122,8 +122,8 @@ public class SystemConfigurationRMI extends AnyObjectRMI implements SystemConfig
 			// The reply arrives as a Boolean and is unboxed. Any other reply type fails this cast.
 			Boolean value = (Boolean) lResult[0];
 			hResult = value.booleanValue();
-		} catch (RemoteException _re) {
-			throw new ScriptException(_re.toString());
+		} catch (RemoteException e) {
+			throw new ScriptException(e.toString());
 		}
 		return hResult;
 	}

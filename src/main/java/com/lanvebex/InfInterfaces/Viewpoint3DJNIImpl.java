@@ -62,7 +62,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
             // getMethod only finds public methods whose name and parameter types match exactly.
             // The native declaration must stay public and paramTypes must match its signature,
             // otherwise the exception is swallowed and method stays null.
-            try { method = this.getClass().getMethod("_GetOrigin", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_GetOrigin", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -77,7 +77,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
             // Setters pass the plain array, so the type is ClassMap.ObjectArray rather than the
             // holder type the getters use.
             Class[] paramTypes = new Class[]{ClassMap.ObjectArray};
-            try { method = this.getClass().getMethod("_PutOrigin", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_PutOrigin", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -94,7 +94,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{};
             Class[] paramTypes = new Class[]{};
-            try { method = this.getClass().getMethod("_FocusDistance", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_FocusDistance", paramTypes); } catch (NoSuchMethodException e) {}
             // The dispatcher returns the result as a boxed Double, which is unwrapped here. The
             // caller gets the value only after the main thread has run the call.
             return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
@@ -111,7 +111,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
             // because the native parameter is a primitive double.
             Object[] args = new Object[]{new Double(FocusDistance)};
             Class[] paramTypes = new Class[]{double.class};
-            try { method = this.getClass().getMethod("_FocusDistance", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_FocusDistance", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -124,7 +124,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{SightDirection};
             Class[] paramTypes = new Class[]{ClassMap.ObjectArrayHolder};
-            try { method = this.getClass().getMethod("_GetSightDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_GetSightDirection", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -137,7 +137,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{SightDirection};
             Class[] paramTypes = new Class[]{ClassMap.ObjectArray};
-            try { method = this.getClass().getMethod("_PutSightDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_PutSightDirection", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -150,7 +150,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{UpDirection};
             Class[] paramTypes = new Class[]{ClassMap.ObjectArrayHolder};
-            try { method = this.getClass().getMethod("_GetUpDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_GetUpDirection", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -163,7 +163,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{UpDirection};
             Class[] paramTypes = new Class[]{ClassMap.ObjectArray};
-            try { method = this.getClass().getMethod("_PutUpDirection", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_PutUpDirection", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -176,7 +176,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{};
             Class[] paramTypes = new Class[]{};
-            try { method = this.getClass().getMethod("_ProjectionMode", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_ProjectionMode", paramTypes); } catch (NoSuchMethodException e) {}
             // On this path the enum comes back as an object and is cast directly, with no integer
             // conversion.
             return (CatProjectionMode) JNIThreadDispatcher.invokeInMainThread(this, method, args);
@@ -193,7 +193,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
             // The enum class is resolved by its name string, which must match the package and name
             // of CatProjectionMode.
             Class[] paramTypes = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
-            try { method = this.getClass().getMethod("_ProjectionMode", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_ProjectionMode", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -206,7 +206,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{};
             Class[] paramTypes = new Class[]{};
-            try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException e) {}
             return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
     }
     }
@@ -219,7 +219,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{new Double(Zoom)};
             Class[] paramTypes = new Class[]{double.class};
-            try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }
@@ -232,7 +232,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{};
             Class[] paramTypes = new Class[]{};
-            try { method = this.getClass().getMethod("_FieldOfView", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_FieldOfView", paramTypes); } catch (NoSuchMethodException e) {}
             return ((Double)JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
     }
     }
@@ -245,7 +245,7 @@ public class Viewpoint3DJNIImpl extends AnyObjectJNIImpl implements Viewpoint3D 
         } else { 
             Object[] args = new Object[]{new Double(FieldOfView)};
             Class[] paramTypes = new Class[]{double.class};
-            try { method = this.getClass().getMethod("_FieldOfView", paramTypes); } catch (NoSuchMethodException _e_) {}
+            try { method = this.getClass().getMethod("_FieldOfView", paramTypes); } catch (NoSuchMethodException e) {}
             JNIThreadDispatcher.invokeInMainThread(this, method, args);
     }
     }

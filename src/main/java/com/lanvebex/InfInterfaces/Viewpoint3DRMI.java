@@ -36,8 +36,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             Object[] _ret_ = (Object[])_rmiStub.invoke("GetOrigin", types, args);
             Origin.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -48,8 +48,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.ObjectArray};
             _rmiStub.invoke("PutOrigin", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -60,8 +60,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             // The return value arrives at element 0 boxed as a Double.
             Object[] _ret_ = (Object[])_rmiStub.invoke("FocusDistance", types, args);
             return ((Double)_ret_[0]).doubleValue();
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -73,8 +73,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.DoubleType};
             _rmiStub.invoke("FocusDistance", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -85,8 +85,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             Object[] _ret_ = (Object[])_rmiStub.invoke("GetSightDirection", types, args);
             SightDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -96,8 +96,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.ObjectArray};
             _rmiStub.invoke("PutSightDirection", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -108,8 +108,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             Object[] _ret_ = (Object[])_rmiStub.invoke("GetUpDirection", types, args);
             UpDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -119,8 +119,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.ObjectArray};
             _rmiStub.invoke("PutUpDirection", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -132,8 +132,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             // Over RMI the mode arrives as an Integer and is mapped back with
             // CatProjectionMode.fromInt, unlike the JNI path, which returns the enum directly.
             return CatProjectionMode.fromInt(((Integer)_ret_[0]).intValue());
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -145,8 +145,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.get("com.lanvebex.InfInterfaces.CatProjectionMode")};
             _rmiStub.invoke("ProjectionMode", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -156,8 +156,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{};
             Object[] _ret_ = (Object[])_rmiStub.invoke("Zoom", types, args);
             return ((Double)_ret_[0]).doubleValue();
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -167,8 +167,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.DoubleType};
             _rmiStub.invoke("Zoom", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -178,8 +178,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{};
             Object[] _ret_ = (Object[])_rmiStub.invoke("FieldOfView", types, args);
             return ((Double)_ret_[0]).doubleValue();
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 
@@ -189,8 +189,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.DoubleType};
             _rmiStub.invoke("FieldOfView", types, args);
             return;
-            } catch (RemoteException _e_) {
-                throw new ScriptException(_e_.toString());
+            } catch (RemoteException e) {
+                throw new ScriptException(e.toString());
         }
     }
 

@@ -30,7 +30,7 @@ public class PartJNIImpl extends AnyObjectJNIImpl implements Part
         {
             System.loadLibrary("CATJNIMecModTypeLib" );
         }
-        catch(UnsatisfiedLinkError UHE )
+        catch(UnsatisfiedLinkError e )
         {
             // Rethrown as the same error type, so callers that catch UnsatisfiedLinkError still
             // do, but with a message built from the catalog that names the library. The class then

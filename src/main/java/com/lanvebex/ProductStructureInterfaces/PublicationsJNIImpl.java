@@ -43,7 +43,7 @@ public class PublicationsJNIImpl extends CollectionJNIImpl implements  Publicati
          // missing library therefore fails class loading, not the first call.
          System.loadLibrary("CATJNIPSTypeLib");
          }
-      catch(UnsatisfiedLinkError Ule) {
+      catch(UnsatisfiedLinkError e) {
          // Rethrows with a catalog message that names the library. The original error's message is
          // not carried over.
          throw new UnsatisfiedLinkError(MsgCatalog.buildMessage(
