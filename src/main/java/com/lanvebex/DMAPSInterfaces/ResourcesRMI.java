@@ -21,7 +21,7 @@ public class ResourcesRMI extends CollectionRMI implements Resources
     }
    	public Resource Item( Object iIndex) throws 	ScriptException
   	{
-  		Resource Item;
+  		Resource result;
   		try {
   			// The index is an arbitrary Object, so it is wrapped with toRMIVariantObject. The
   			// other methods wrap their typed arguments with toRMIObject.
@@ -29,53 +29,53 @@ public class ResourcesRMI extends CollectionRMI implements Resources
   			Class[]  argsType  = {ClassMap.Object};
   			// The method name and argsType must match the remote method. Only element 0 of the
   			// returned array is used as the result.
-  			Item = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", argsType, args)[0]);
+  			result = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Item", argsType, args)[0]);
 
   		} catch (RemoteException ex) {
   			// Only the text of the RemoteException is kept in the ScriptException. Its cause and
   			// stack trace are dropped.
   			throw new ScriptException(ex.toString());
   		}
-  		return Item;
+  		return result;
   	}
    	public Resource Add( Resource Item) throws 	ScriptException
   	{
-   		Resource Resource;
+   		Resource result;
   		try {
   			Object[] args = {CATBaseDispatchRMI.toRMIObject(Item)};
   			Class[]  argsType  = {ClassMap.get("com.lanvebex.DMAPSInterfaces.Resource")};
-  			Resource = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add", argsType, args)[0]);
+  			result = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Add", argsType, args)[0]);
 
   		} catch (RemoteException ex) {
   			throw new ScriptException(ex.toString());
   		}
-  		return Resource;
+  		return result;
   	}
    	public Resource AddByAssignmentType( Resource Item,  DNBResourceAssignmentType Type) throws 	ScriptException
   	{
-   		Resource Resource;
+   		Resource result;
   		try {
   			Object[] args = {CATBaseDispatchRMI.toRMIObject(Item), CATBaseDispatchRMI.toRMIObject(Type)};
   			// The argument values and their types must appear in the same order.
   			Class[]  argsType  = {ClassMap.get("com.lanvebex.DMAPSInterfaces.Resource"), ClassMap.get("com.lanvebex.DMAPSInterfaces.DNBResourceAssignmentType")};
-  			Resource = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddByAssignmentType", argsType, args)[0]);
+  			result = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("AddByAssignmentType", argsType, args)[0]);
 
   		} catch (RemoteException ex) {
   			throw new ScriptException(ex.toString());
   		}
-  		return Resource;
+  		return result;
   	}
    	public Resource RemoveByAssignmentType( Resource Item,  DNBResourceAssignmentType Type) throws 	ScriptException
   	{
-   		Resource Resource;
+   		Resource result;
   		try {
   			Object[] args = {CATBaseDispatchRMI.toRMIObject(Item), CATBaseDispatchRMI.toRMIObject(Type)};
   			Class[]  argsType  = {ClassMap.get("com.lanvebex.DMAPSInterfaces.Resource"), ClassMap.get("com.lanvebex.DMAPSInterfaces.DNBResourceAssignmentType")};
-  			Resource = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RemoveByAssignmentType", argsType, args)[0]);
+  			result = (Resource) CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("RemoveByAssignmentType", argsType, args)[0]);
 
   		} catch (RemoteException ex) {
   			throw new ScriptException(ex.toString());
   		}
-  		return Resource;
+  		return result;
   	}
 }

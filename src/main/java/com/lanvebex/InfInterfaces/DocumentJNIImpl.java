@@ -77,7 +77,7 @@ public String  FullName() throws ScriptException{
   
    Method method = null;
   
-    String __result=null;
+    String result=null;
   
   Object[] params = new Object[] {
   };
@@ -96,8 +96,8 @@ public String  FullName() throws ScriptException{
   
   // The dispatcher returns the native result as an Object, so it is cast back to the declared
   // return type.
-  __result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -110,7 +110,7 @@ public String  Path() throws ScriptException{
   
    Method method = null;
   
-    String __result=null;
+    String result=null;
   
   Object[] params = new Object[] {
   };
@@ -124,8 +124,8 @@ public String  Path() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -138,7 +138,7 @@ public boolean  ReadOnly() throws ScriptException{
   
    Method method = null;
   
-    boolean __result=false;
+    boolean result=false;
   
   Object[] params = new Object[] {
   };
@@ -154,8 +154,8 @@ public boolean  ReadOnly() throws ScriptException{
   
   // A boolean comes back boxed. It is cast to Boolean and unboxed, so a null result would throw
   // NullPointerException.
-  __result=((Boolean)  JNIThreadDispatcher.invokeInMainThread(this,method,params)).booleanValue();
-  return(__result);
+  result=((Boolean)  JNIThreadDispatcher.invokeInMainThread(this,method,params)).booleanValue();
+  return(result);
 
 }
 
@@ -168,7 +168,7 @@ public boolean  Saved() throws ScriptException{
   
    Method method = null;
   
-    boolean __result=false;
+    boolean result=false;
   
   Object[] params = new Object[] {
   };
@@ -182,8 +182,8 @@ public boolean  Saved() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=((Boolean)  JNIThreadDispatcher.invokeInMainThread(this,method,params)).booleanValue();
-  return(__result);
+  result=((Boolean)  JNIThreadDispatcher.invokeInMainThread(this,method,params)).booleanValue();
+  return(result);
 
 }
 
@@ -196,7 +196,7 @@ public boolean  SeeHiddenElements() throws ScriptException{
   
    Method method = null;
   
-    boolean __result=false;
+    boolean result=false;
   
   Object[] params = new Object[] {
   };
@@ -210,8 +210,8 @@ public boolean  SeeHiddenElements() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=((Boolean)  JNIThreadDispatcher.invokeInMainThread(this,method,params)).booleanValue();
-  return(__result);
+  result=((Boolean)  JNIThreadDispatcher.invokeInMainThread(this,method,params)).booleanValue();
+  return(result);
 
 }
 
@@ -257,7 +257,7 @@ public Cameras  Cameras() throws ScriptException{
   
    Method method = null;
   
-    Cameras __result=null;
+    Cameras result=null;
   
   Object[] params = new Object[] {
   };
@@ -271,8 +271,8 @@ public Cameras  Cameras() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(Cameras)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(Cameras)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -285,7 +285,7 @@ public Selection  Selection() throws ScriptException{
   
    Method method = null;
   
-    Selection __result=null;
+    Selection result=null;
   
   Object[] params = new Object[] {
   };
@@ -299,8 +299,8 @@ public Selection  Selection() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(Selection)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(Selection)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -313,7 +313,7 @@ public String  CurrentLayer() throws ScriptException{
   
    Method method = null;
   
-    String __result=null;
+    String result=null;
   
   Object[] params = new Object[] {
   };
@@ -327,8 +327,8 @@ public String  CurrentLayer() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -366,7 +366,7 @@ public String  CurrentFilter() throws ScriptException{
   
    Method method = null;
   
-    String __result=null;
+    String result=null;
   
   Object[] params = new Object[] {
   };
@@ -380,8 +380,8 @@ public String  CurrentFilter() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -467,7 +467,7 @@ public String  Indicate2D(String iMsg, ObjectArrayHolder oUserSelection) throws 
   
    Method method = null;
   
-    String __result=null;
+    String result=null;
   
   // The holder is passed as the same object, so anything the native method stores in it is visible
   // to the caller after the call returns.
@@ -481,8 +481,8 @@ public String  Indicate2D(String iMsg, ObjectArrayHolder oUserSelection) throws 
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -495,7 +495,7 @@ public String  Indicate3D(AnyObject iTemplate, String iMsg, ObjectArrayHolder oB
   
    Method method = null;
   
-    String __result=null;
+    String result=null;
   
   Object[] params = new Object[] {        iTemplate,        iMsg,        oBag,        oContainers};
   
@@ -509,8 +509,8 @@ public String  Indicate3D(AnyObject iTemplate, String iMsg, ObjectArrayHolder oB
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(String)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -523,7 +523,7 @@ public Reference  CreateReferenceFromName(String iIBSName) throws ScriptExceptio
   
    Method method = null;
   
-    Reference __result=null;
+    Reference result=null;
   
   Object[] params = new Object[] {        iIBSName};
   
@@ -535,8 +535,8 @@ public Reference  CreateReferenceFromName(String iIBSName) throws ScriptExceptio
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(Reference)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(Reference)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -549,7 +549,7 @@ public Window  NewWindow() throws ScriptException{
   
    Method method = null;
   
-    Window __result=null;
+    Window result=null;
   
   Object[] params = new Object[] {
   };
@@ -563,8 +563,8 @@ public Window  NewWindow() throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(Window)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(Window)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 
@@ -705,7 +705,7 @@ public Workbench  GetWorkbench(String iName) throws ScriptException{
   
    Method method = null;
   
-    Workbench __result=null;
+    Workbench result=null;
   
   Object[] params = new Object[] {        iName};
   
@@ -717,8 +717,8 @@ public Workbench  GetWorkbench(String iName) throws ScriptException{
   catch (NoSuchMethodException e)   {
       }
   
-  __result=(Workbench)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
-  return(__result);
+  result=(Workbench)  JNIThreadDispatcher.invokeInMainThread(this,method,params);
+  return(result);
 
 }
 

@@ -27,7 +27,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    String __result=null;
+    String result=null;
   
   Object[] params;
   
@@ -46,9 +46,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
     
     
   // Strings travel as they are and need only a cast.
-  __result=(String) results[0] ;
+  result=(String) results[0] ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -64,7 +64,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    String __result=null;
+    String result=null;
   
   Object[] params;
   
@@ -80,9 +80,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("Path",paramsTypes,params);
     
     
-  __result=(String) results[0] ;
+  result=(String) results[0] ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -98,7 +98,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    boolean __result=false;
+    boolean result=false;
   
   Object[] params;
   
@@ -115,9 +115,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
     
     
   // The boolean arrives boxed, so a null entry would throw NullPointerException on unboxing.
-  __result=((Boolean) results[0]).booleanValue() ;
+  result=((Boolean) results[0]).booleanValue() ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -133,7 +133,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    boolean __result=false;
+    boolean result=false;
   
   Object[] params;
   
@@ -149,9 +149,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("Saved",paramsTypes,params);
     
     
-  __result=((Boolean) results[0]).booleanValue() ;
+  result=((Boolean) results[0]).booleanValue() ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -167,7 +167,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    boolean __result=false;
+    boolean result=false;
   
   Object[] params;
   
@@ -183,9 +183,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("SeeHiddenElements",paramsTypes,params);
     
     
-  __result=((Boolean) results[0]).booleanValue() ;
+  result=((Boolean) results[0]).booleanValue() ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -227,7 +227,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    Cameras __result=null;
+    Cameras result=null;
   
   Object[] params;
   
@@ -244,9 +244,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
     
     
   // Interface-typed results go through fromRMIObject before the cast, unlike strings and booleans.
-  __result=(Cameras) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
+  result=(Cameras) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -262,7 +262,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    Selection __result=null;
+    Selection result=null;
   
   Object[] params;
   
@@ -278,9 +278,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("Selection",paramsTypes,params);
     
     
-  __result=(Selection) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
+  result=(Selection) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -296,7 +296,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    String __result=null;
+    String result=null;
   
   Object[] params;
   
@@ -312,9 +312,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("CurrentLayer",paramsTypes,params);
     
     
-  __result=(String) results[0] ;
+  result=(String) results[0] ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -353,7 +353,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    String __result=null;
+    String result=null;
   
   Object[] params;
   
@@ -369,9 +369,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("CurrentFilter",paramsTypes,params);
     
     
-  __result=(String) results[0] ;
+  result=(String) results[0] ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -456,7 +456,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    String __result=null;
+    String result=null;
   
   Object[] params;
   
@@ -475,9 +475,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   // Holder contents come first and the return value last: results[0] is the new selection and
   // results[1] the returned string. The holder's previous value is replaced, not merged.
   oUserSelection.value=CATBaseDispatchRMI.fromRMIArray((Object[]) results[0]) ;
-  __result=(String) results[1] ;
+  result=(String) results[1] ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -493,7 +493,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    String __result=null;
+    String result=null;
   
   Object[] params;
   
@@ -513,9 +513,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   // ClassCastException.
   oBag.value=CATBaseDispatchRMI.fromRMIArray((Object[]) results[0]) ;
   oContainers.value=CATBaseDispatchRMI.fromRMIArray((Object[]) results[1]) ;
-  __result=(String) results[2] ;
+  result=(String) results[2] ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -531,7 +531,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    Reference __result=null;
+    Reference result=null;
   
   Object[] params;
   
@@ -545,9 +545,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("CreateReferenceFromName",paramsTypes,params);
     
     
-  __result=(Reference) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
+  result=(Reference) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -563,7 +563,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    Window __result=null;
+    Window result=null;
   
   Object[] params;
   
@@ -579,9 +579,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("NewWindow",paramsTypes,params);
     
     
-  __result=(Window) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
+  result=(Window) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());
@@ -718,7 +718,7 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   
     try {
     
-    Workbench __result=null;
+    Workbench result=null;
   
   Object[] params;
   
@@ -732,9 +732,9 @@ public class DocumentRMI extends AnyObjectRMI implements Document{
   Object[] results = _rmiStub.invoke("GetWorkbench",paramsTypes,params);
     
     
-  __result=(Workbench) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
+  result=(Workbench) CATBaseDispatchRMI.fromRMIObject(results[0]) ;
   
-  return(__result);
+  return(result);
   
     }  catch (RemoteException e){
        throw new ScriptException(e.toString());

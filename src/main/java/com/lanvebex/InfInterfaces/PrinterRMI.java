@@ -32,7 +32,7 @@ public class PrinterRMI extends AnyObjectRMI
 		  Object retValtmp[] = _rmiStub.invoke("DeviceName", classes, args);
 
 			// The remote result is always the first element of the returned array.
-			String retVal_v = (String)(retValtmp[0]); return retVal_v;
+			String result = (String)(retValtmp[0]); return result;
 	   } catch(RemoteException e) {
 			throw new ScriptException(e.toString());
 	   }
@@ -53,7 +53,7 @@ public class PrinterRMI extends AnyObjectRMI
 		  Object retValtmp[] = _rmiStub.invoke("PaperSize", classes, args);
 
 			// Enumerations travel as Integer and are rebuilt with fromInt.
-			CatPaperSize retVal_v = CatPaperSize.fromInt((Integer)(retValtmp[0])); return retVal_v;
+			CatPaperSize result = CatPaperSize.fromInt((Integer)(retValtmp[0])); return result;
 	   } catch(RemoteException e) {
 			throw new ScriptException(e.toString());
 	   }
@@ -73,7 +73,7 @@ public class PrinterRMI extends AnyObjectRMI
 
 		  Object retValtmp[] = _rmiStub.invoke("Orientation", classes, args);
 
-			CatPaperOrientation retVal_v = CatPaperOrientation.fromInt((Integer)(retValtmp[0])); return retVal_v;
+			CatPaperOrientation result = CatPaperOrientation.fromInt((Integer)(retValtmp[0])); return result;
 	   } catch(RemoteException e) {
 			throw new ScriptException(e.toString());
 	   }

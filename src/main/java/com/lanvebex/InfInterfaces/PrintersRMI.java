@@ -39,7 +39,7 @@ public class PrintersRMI extends CollectionRMI
 
 			// The result is converted back from its RMI form and cast. A non-Printer result throws
 			// ClassCastException.
-			Printer retVal_v = (Printer)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(retValtmp[0]); return retVal_v;
+			Printer result = (Printer)com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(retValtmp[0]); return result;
 	   } catch(RemoteException e) {
 			throw new ScriptException(e.toString());
 	   }

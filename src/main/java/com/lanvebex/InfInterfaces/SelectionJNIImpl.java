@@ -491,8 +491,8 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
 
       // A reflective call returns a primitive result boxed, so the int from _Count comes back as
       // an Integer and is unboxed here.
-      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args);
-      int _n = _oResult.intValue();
+      Integer result =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args);
+      int _n = result.intValue();
       return _n;
     }
   }
@@ -520,8 +520,8 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       catch (NoSuchMethodException e) {
       }
 
-      Integer _oResult =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args);
-      int _n = _oResult.intValue();
+      Integer result =  (Integer)JNIThreadDispatcher.invokeInMainThread(this, method, args);
+      int _n = result.intValue();
       return _n;
     }
   }
@@ -608,8 +608,8 @@ public class SelectionJNIImpl extends AnyObjectJNIImpl implements Selection
       }
 
       // The boolean result comes back boxed as a Boolean and is unboxed before returning.
-      Boolean _oResult =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args);
-      boolean _n = _oResult.booleanValue();
+      Boolean result =  (Boolean)JNIThreadDispatcher.invokeInMainThread(this, method, args);
+      boolean _n = result.booleanValue();
       return _n;
     }
   }

@@ -63,12 +63,12 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
    public native boolean _FullScreen() throws ScriptException ;
    public boolean FullScreen() throws ScriptException
    {
-      boolean ReturnValue;
+      boolean result;
       // The native method is called directly only on the main thread; other threads go through the
       // dispatcher by reflection.
       if(JNIThreadDispatcher.isInMainThread())
       {
-         ReturnValue = _FullScreen();
+         result = _FullScreen();
       }
       else
       {
@@ -80,9 +80,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          try { method = this.getClass().getMethod("_FullScreen", paramTypes); } catch (NoSuchMethodException e) {}
          // The dispatcher returns Object. The cast expects a boxed Boolean, and a null result
          // would throw NullPointerException on unboxing.
-         ReturnValue = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
+         result = ((Boolean) JNIThreadDispatcher.invokeInMainThread(this, method, args)).booleanValue();
       }
-      return ReturnValue;
+      return result;
    }
 
    public native void _FullScreen(boolean TargetValue) throws ScriptException ;
@@ -155,10 +155,10 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
    public native int _Width() throws ScriptException ;
    public int Width() throws ScriptException    
    {
-      int ReturnValue;
+      int result;
       if(JNIThreadDispatcher.isInMainThread())
       {
-         ReturnValue = _Width();
+         result = _Width();
       }
       else
       {
@@ -167,18 +167,18 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          Method method = null;
          try { method = this.getClass().getMethod("_Width", paramTypes); } catch (NoSuchMethodException e) {}
          // The cast expects a boxed Integer back from the dispatcher.
-         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
+         result = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
       }
-      return ReturnValue;
+      return result;
    }
     
    public native int _Height() throws ScriptException ;
    public int Height() throws ScriptException    
    {
-      int ReturnValue;
+      int result;
       if(JNIThreadDispatcher.isInMainThread())
       {
-         ReturnValue = _Height();
+         result = _Height();
       }
       else
       {
@@ -186,9 +186,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          Class[]    paramTypes = new Class[0];
          Method method = null;
          try { method = this.getClass().getMethod("_Height", paramTypes); } catch (NoSuchMethodException e) {}
-         ReturnValue = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
+         result = ((Integer) JNIThreadDispatcher.invokeInMainThread(this, method, args)).intValue();
       }
-      return ReturnValue;
+      return result;
    }
     
    public native void _Update() throws ScriptException ;
@@ -287,10 +287,10 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
    public native Camera _NewCamera() throws ScriptException ;
    public Camera NewCamera() throws ScriptException
    {
-      Camera ReturnValue;
+      Camera result;
       if(JNIThreadDispatcher.isInMainThread())
       {
-         ReturnValue = _NewCamera();
+         result = _NewCamera();
       }
       else
       {
@@ -299,9 +299,9 @@ public class ViewerJNIImpl extends AnyObjectJNIImpl implements Viewer
          Method method = null;
          try { method = this.getClass().getMethod("_NewCamera", paramTypes); } catch (NoSuchMethodException e) {}
          // Only a cast is applied here; a null result passes through as null.
-         ReturnValue = (Camera) JNIThreadDispatcher.invokeInMainThread(this, method, args);
+         result = (Camera) JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
-      return ReturnValue;
+      return result;
    }
    
    public native void _Activate() throws ScriptException ;

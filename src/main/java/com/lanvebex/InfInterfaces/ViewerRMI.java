@@ -21,7 +21,7 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
    public boolean FullScreen() throws ScriptException
    {
-      boolean ReturnValue;
+      boolean result;
       try
       {
          Object[] args = new Object[0];
@@ -29,11 +29,11 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("FullScreen",types,args);
+            Object[] results  = this._rmiStub.invoke("FullScreen",types,args);
       
             // The return value is the first element of the result array; it must be a Boolean or
             // the cast fails.
-            ReturnValue = ((Boolean) RMIResult[0]).booleanValue();
+            result = ((Boolean) results[0]).booleanValue();
 
       }
       catch (RemoteException e)
@@ -41,7 +41,7 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
          // Only e.toString() is kept; the RemoteException is not chained as the cause.
          throw new ScriptException(e.toString());
       } 
-      return ReturnValue;
+      return result;
    }
 
    public void FullScreen(boolean TargetValue) throws ScriptException 
@@ -77,11 +77,11 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
                types[0] = ClassMap.ObjectArrayHolder;
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("GetBackgroundColor",types,args);
+            Object[] results  = this._rmiStub.invoke("GetBackgroundColor",types,args);
       
             // Color.value is set only here, from the first result element converted back by
             // fromRMIArray.
-            Color.value = CATBaseDispatchRMI.fromRMIArray((Object[]) RMIResult[0]);
+            Color.value = CATBaseDispatchRMI.fromRMIArray((Object[]) results[0]);
 
       }
       catch (RemoteException e)
@@ -114,7 +114,7 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
     
    public int Width() throws ScriptException    
    {
-      int ReturnValue;
+      int result;
       try
       {
          Object[] args = new Object[0];
@@ -122,22 +122,22 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Width",types,args);
+            Object[] results  = this._rmiStub.invoke("Width",types,args);
       
             // Width arrives boxed as an Integer in the first result element.
-            ReturnValue = ((Integer) RMIResult[0]).intValue();
+            result = ((Integer) results[0]).intValue();
 
       }
       catch (RemoteException e)
       {
          throw new ScriptException(e.toString());
       } 
-      return ReturnValue;
+      return result;
    }
     
    public int Height() throws ScriptException    
    {
-      int ReturnValue;
+      int result;
       try
       {
          Object[] args = new Object[0];
@@ -145,16 +145,16 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Height",types,args);
+            Object[] results  = this._rmiStub.invoke("Height",types,args);
       
-            ReturnValue = ((Integer) RMIResult[0]).intValue();
+            result = ((Integer) results[0]).intValue();
 
       }
       catch (RemoteException e)
       {
          throw new ScriptException(e.toString());
       } 
-      return ReturnValue;
+      return result;
    }
     
    public void Update() throws ScriptException    
@@ -262,25 +262,25 @@ public class ViewerRMI extends AnyObjectRMI implements Viewer
     
    public Camera NewCamera() throws ScriptException
    {
-      Camera ReturnValue;
+      Camera result;
       try
       {
          Object[] args = new Object[0];
          Class[]   types = new Class[0];
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("NewCamera", types, args);
+            Object[] results  = this._rmiStub.invoke("NewCamera", types, args);
       
             // fromRMIObject turns the remote result into a local Camera; the cast fails if it
             // yields some other type.
-            ReturnValue = (Camera) CATBaseDispatchRMI.fromRMIObject((Object) RMIResult[0]);
+            result = (Camera) CATBaseDispatchRMI.fromRMIObject((Object) results[0]);
 
       }
       catch (RemoteException e)
       {
          throw new ScriptException(e.toString());
       } 
-      return ReturnValue;
+      return result;
    }
 
    

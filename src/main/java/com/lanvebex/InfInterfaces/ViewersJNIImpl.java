@@ -49,10 +49,10 @@ public class ViewersJNIImpl extends CollectionJNIImpl implements Viewers
    public native Viewer _Item(int N) throws ScriptException ;
    public Viewer Item(int N) throws ScriptException
    {
-      Viewer ReturnValue;
+      Viewer result;
       if(JNIThreadDispatcher.isInMainThread())
       {
-         ReturnValue = _Item(  N);
+         result = _Item(  N);
       }
       else
       {
@@ -65,9 +65,9 @@ public class ViewersJNIImpl extends CollectionJNIImpl implements Viewers
          Method method = null;
          try { method = this.getClass().getMethod("_Item", paramTypes); } catch (NoSuchMethodException e) {}
          // A null result passes through the cast unchanged.
-         ReturnValue = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, method, args);
+         result = (Viewer) JNIThreadDispatcher.invokeInMainThread(this, method, args);
       }
-      return ReturnValue;
+      return result;
    }
 
 }

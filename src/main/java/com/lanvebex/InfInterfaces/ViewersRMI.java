@@ -17,7 +17,7 @@ public class ViewersRMI extends CollectionRMI implements Viewers
 
    public Viewer Item(int N) throws ScriptException
    {
-      Viewer ReturnValue;
+      Viewer result;
       try
       {
          Object[] args = new Object[1];
@@ -27,18 +27,18 @@ public class ViewersRMI extends CollectionRMI implements Viewers
                types[0] = ClassMap.IntegerType;
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Item",types,args);
+            Object[] results  = this._rmiStub.invoke("Item",types,args);
       
             // The first result element is converted to a local Viewer; a different type makes the
             // cast fail.
-            ReturnValue = (Viewer) CATBaseDispatchRMI.fromRMIObject((Object) RMIResult[0]);
+            result = (Viewer) CATBaseDispatchRMI.fromRMIObject((Object) results[0]);
 
       }
       catch (RemoteException e)
       {
          throw new ScriptException(e.toString());
       } 
-      return ReturnValue;
+      return result;
    }
 
 }

@@ -95,10 +95,10 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
    public native double _Zoom() throws ScriptException ;
    public double Zoom() throws ScriptException 
    {
-      double ReturnValue;
+      double result;
       if(JNIThreadDispatcher.isInMainThread())
       {
-         ReturnValue = _Zoom();
+         result = _Zoom();
       }
       else
       {
@@ -109,9 +109,9 @@ public class Viewpoint2DJNIImpl extends AnyObjectJNIImpl implements Viewpoint2D
          try { method = this.getClass().getMethod("_Zoom", paramTypes); } catch (NoSuchMethodException e) {}
          // The dispatcher returns Object. The Double cast and unboxing throw if the result is null
          // or of another type.
-         ReturnValue = ((Double) JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
+         result = ((Double) JNIThreadDispatcher.invokeInMainThread(this, method, args)).doubleValue();
       }
-      return ReturnValue;
+      return result;
    }
       
    public native void _Zoom(double TargetValue) throws ScriptException ;

@@ -30,11 +30,11 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
                types[0] = ClassMap.ObjectArrayHolder;
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("GetOrigin",types,args);
+            Object[] results  = this._rmiStub.invoke("GetOrigin",types,args);
       
             // Origin.value is set only here, from the first result element converted by
             // fromRMIArray.
-            Origin.value = CATBaseDispatchRMI.fromRMIArray((Object[]) RMIResult[0]);
+            Origin.value = CATBaseDispatchRMI.fromRMIArray((Object[]) results[0]);
       }
       catch (RemoteException e)
       {
@@ -65,7 +65,7 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
     
    public double Zoom() throws ScriptException 
    {
-      double ReturnValue;
+      double result;
       try
       {
          Object[] args = new Object[0];
@@ -73,17 +73,17 @@ public class Viewpoint2DRMI extends AnyObjectRMI implements Viewpoint2D
 
          // Invoke the RMI Method
       
-            Object[] RMIResult  = this._rmiStub.invoke("Zoom",types,args);
+            Object[] results  = this._rmiStub.invoke("Zoom",types,args);
       
             // The getter's value comes back boxed as a Double in the first result element.
-            ReturnValue = ((Double) RMIResult[0]).doubleValue();
+            result = ((Double) results[0]).doubleValue();
 
       }
       catch (RemoteException e)
       {
          throw new ScriptException(e.toString());
       } 
-   return ReturnValue;
+   return result;
    }
       
    public void Zoom(double TargetValue) throws ScriptException 

@@ -33,8 +33,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Class[] types = new Class[]{ClassMap.ObjectArrayHolder};
             // The reply is cast to Object[], and element 0 carries the out value or the return
             // value.
-            Object[] _ret_ = (Object[])_rmiStub.invoke("GetOrigin", types, args);
-            Origin.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
+            Object[] results = (Object[])_rmiStub.invoke("GetOrigin", types, args);
+            Origin.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
             return;
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
@@ -58,8 +58,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
         Object[] args = new Object[]{};
         Class[] types = new Class[]{};
             // The return value arrives at element 0 boxed as a Double.
-            Object[] _ret_ = (Object[])_rmiStub.invoke("FocusDistance", types, args);
-            return ((Double)_ret_[0]).doubleValue();
+            Object[] results = (Object[])_rmiStub.invoke("FocusDistance", types, args);
+            return ((Double)results[0]).doubleValue();
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
         }
@@ -82,8 +82,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             try {
         Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(SightDirection)};
         Class[] types = new Class[]{ClassMap.ObjectArrayHolder};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("GetSightDirection", types, args);
-            SightDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
+            Object[] results = (Object[])_rmiStub.invoke("GetSightDirection", types, args);
+            SightDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
             return;
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
@@ -105,8 +105,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             try {
         Object[] args = new Object[]{CATBaseDispatchRMI.toRMIObject(UpDirection)};
         Class[] types = new Class[]{ClassMap.ObjectArrayHolder};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("GetUpDirection", types, args);
-            UpDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])_ret_[0]);
+            Object[] results = (Object[])_rmiStub.invoke("GetUpDirection", types, args);
+            UpDirection.value = (Object[])CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
             return;
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
@@ -128,10 +128,10 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             try {
         Object[] args = new Object[]{};
         Class[] types = new Class[]{};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("ProjectionMode", types, args);
+            Object[] results = (Object[])_rmiStub.invoke("ProjectionMode", types, args);
             // Over RMI the mode arrives as an Integer and is mapped back with
             // CatProjectionMode.fromInt, unlike the JNI path, which returns the enum directly.
-            return CatProjectionMode.fromInt(((Integer)_ret_[0]).intValue());
+            return CatProjectionMode.fromInt(((Integer)results[0]).intValue());
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
         }
@@ -154,8 +154,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             try {
         Object[] args = new Object[]{};
         Class[] types = new Class[]{};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("Zoom", types, args);
-            return ((Double)_ret_[0]).doubleValue();
+            Object[] results = (Object[])_rmiStub.invoke("Zoom", types, args);
+            return ((Double)results[0]).doubleValue();
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
         }
@@ -176,8 +176,8 @@ public class Viewpoint3DRMI extends AnyObjectRMI implements Viewpoint3D {
             try {
         Object[] args = new Object[]{};
         Class[] types = new Class[]{};
-            Object[] _ret_ = (Object[])_rmiStub.invoke("FieldOfView", types, args);
-            return ((Double)_ret_[0]).doubleValue();
+            Object[] results = (Object[])_rmiStub.invoke("FieldOfView", types, args);
+            return ((Double)results[0]).doubleValue();
             } catch (RemoteException e) {
                 throw new ScriptException(e.toString());
         }

@@ -89,21 +89,21 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
          // does not by itself reach the caller. Layout of the returned list: slot 0 is the actual
          // string, slot 1 the admin string, slot 2 the boolean result. Every Get…Info method below
          // uses this layout.
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetColorBackgroundModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
+        oActual.value = (java.lang.String)results[0];
         // By the time this line runs, oActual has already been overwritten. If this cast or the
         // one below fails, the caller is left with oActual updated and oAdmin unchanged. If invoke
         // itself throws, neither holder is touched.
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
+        oAdmin.value = (java.lang.String)results[1];
         // Slot 2 must hold a Boolean. A null there makes booleanValue() throw
         // NullPointerException, and a list shorter than three elements throws
         // ArrayIndexOutOfBoundsException. Neither error is a RemoteException, so both reach the
         // caller unwrapped rather than as ScriptException.
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -139,7 +139,7 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                  throws ScriptException
     {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBackgroundRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
@@ -147,9 +147,9 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
         // The holders are written red first, then green, then blue. If a later slot fails its
         // cast, the earlier holders already carry the new values.
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -177,14 +177,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                             throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBackgroundRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     	} catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -212,15 +212,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.IntHolder iBlue)
                    throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetNoShowBackgroundRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -247,14 +247,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                      com.lanvebex.javabridge.StringHolder oAdmin)
                             throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetNoShowBackgroundRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -282,15 +282,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                              com.lanvebex.javabridge.IntHolder iBlue)
                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetSelectedElementRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -317,14 +317,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetSelectedElementRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -352,15 +352,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                           com.lanvebex.javabridge.IntHolder iBlue)
                 throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetSelectedEdgeRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -387,14 +387,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetSelectedEdgeRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -422,15 +422,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.IntHolder iBlue)
                      throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetPreselectedElementRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -457,14 +457,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                    com.lanvebex.javabridge.StringHolder oAdmin)
                             throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetPreselectedElementRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -530,14 +530,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                         com.lanvebex.javabridge.StringHolder oAdmin)
                                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetPreselectedElementLinetypeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -565,15 +565,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.IntHolder iBlue)
                    throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetUnderIntensifiedRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -600,14 +600,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetUnderIntensifiedRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual), com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -635,15 +635,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                           com.lanvebex.javabridge.IntHolder iBlue)
                 throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetUpdateNeededRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -670,14 +670,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetUpdateNeededRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -705,15 +705,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                      com.lanvebex.javabridge.IntHolder iBlue)
              throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetHandlesRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -740,14 +740,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                          com.lanvebex.javabridge.StringHolder oAdmin)
                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetHandlesRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -806,14 +806,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBorderEdgesModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -841,15 +841,15 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                          com.lanvebex.javabridge.IntHolder iBlue)
                throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBorderEdgesRGB",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.IntHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iRed),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iGreen),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(iBlue)});
-        iRed.value = (java.lang.Integer)sh_ret_list[0];
-        iGreen.value = (java.lang.Integer)sh_ret_list[1];
-        iBlue.value = (java.lang.Integer)sh_ret_list[2];
+        iRed.value = (java.lang.Integer)results[0];
+        iGreen.value = (java.lang.Integer)results[1];
+        iBlue.value = (java.lang.Integer)results[2];
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -876,14 +876,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                              com.lanvebex.javabridge.StringHolder oAdmin)
                       throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBorderEdgesRGBInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -942,14 +942,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                   com.lanvebex.javabridge.StringHolder oAdmin)
                            throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBorderEdgesThicknessInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1008,14 +1008,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                    com.lanvebex.javabridge.StringHolder oAdmin)
                             throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAllZBufferElementModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1074,14 +1074,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAntiAliasingModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1145,14 +1145,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.StringHolder oAdmin)
                          throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAntiAliasingOffsetInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1224,14 +1224,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                        com.lanvebex.javabridge.StringHolder oAdmin)
                                 throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFullSceneAntiAliasingModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1293,14 +1293,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                         com.lanvebex.javabridge.StringHolder oAdmin)
                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetStereoModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1359,14 +1359,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDisplayCurrentScaleInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1425,14 +1425,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetPreSelectionModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1491,14 +1491,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                            com.lanvebex.javabridge.StringHolder oAdmin)
                                     throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetOtherSelectionTimeoutActivityInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1557,14 +1557,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                    com.lanvebex.javabridge.StringHolder oAdmin)
                             throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetOtherSelectionTimeoutInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1623,14 +1623,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                     com.lanvebex.javabridge.StringHolder oAdmin)
                              throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetNoZBufferSelectionModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1689,14 +1689,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                       com.lanvebex.javabridge.StringHolder oAdmin)
                                throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBoundingBoxSelectionModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1755,14 +1755,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetMaxSelectionMoveInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1821,14 +1821,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDisplayDrillListInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1887,14 +1887,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                   com.lanvebex.javabridge.StringHolder oAdmin)
                            throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAuxiliaryDrillViewerInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -1953,14 +1953,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                          com.lanvebex.javabridge.StringHolder oAdmin)
                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFaceHLDrillInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2019,14 +2019,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                          com.lanvebex.javabridge.StringHolder oAdmin)
                                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDisplayImmersiveDrillViewerInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2085,14 +2085,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                      com.lanvebex.javabridge.StringHolder oAdmin)
               throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetGravityInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2151,14 +2151,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                          com.lanvebex.javabridge.StringHolder oAdmin)
                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetGravityAxisInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2217,14 +2217,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFollowGroundModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2283,14 +2283,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                   com.lanvebex.javabridge.StringHolder oAdmin)
                            throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFollowGroundAltitudeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2349,14 +2349,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                     com.lanvebex.javabridge.StringHolder oAdmin)
                              throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViewpointAnimationModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2415,14 +2415,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.StringHolder oAdmin)
                          throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetRotationSphereModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2481,14 +2481,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFlyCollisionModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2547,14 +2547,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFlyCollisionTypeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2613,14 +2613,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                       com.lanvebex.javabridge.StringHolder oAdmin)
                                throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFlyCollisionSphereRadiusInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2679,14 +2679,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                             com.lanvebex.javabridge.StringHolder oAdmin)
                      throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFlySensitivityInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2745,14 +2745,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                           com.lanvebex.javabridge.StringHolder oAdmin)
                    throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFlySpeedModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2811,14 +2811,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                       com.lanvebex.javabridge.StringHolder oAdmin)
                throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetFlySpeedInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2877,14 +2877,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                              com.lanvebex.javabridge.StringHolder oAdmin)
                       throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetMouseSpeedValueInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -2943,14 +2943,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                         com.lanvebex.javabridge.StringHolder oAdmin)
                                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetKeyboardRotationAngleValueInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3009,14 +3009,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                   com.lanvebex.javabridge.StringHolder oAdmin)
                            throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetOcclusionCullingModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3075,14 +3075,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz3DAccuracyModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3141,14 +3141,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                         com.lanvebex.javabridge.StringHolder oAdmin)
                                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz3DProportionnalAccuracyInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3207,14 +3207,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.StringHolder oAdmin)
                          throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz3DFixedAccuracyInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3273,14 +3273,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.StringHolder oAdmin)
                          throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz3DCurveAccuracyInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3339,14 +3339,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz2DAccuracyModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3405,14 +3405,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                         com.lanvebex.javabridge.StringHolder oAdmin)
                                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz2DProportionnalAccuracyInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3471,14 +3471,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.StringHolder oAdmin)
                          throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetViz2DFixedAccuracyInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3537,14 +3537,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                        com.lanvebex.javabridge.StringHolder oAdmin)
                 throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetStaticLODInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3603,14 +3603,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                         com.lanvebex.javabridge.StringHolder oAdmin)
                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDynamicLODInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3669,14 +3669,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                         com.lanvebex.javabridge.StringHolder oAdmin)
                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetStaticCullInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3735,14 +3735,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                          com.lanvebex.javabridge.StringHolder oAdmin)
                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDynamicCullInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3801,14 +3801,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetTransparencyModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3867,14 +3867,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                             com.lanvebex.javabridge.StringHolder oAdmin)
                      throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetMinimumFPSModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3933,14 +3933,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                 com.lanvebex.javabridge.StringHolder oAdmin)
                          throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetNumberOfMinimumFPSInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -3999,14 +3999,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetMinimumSpaceFPSModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4065,14 +4065,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                      com.lanvebex.javabridge.StringHolder oAdmin)
                               throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetNumberOfMinimumSpaceFPSInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4131,14 +4131,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                   com.lanvebex.javabridge.StringHolder oAdmin)
                            throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetIsoparGenerationModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4197,14 +4197,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                        com.lanvebex.javabridge.StringHolder oAdmin)
                 throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetNbIsoparsInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4263,14 +4263,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetTwoSideLightingModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4375,14 +4375,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetBackFaceCullingModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4441,14 +4441,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                              com.lanvebex.javabridge.StringHolder oAdmin)
                       throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetLightViewerModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4507,14 +4507,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                            com.lanvebex.javabridge.StringHolder oAdmin)
                     throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetLineicCgrModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4573,14 +4573,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                         com.lanvebex.javabridge.StringHolder oAdmin)
                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetShaderModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4639,14 +4639,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                       com.lanvebex.javabridge.StringHolder oAdmin)
                throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetHaloModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4705,14 +4705,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetPickingWindowSizeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4771,14 +4771,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                  com.lanvebex.javabridge.StringHolder oAdmin)
                           throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAccuratePickingModeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4837,14 +4837,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                        com.lanvebex.javabridge.StringHolder oAdmin)
                                 throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAccuratePickingWindowSizeInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4903,14 +4903,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                   com.lanvebex.javabridge.StringHolder oAdmin)
                            throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetMouseDoubleClicDelayInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -4969,14 +4969,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                com.lanvebex.javabridge.StringHolder oAdmin)
                         throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetAmbientActivationInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -5035,14 +5035,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                               com.lanvebex.javabridge.StringHolder oAdmin)
                                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDefaultDiffuseAmbientCoefficientInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -5101,14 +5101,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                                         com.lanvebex.javabridge.StringHolder oAdmin)
                                  throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDefaultSpecularCoefficientInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -5167,14 +5167,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                               com.lanvebex.javabridge.StringHolder oAdmin)
                        throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetDefaultShininessInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }
@@ -5233,14 +5233,14 @@ public class VisualizationSettingAttRMI extends SettingControllerRMI implements 
                          com.lanvebex.javabridge.StringHolder oAdmin)
                   throws ScriptException {
     try {
-         java.lang.Object[] sh_ret_list =
+         java.lang.Object[] results =
            _rmiStub.invoke("GetOpaqueFacesInfo",
              new java.lang.Class[]{com.lanvebex.javabridge.interpreter.ClassMap.StringHolder,
                                  com.lanvebex.javabridge.interpreter.ClassMap.StringHolder},
                              new java.lang.Object[]{com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oActual),com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.toRMIObject(oAdmin)});
-        oActual.value = (java.lang.String)sh_ret_list[0];
-        oAdmin.value = (java.lang.String)sh_ret_list[1];
-        return ((java.lang.Boolean)sh_ret_list[2]).booleanValue();
+        oActual.value = (java.lang.String)results[0];
+        oAdmin.value = (java.lang.String)results[1];
+        return ((java.lang.Boolean)results[2]).booleanValue();
     } catch(java.rmi.RemoteException e) {
         throw new ScriptException(e.toString());
     }

@@ -24,8 +24,8 @@ public class BodiesRMI extends CollectionRMI
       Class[] sigs = { };
       // The result is taken from element 0 of the returned array. A RemoteException becomes a
       // ScriptException carrying only its toString text, and the cause is not chained.
-      Object _ret =  _rmiStub.invoke("Add", sigs, args)[0];
-      return (Body) CATBaseDispatchRMI.fromRMIObject(_ret);
+      Object result =  _rmiStub.invoke("Add", sigs, args)[0];
+      return (Body) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -35,8 +35,8 @@ public class BodiesRMI extends CollectionRMI
       // Index is declared Object, so it goes through toRMIVariantObject rather than toRMIObject.
       Object[] args = { CATBaseDispatchRMI.toRMIVariantObject(Index) };
       Class[] sigs = { ClassMap.Object };
-      Object _ret =  _rmiStub.invoke("Item", sigs, args)[0];
-      return (Body) CATBaseDispatchRMI.fromRMIObject(_ret);
+      Object result =  _rmiStub.invoke("Item", sigs, args)[0];
+      return (Body) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }

@@ -23,10 +23,10 @@ public class BodyRMI extends AnyObjectRMI
     try {
       Object[] args = { };
       Class[] sigs = { };
-      Object _ret =  _rmiStub.invoke("Shapes", sigs, args)[0];
+      Object result =  _rmiStub.invoke("Shapes", sigs, args)[0];
       // The remote result is converted back with fromRMIObject before the cast, unlike the boolean
       // results.
-      return (Shapes) CATBaseDispatchRMI.fromRMIObject(_ret);
+      return (Shapes) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -35,8 +35,8 @@ public class BodyRMI extends AnyObjectRMI
     try {
       Object[] args = { };
       Class[] sigs = { };
-      Object _ret =  _rmiStub.invoke("Sketches", sigs, args)[0];
-      return (Sketches) CATBaseDispatchRMI.fromRMIObject(_ret);
+      Object result =  _rmiStub.invoke("Sketches", sigs, args)[0];
+      return (Sketches) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -45,8 +45,8 @@ public class BodyRMI extends AnyObjectRMI
     try {
       Object[] args = { };
       Class[] sigs = { };
-      Object _ret =  _rmiStub.invoke("HybridBodies", sigs, args)[0];
-      return (HybridBodies) CATBaseDispatchRMI.fromRMIObject(_ret);
+      Object result =  _rmiStub.invoke("HybridBodies", sigs, args)[0];
+      return (HybridBodies) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -66,8 +66,8 @@ public class BodyRMI extends AnyObjectRMI
     try {
       Object[] args = { };
       Class[] sigs = { };
-      Object _ret =  _rmiStub.invoke("HybridShapes", sigs, args)[0];
-      return (HybridShapes) CATBaseDispatchRMI.fromRMIObject(_ret);
+      Object result =  _rmiStub.invoke("HybridShapes", sigs, args)[0];
+      return (HybridShapes) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }
@@ -76,8 +76,8 @@ public class BodyRMI extends AnyObjectRMI
     try {
       Object[] args = { };
       Class[] sigs = { };
-      Object _ret =  _rmiStub.invoke("OrderedGeometricalSets", sigs, args)[0];
-      return (OrderedGeometricalSets) CATBaseDispatchRMI.fromRMIObject(_ret);
+      Object result =  _rmiStub.invoke("OrderedGeometricalSets", sigs, args)[0];
+      return (OrderedGeometricalSets) CATBaseDispatchRMI.fromRMIObject(result);
     } catch(RemoteException e) {
       throw new ScriptException(e.toString());
     }

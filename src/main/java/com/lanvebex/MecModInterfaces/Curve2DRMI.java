@@ -35,8 +35,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class aclsInputClasses[] = new Class[0];
             // invoke returns an array, and the value is its first element. It is converted back
             // with fromRMIObject before the cast to Point2D.
-            Object _result = _rmiStub.invoke("StartPoint", aclsInputClasses, aobjInputArgs)[0];
-            return (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
+            Object result = _rmiStub.invoke("StartPoint", aclsInputClasses, aobjInputArgs)[0];
+            return (Point2D)CATBaseDispatchRMI.fromRMIObject(result);
         }
         catch(RemoteException e)
         {
@@ -76,8 +76,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         {
             Object aobjInputArgs[] = new Object[0];
             Class aclsInputClasses[] = new Class[0];
-            Object _result = _rmiStub.invoke("EndPoint", aclsInputClasses, aobjInputArgs)[0];
-            return (Point2D)CATBaseDispatchRMI.fromRMIObject(_result);
+            Object result = _rmiStub.invoke("EndPoint", aclsInputClasses, aobjInputArgs)[0];
+            return (Point2D)CATBaseDispatchRMI.fromRMIObject(result);
         }
         catch(RemoteException e)
         {
@@ -113,8 +113,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class aclsInputClasses[] = new Class[0];
             // A null or non-Short first element fails at the cast or the unboxing. That failure is
             // a runtime exception, not a ScriptException.
-            java.lang.Short _result = (java.lang.Short)_rmiStub.invoke("Continuity", aclsInputClasses, aobjInputArgs)[0];
-            return _result.shortValue();
+            java.lang.Short result = (java.lang.Short)_rmiStub.invoke("Continuity", aclsInputClasses, aobjInputArgs)[0];
+            return result.shortValue();
         }
         catch(RemoteException e)
         {
@@ -129,8 +129,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
         {
             Object aobjInputArgs[] = new Object[0];
             Class aclsInputClasses[] = new Class[0];
-            java.lang.Double _result = (java.lang.Double)_rmiStub.invoke("Period", aclsInputClasses, aobjInputArgs)[0];
-            return _result.doubleValue();
+            java.lang.Double result = (java.lang.Double)_rmiStub.invoke("Period", aclsInputClasses, aobjInputArgs)[0];
+            return result.doubleValue();
         }
         catch(RemoteException e)
         {
@@ -152,8 +152,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.DoubleType, ClassMap.ObjectArrayHolder
             };
             // The point comes back as the call's result, not through the holder that was sent.
-            Object _result = _rmiStub.invoke("GetPointAtParam", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetPointAtParam", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             // pt.value is replaced only after a successful call. A RemoteException leaves it as it
             // was.
             pt.value = _ret;
@@ -177,8 +177,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             };
             // Same out-parameter pattern as GetPointAtParam: pt.value is overwritten from the
             // result array.
-            Object _result = _rmiStub.invoke("GetTangent", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetTangent", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             pt.value = _ret;
         }
         catch(RemoteException e)
@@ -199,8 +199,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.DoubleType, ClassMap.ObjectArrayHolder
             };
             // Same out-parameter pattern: pt.value is overwritten from the result array.
-            Object _result = _rmiStub.invoke("GetCurvature", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetCurvature", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             pt.value = _ret;
         }
         catch(RemoteException e)
@@ -221,8 +221,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.DoubleType, ClassMap.ObjectArrayHolder
             };
             // Same out-parameter pattern: pt.value is overwritten from the result array.
-            Object _result = _rmiStub.invoke("GetDerivatives", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetDerivatives", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             pt.value = _ret;
         }
         catch(RemoteException e)
@@ -244,8 +244,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class aclsInputClasses[] = {
                 ClassMap.DoubleType, ClassMap.DoubleType
             };
-            java.lang.Double _result = (java.lang.Double)_rmiStub.invoke("GetParamAtLength", aclsInputClasses, aobjInputArgs)[0];
-            return _result.doubleValue();
+            java.lang.Double result = (java.lang.Double)_rmiStub.invoke("GetParamAtLength", aclsInputClasses, aobjInputArgs)[0];
+            return result.doubleValue();
         }
         catch(RemoteException e)
         {
@@ -264,8 +264,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Class aclsInputClasses[] = {
                 ClassMap.DoubleType, ClassMap.DoubleType
             };
-            java.lang.Double _result = (java.lang.Double)_rmiStub.invoke("GetLengthAtParam", aclsInputClasses, aobjInputArgs)[0];
-            return _result.doubleValue();
+            java.lang.Double result = (java.lang.Double)_rmiStub.invoke("GetLengthAtParam", aclsInputClasses, aobjInputArgs)[0];
+            return result.doubleValue();
         }
         catch(RemoteException e)
         {
@@ -281,8 +281,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             Object aobjInputArgs[] = new Object[0];
             Class aclsInputClasses[] = new Class[0];
             // A null result fails on unboxing rather than being read as false.
-            java.lang.Boolean _result = (java.lang.Boolean)_rmiStub.invoke("IsPeriodic", aclsInputClasses, aobjInputArgs)[0];
-            return _result.booleanValue();
+            java.lang.Boolean result = (java.lang.Boolean)_rmiStub.invoke("IsPeriodic", aclsInputClasses, aobjInputArgs)[0];
+            return result.booleanValue();
         }
         catch(RemoteException e)
         {
@@ -303,8 +303,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
             };
             // The holder's previous content is discarded. The length and layout of the new array
             // come from the remote side.
-            Object _result = _rmiStub.invoke("GetParamExtents", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetParamExtents", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             extents.value = _ret;
         }
         catch(RemoteException e)
@@ -325,8 +325,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.ObjectArrayHolder
             };
             // extents.value is replaced by the returned array only when the call succeeds.
-            Object _result = _rmiStub.invoke("GetRangeBox", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetRangeBox", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             extents.value = _ret;
         }
         catch(RemoteException e)
@@ -347,8 +347,8 @@ public class Curve2DRMI extends Geometry2DRMI implements Curve2D
                 ClassMap.ObjectArrayHolder
             };
             // extents.value is replaced by the returned array only when the call succeeds.
-            Object _result = _rmiStub.invoke("GetEndPoints", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetEndPoints", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             extents.value = _ret;
         }
         catch(RemoteException e)

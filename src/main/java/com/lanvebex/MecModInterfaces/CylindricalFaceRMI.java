@@ -33,8 +33,8 @@ implements CylindricalFace
             };
             // The origin comes back as the call's result. It is converted with fromRMIArray before
             // being stored.
-            Object _result = _rmiStub.invoke("GetOrigin", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetOrigin", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             // origin.value is replaced only on success. A RemoteException leaves it untouched.
             origin.value = _ret;
         }
@@ -55,8 +55,8 @@ implements CylindricalFace
             Class aclsInputClasses[] = {
                 ClassMap.ObjectArrayHolder
             };
-            Object _result = _rmiStub.invoke("GetDirection", aclsInputClasses, aobjInputArgs)[0];
-            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])_result);
+            Object result = _rmiStub.invoke("GetDirection", aclsInputClasses, aobjInputArgs)[0];
+            Object _ret[] = CATBaseDispatchRMI.fromRMIArray((Object[])result);
             // dir.value is replaced only on success, with the converted result array.
             dir.value = _ret;
         }

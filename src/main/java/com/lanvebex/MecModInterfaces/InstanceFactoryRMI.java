@@ -29,8 +29,8 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 				ClassMap.get("com.lanvebex.InfInterfaces.AnyObject")
 			};
 			// The return value is read from the first slot of the reply array.
-			Object[] _values = _rmiStub.invoke("AddInstance", types, args);
-			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
+			Object[] results = _rmiStub.invoke("AddInstance", types, args);
+			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
 		  }
 		catch(RemoteException e)
 		  {
@@ -111,8 +111,8 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 			Class[] types = {
 				ClassMap.String
 			};
-			Object[] _values = _rmiStub.invoke("GetParameter", types, args);
-			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
+			Object[] results = _rmiStub.invoke("GetParameter", types, args);
+			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
 		  }
 		catch(RemoteException e)
 		  {
@@ -128,8 +128,8 @@ public class InstanceFactoryRMI extends com.lanvebex.MecModInterfaces.FactoryRMI
 			};
 			Class[] types = {
 			};
-			Object[] _values = _rmiStub.invoke("Instantiate", types, args);
-			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(_values[0]);
+			Object[] results = _rmiStub.invoke("Instantiate", types, args);
+			return (com.lanvebex.InfInterfaces.AnyObject) com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIObject(results[0]);
 		  }
 		catch(RemoteException e)
 		  {

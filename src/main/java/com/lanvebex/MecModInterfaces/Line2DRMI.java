@@ -26,10 +26,10 @@ public class Line2DRMI extends com.lanvebex.MecModInterfaces.Curve2DRMI implemen
 			Class[] types = {
 				ClassMap.ObjectArrayHolder
 			};
-			Object[] _values = _rmiStub.invoke("GetOrigin", types, args);
+			Object[] results = _rmiStub.invoke("GetOrigin", types, args);
 			// The reply's first slot holds the array and replaces oOriginArray.value; a null
 			// holder would throw NullPointerException at this assignment.
-			oOriginArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])_values[0]);
+			oOriginArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
 		  }
 		catch(RemoteException e)
 		  {
@@ -47,9 +47,9 @@ public class Line2DRMI extends com.lanvebex.MecModInterfaces.Curve2DRMI implemen
 			Class[] types = {
 				ClassMap.ObjectArrayHolder
 			};
-			Object[] _values = _rmiStub.invoke("GetDirection", types, args);
+			Object[] results = _rmiStub.invoke("GetDirection", types, args);
 			// Same copy-back as GetOrigin: the first reply slot overwrites oDirectionArray.value.
-			oDirectionArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])_values[0]);
+			oDirectionArray.value = com.lanvebex.javabridge.rmibridge.CATBaseDispatchRMI.fromRMIArray((Object[])results[0]);
 		  }
 		catch(RemoteException e)
 		  {

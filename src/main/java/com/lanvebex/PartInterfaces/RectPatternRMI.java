@@ -33,9 +33,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 			
 			// invoke returns an array. Element 0 holds the return value, which is converted back
 			// with fromRMIObject before the cast.
-			java.lang.Object RMIObject = _rmiStub.invoke("FirstDirectionRow", cls, args)[0];
+			java.lang.Object result = _rmiStub.invoke("FirstDirectionRow", cls, args)[0];
 
-			return (IntParam) CATBaseDispatchRMI.fromRMIObject(RMIObject);
+			return (IntParam) CATBaseDispatchRMI.fromRMIObject(result);
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -49,9 +49,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 			Class cls[] = {};
 
 			
-			java.lang.Object RMIObject = _rmiStub.invoke("SecondDirectionRow", cls, args)[0];
+			java.lang.Object result = _rmiStub.invoke("SecondDirectionRow", cls, args)[0];
 
-			return (IntParam) CATBaseDispatchRMI.fromRMIObject(RMIObject);
+			return (IntParam) CATBaseDispatchRMI.fromRMIObject(result);
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -66,9 +66,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 
 			// The result must arrive as a Boolean. A null would throw NullPointerException when
 			// unboxed.
-			java.lang.Boolean RMIObject = (java.lang.Boolean)_rmiStub.invoke("FirstOrientation", cls, args)[0];
+			java.lang.Boolean result = (java.lang.Boolean)_rmiStub.invoke("FirstOrientation", cls, args)[0];
 
-			return RMIObject.booleanValue();
+			return result.booleanValue();
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -98,9 +98,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 			Object args[] = {};
 			Class cls[] = {};
 
-			java.lang.Boolean RMIObject = (java.lang.Boolean)_rmiStub.invoke("SecondOrientation", cls, args)[0];
+			java.lang.Boolean result = (java.lang.Boolean)_rmiStub.invoke("SecondOrientation", cls, args)[0];
 
-			return RMIObject.booleanValue();
+			return result.booleanValue();
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -128,9 +128,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 			Object args[] = {};
 			Class cls[] = {};
 
-			Object RMIObject = _rmiStub.invoke("FirstDirectionRepartition", cls, args)[0];
+			Object result = _rmiStub.invoke("FirstDirectionRepartition", cls, args)[0];
 
-			return (LinearRepartition) CATBaseDispatchRMI.fromRMIObject(RMIObject);
+			return (LinearRepartition) CATBaseDispatchRMI.fromRMIObject(result);
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -143,9 +143,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 			Object args[] = {};
 			Class cls[] = {};
 
-			Object RMIObject = _rmiStub.invoke("SecondDirectionRepartition", cls, args)[0];
+			Object result = _rmiStub.invoke("SecondDirectionRepartition", cls, args)[0];
 
-			return (LinearRepartition) CATBaseDispatchRMI.fromRMIObject(RMIObject);
+			return (LinearRepartition) CATBaseDispatchRMI.fromRMIObject(result);
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -261,9 +261,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 
 			// The getter expects an Integer code and maps it back with fromInt, while the setter
 			// sends the value through toRMIObject.
-			Integer RMIObject = (Integer)_rmiStub.invoke("FirstRectangularPatternParameters", cls, args)[0];
+			Integer result = (Integer)_rmiStub.invoke("FirstRectangularPatternParameters", cls, args)[0];
 
-			return CatRectangularPatternParameters.fromInt(RMIObject.intValue());
+			return CatRectangularPatternParameters.fromInt(result.intValue());
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		
@@ -294,9 +294,9 @@ public class RectPatternRMI extends PatternRMI implements RectPattern
 
 			// This needs the same Integer result as FirstRectangularPatternParameters(); anything
 			// else fails the cast.
-			Integer RMIObject = (Integer)_rmiStub.invoke("SecondRectangularPatternParameters", cls, args)[0];
+			Integer result = (Integer)_rmiStub.invoke("SecondRectangularPatternParameters", cls, args)[0];
 
-			return CatRectangularPatternParameters.fromInt(RMIObject.intValue());
+			return CatRectangularPatternParameters.fromInt(result.intValue());
 		}
 		catch (RemoteException re) { throw new ScriptException (re.toString()); }
 		

@@ -131,11 +131,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             catch (NoSuchMethodException e) {}
             // The dispatcher returns a plain Object, so the cast below must match the return type
             // the native method declares.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Products interface, not this method. Java keeps type names and
             // method names apart, so the shared name does not clash.
-            return (Products)l_res;
+            return (Products)result;
         }
     }
 
@@ -172,11 +172,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Publications",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Publications interface, not this method. The shared name does not
             // clash.
-            return (Publications)l_res;
+            return (Publications)result;
         }
     }
 
@@ -293,7 +293,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             }
             catch (NoSuchMethodException e) {}
             // The dispatcher result is not read because the native method returns nothing.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -358,7 +358,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_RemoveShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -431,11 +431,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_HasShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // A primitive result comes back boxed from the reflective call. The native method
             // returns boolean, so the result is a Boolean and is unboxed here.
-            return ((Boolean)l_res).booleanValue();
+            return ((Boolean)result).booleanValue();
         }
     }
 
@@ -563,11 +563,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The returned dispatch object is passed straight through as CATBaseDispatch. No
             // narrower type is applied here.
-            return (CATBaseDispatch)l_res;
+            return (CATBaseDispatch)result;
         }
     }
 
@@ -620,7 +620,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             }
             catch (NoSuchMethodException e) {}
             // The native method returns nothing, so the dispatcher result is not used.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -655,7 +655,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_RemoveMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -691,10 +691,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_HasAMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast to Boolean matches the primitive boolean return of the native method.
-            return ((Boolean)l_res).booleanValue();
+            return ((Boolean)result).booleanValue();
         }
     }
 
@@ -755,11 +755,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetMasterShapeRepresentation",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The result is passed back as CATBaseDispatch, the declared return type of the native
             // method.
-            return (CATBaseDispatch)l_res;
+            return (CATBaseDispatch)result;
         }
     }
 
@@ -804,11 +804,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetMasterShapeRepresentationPathName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast must match the native String return type. Any other type fails at runtime
             // with a ClassCastException.
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -856,9 +856,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_PartNumber",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -916,7 +916,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_PartNumber",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -962,9 +962,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Revision",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -1013,7 +1013,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Revision",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1058,9 +1058,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Definition",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -1100,7 +1100,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Definition",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1145,9 +1145,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Nomenclature",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -1187,7 +1187,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Nomenclature",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1231,10 +1231,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Source",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast must name CatProductSource, the enum type the native getter returns.
-            return (CatProductSource)l_res;
+            return (CatProductSource)result;
         }
     }
 
@@ -1281,7 +1281,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Source",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1316,9 +1316,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_DescriptionRef",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -1354,7 +1354,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_DescriptionRef",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1389,9 +1389,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_DescriptionInst",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -1427,7 +1427,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_DescriptionInst",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1478,11 +1478,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Connections",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The result is cast to the Collection interface imported from the infrastructure
             // package.
-            return (Collection)l_res;
+            return (Collection)result;
         }
     }
 
@@ -1515,11 +1515,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Move",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Move interface, not this method. Java keeps the two
             // names apart.
-            return (Move)l_res;
+            return (Move)result;
         }
     }
 
@@ -1552,10 +1552,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Position",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Position interface, not this method.
-            return (Position)l_res;
+            return (Position)result;
         }
     }
 
@@ -1586,10 +1586,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Analyze",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Analyze interface, which shares its name with this method.
-            return (Analyze)l_res;
+            return (Analyze)result;
         }
     }
 
@@ -1637,7 +1637,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             }
             catch (NoSuchMethodException e) {}
             // No result is read because the native export method returns nothing.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1678,7 +1678,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
             }
             catch (NoSuchMethodException e) {}
             // The native update returns nothing, so the dispatcher result is not used.
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -1731,10 +1731,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_ReferenceProduct",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the Product interface that this class implements.
-            return (Product)l_res;
+            return (Product)result;
         }
     }
 
@@ -1771,11 +1771,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Parameters",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Parameters interface, which shares its name with this
             // method.
-            return (Parameters)l_res;
+            return (Parameters)result;
         }
     }
 
@@ -1811,9 +1811,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_UserRefProperties",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (Parameters)l_res;
+            return (Parameters)result;
         }
     }
 
@@ -1848,11 +1848,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_Relations",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Relations interface, which shares its name with this
             // method.
-            return (Relations)l_res;
+            return (Relations)result;
         }
     }
 
@@ -1909,10 +1909,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_CreateReferenceFromName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast names the imported Reference interface from the infrastructure package.
-            return (Reference)l_res;
+            return (Reference)result;
         }
     }
 
@@ -1971,7 +1971,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_ApplyWorkMode",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2001,7 +2001,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_ActivateDefaultShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2031,7 +2031,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_DesactivateDefaultShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2067,7 +2067,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_ActivateShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2103,7 +2103,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_DesactivateShape",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2134,11 +2134,11 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetNumberOfShapes",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The native method returns a short, which the reflective call boxes as a Short. The
             // cast therefore names Short, not Integer, and the value is unboxed here.
-            return ((Short)l_res).shortValue();
+            return ((Short)result).shortValue();
         }
     }
 
@@ -2181,7 +2181,7 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetAllShapesNames",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
         }
     }
@@ -2212,9 +2212,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetActiveShapeName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -2244,9 +2244,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetDefaultShapeName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -2289,9 +2289,9 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetShapePathName",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
-            return (String)l_res;
+            return (String)result;
         }
     }
 
@@ -2337,10 +2337,10 @@ public class ProductJNIImpl extends AnyObjectJNIImpl implements Product {
                 method = this.getClass().getMethod("_GetTechnologicalObject",paramTypes);
             }
             catch (NoSuchMethodException e) {}
-            final Object l_res = JNIThreadDispatcher.invokeInMainThread(this,method,args);
+            final Object result = JNIThreadDispatcher.invokeInMainThread(this,method,args);
 
             // The cast must match the CATBaseDispatch return type of the native method.
-            return (CATBaseDispatch)l_res;
+            return (CATBaseDispatch)result;
         }
     }
 

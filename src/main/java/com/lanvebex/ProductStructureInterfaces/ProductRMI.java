@@ -37,7 +37,7 @@ public class ProductRMI
 	public Products Products()throws ScriptException
 	{
 
-		Products __out;
+		Products result;
 		// A RemoteException is rethrown as a ScriptException that carries only its toString text.
 		// The original exception is not kept as the cause, so its stack trace is lost. Every
 		// method below wraps it the same way.
@@ -46,23 +46,23 @@ public class ProductRMI
 			// The reply is a remote reference. fromRMIObject turns it back into a local proxy
 			// before the cast, so the cast succeeds only if the server hands back a Products
 			// object.
-			__out=(Products     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Products",new Class[0],new Object[0])[0]);
+			result=(Products     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Products",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Publications Publications()throws ScriptException
 	{
 
-		Publications __out;
+		Publications result;
 		try
 		{
-			__out=(Publications     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Publications",new Class[0],new Object[0])[0]);
+			result=(Publications     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Publications",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -98,15 +98,15 @@ public class ProductRMI
 	public boolean HasShapeRepresentation (String iName,CatRepType iRepType,boolean iComposed
 		)throws ScriptException	{
 
-		boolean __out;
+		boolean result;
 		try
 		{
 			// The boxed Boolean reply is auto-unboxed into the primitive. A null reply raises a
 			// NullPointerException, which the catch below does not turn into a ScriptException.
-			__out=(Boolean    )_rmiStub.invoke("HasShapeRepresentation",new Class[]{ClassMap.String,ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"),ClassMap.BooleanType},new Object[]{iName,(Object)CATBaseDispatchRMI.toRMIObject(iRepType),new Boolean(iComposed)})[0];
+			result=(Boolean    )_rmiStub.invoke("HasShapeRepresentation",new Class[]{ClassMap.String,ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"),ClassMap.BooleanType},new Object[]{iName,(Object)CATBaseDispatchRMI.toRMIObject(iRepType),new Boolean(iComposed)})[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -119,16 +119,16 @@ public class ProductRMI
 	public CATBaseDispatch GetShapeRepresentation (boolean iAssemblyAlreadySelected,String iShapeName,CatRepType iShapeType,boolean iComposed
 		)throws ScriptException	{
 
-		CATBaseDispatch __out;
+		CATBaseDispatch result;
 		try
 		{
 			// Both booleans share the BooleanType entry. Swapping their positions in the argument
 			// array would still compile, so only the order here keeps them aligned with the
 			// signature.
-			__out=(CATBaseDispatch     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetShapeRepresentation",new Class[]{ClassMap.BooleanType,ClassMap.String,ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"),ClassMap.BooleanType},new Object[]{new Boolean(iAssemblyAlreadySelected),iShapeName,(Object)CATBaseDispatchRMI.toRMIObject(iShapeType),new Boolean(iComposed)})[0]);
+			result=(CATBaseDispatch     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetShapeRepresentation",new Class[]{ClassMap.BooleanType,ClassMap.String,ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"),ClassMap.BooleanType},new Object[]{new Boolean(iAssemblyAlreadySelected),iShapeName,(Object)CATBaseDispatchRMI.toRMIObject(iShapeType),new Boolean(iComposed)})[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -163,13 +163,13 @@ public class ProductRMI
 	public boolean HasAMasterShapeRepresentation ()
 		throws ScriptException	{
 
-		boolean __out;
+		boolean result;
 		try
 		{
-			__out=(Boolean    )_rmiStub.invoke("HasAMasterShapeRepresentation",new Class[0],new Object[0])[0];
+			result=(Boolean    )_rmiStub.invoke("HasAMasterShapeRepresentation",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -178,13 +178,13 @@ public class ProductRMI
 	public CATBaseDispatch GetMasterShapeRepresentation (boolean iAssemblyAlreadySelected
 		)throws ScriptException	{
 
-		CATBaseDispatch __out;
+		CATBaseDispatch result;
 		try
 		{
-			__out=(CATBaseDispatch     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetMasterShapeRepresentation",new Class[]{ClassMap.BooleanType},new Object[]{new Boolean(iAssemblyAlreadySelected)})[0]);
+			result=(CATBaseDispatch     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetMasterShapeRepresentation",new Class[]{ClassMap.BooleanType},new Object[]{new Boolean(iAssemblyAlreadySelected)})[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -193,13 +193,13 @@ public class ProductRMI
 	public String GetMasterShapeRepresentationPathName ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("GetMasterShapeRepresentationPathName",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("GetMasterShapeRepresentationPathName",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -208,13 +208,13 @@ public class ProductRMI
 	public String PartNumber ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("PartNumber",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("PartNumber",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -240,13 +240,13 @@ public class ProductRMI
 	public String Revision ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("Revision",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("Revision",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -268,13 +268,13 @@ public class ProductRMI
 	public String Definition ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("Definition",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("Definition",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -296,13 +296,13 @@ public class ProductRMI
 	public String Nomenclature ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("Nomenclature",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("Nomenclature",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -324,16 +324,16 @@ public class ProductRMI
 	public CatProductSource Source ()
 		throws ScriptException	{
 
-		CatProductSource __out;
+		CatProductSource result;
 		try
 		{
 			// Unlike the setter, the reply arrives as an Integer code and is mapped with
 			// CatProductSource.fromInt. A reply that is not an Integer throws ClassCastException,
 			// and a null reply throws NullPointerException; neither is wrapped.
-			__out=(CatProductSource   )CatProductSource.fromInt(((Integer)_rmiStub.invoke("Source",new Class[0],new Object[0])[0]).intValue());
+			result=(CatProductSource   )CatProductSource.fromInt(((Integer)_rmiStub.invoke("Source",new Class[0],new Object[0])[0]).intValue());
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -357,13 +357,13 @@ public class ProductRMI
 	public String DescriptionRef ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("DescriptionRef",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("DescriptionRef",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -385,13 +385,13 @@ public class ProductRMI
 	public String DescriptionInst ()
 		throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("DescriptionInst",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("DescriptionInst",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -413,52 +413,52 @@ public class ProductRMI
 	public Collection Connections (String connName
 		)throws ScriptException	{
 
-		Collection __out;
+		Collection result;
 		try
 		{
-			__out=(Collection     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Connections",new Class[]{ClassMap.String},new Object[]{connName})[0]);
+			result=(Collection     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Connections",new Class[]{ClassMap.String},new Object[]{connName})[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Move Move()throws ScriptException
 	{
 
-		Move __out;
+		Move result;
 		try
 		{
-			__out=(Move     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Move",new Class[0],new Object[0])[0]);
+			result=(Move     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Move",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Position Position()throws ScriptException
 	{
 
-		Position __out;
+		Position result;
 		try
 		{
-			__out=(Position     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Position",new Class[0],new Object[0])[0]);
+			result=(Position     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Position",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Analyze Analyze()throws ScriptException
 	{
 
-		Analyze __out;
+		Analyze result;
 		try
 		{
-			__out=(Analyze     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Analyze",new Class[0],new Object[0])[0]);
+			result=(Analyze     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Analyze",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -492,54 +492,54 @@ public class ProductRMI
 	public Product ReferenceProduct()throws ScriptException
 	{
 
-		Product __out;
+		Product result;
 		try
 		{
 			// The returned Product is again a proxy built by fromRMIObject, so calls on it also
 			// cross the RMI boundary.
-			__out=(Product     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ReferenceProduct",new Class[0],new Object[0])[0]);
+			result=(Product     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ReferenceProduct",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Parameters Parameters()throws ScriptException
 	{
 
-		Parameters __out;
+		Parameters result;
 		try
 		{
-			__out=(Parameters     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Parameters",new Class[0],new Object[0])[0]);
+			result=(Parameters     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Parameters",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Parameters UserRefProperties()throws ScriptException
 	{
 
-		Parameters __out;
+		Parameters result;
 		try
 		{
-			__out=(Parameters     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("UserRefProperties",new Class[0],new Object[0])[0]);
+			result=(Parameters     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("UserRefProperties",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public Relations Relations()throws ScriptException
 	{
 
-		Relations __out;
+		Relations result;
 		try
 		{
-			__out=(Relations     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Relations",new Class[0],new Object[0])[0]);
+			result=(Relations     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("Relations",new Class[0],new Object[0])[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -547,13 +547,13 @@ public class ProductRMI
 	public Reference CreateReferenceFromName(String iBindingName
 		)throws ScriptException	{
 
-		Reference __out;
+		Reference result;
 		try
 		{
-			__out=(Reference     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateReferenceFromName",new Class[]{ClassMap.String},new Object[]{iBindingName})[0]);
+			result=(Reference     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("CreateReferenceFromName",new Class[]{ClassMap.String},new Object[]{iBindingName})[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -621,14 +621,14 @@ public class ProductRMI
 	public short GetNumberOfShapes()throws ScriptException
 	{
 
-		short __out;
+		short result;
 		try
 		{
 			// The reply must be a Short. Unboxing a null reply throws NullPointerException.
-			__out=(Short    )_rmiStub.invoke("GetNumberOfShapes",new Class[0],new Object[0])[0];
+			result=(Short    )_rmiStub.invoke("GetNumberOfShapes",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -654,39 +654,39 @@ public class ProductRMI
 	public String GetActiveShapeName()throws ScriptException
 	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("GetActiveShapeName",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("GetActiveShapeName",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public String GetDefaultShapeName()throws ScriptException
 	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("GetDefaultShapeName",new Class[0],new Object[0])[0];
+			result=(String    )_rmiStub.invoke("GetDefaultShapeName",new Class[0],new Object[0])[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
 	public String GetShapePathName(String iShapeName
 		)throws ScriptException	{
 
-		String __out;
+		String result;
 		try
 		{
-			__out=(String    )_rmiStub.invoke("GetShapePathName",new Class[]{ClassMap.String},new Object[]{iShapeName})[0];
+			result=(String    )_rmiStub.invoke("GetShapePathName",new Class[]{ClassMap.String},new Object[]{iShapeName})[0];
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
@@ -694,15 +694,15 @@ public class ProductRMI
 	public CATBaseDispatch GetTechnologicalObject(String iTechnoName
 		)throws ScriptException	{
 
-		CATBaseDispatch __out;
+		CATBaseDispatch result;
 		try
 		{
 			// The result is an untyped dispatch object whose concrete type depends on iTechnoName,
 			// so callers must cast it themselves.
-			__out=(CATBaseDispatch     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetTechnologicalObject",new Class[]{ClassMap.String},new Object[]{iTechnoName})[0]);
+			result=(CATBaseDispatch     )CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("GetTechnologicalObject",new Class[]{ClassMap.String},new Object[]{iTechnoName})[0]);
 		}
 		catch(java.rmi.RemoteException e){throw new ScriptException( e.toString() );}
-		return __out;
+		return result;
 	}
 
 
