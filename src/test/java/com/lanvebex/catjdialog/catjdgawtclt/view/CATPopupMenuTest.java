@@ -59,23 +59,13 @@ public class CATPopupMenuTest
       frame.setSize(200, 200);
       frame.setVisible(true);
       CATPopupMenu menu = new CATPopupMenu(new CATTheme());
-      menu.setMenu(new CATIMenu()
-      {
-        public int getItemCount() { return items.length; }
-        public CATIMenuItem getItem(int i) { return items[i]; }
-        public Image getIcon() { return null; }
-        public String getLabel() { return "menu"; }
-        public void selected() { }
-      });
+      menu.setMenu(menu(items));
       menu.addActionListener(new ActionListener()
       {
         public void actionPerformed(ActionEvent e) { events.addElement(e); }
       });
       menu.show(frame, 10, 10);
-      Container popup = null;
-      for (Window w : Window.getWindows())
-        if (w.isShowing() && w.getOwner() == frame)
-          popup = (Container)((Container)w).getComponent(0);
+      Container popup = popup(frame);
       Component separator = popup.getComponent(1);
       assertTrue(separator.getPreferredSize().height <= 2);
       Component item = popup.getComponent(2);
@@ -87,6 +77,18 @@ public class CATPopupMenuTest
     assertEquals(1, events.size());
     assertSame(remove, events.elementAt(0).getSource());
     assertEquals(CATPopupMenu.MENU_ITEM_SELECTED, events.elementAt(0).getActionCommand());
+  }
+
+  static CATIMenu menu(final CATIMenuItem[] items)
+  {
+    return new CATIMenu()
+    {
+      public int getItemCount() { return items.length; }
+      public CATIMenuItem getItem(int i) { return items[i]; }
+      public Image getIcon() { return null; }
+      public String getLabel() { return "menu"; }
+      public void selected() { }
+    };
   }
 
   static Container popup(Frame frame)
@@ -109,14 +111,7 @@ public class CATPopupMenuTest
       frame.setSize(200, 200);
       frame.setVisible(true);
       final CATPopupMenu menu = new CATPopupMenu(new CATTheme());
-      menu.setMenu(new CATIMenu()
-      {
-        public int getItemCount() { return items.length; }
-        public CATIMenuItem getItem(int i) { return items[i]; }
-        public Image getIcon() { return null; }
-        public String getLabel() { return "menu"; }
-        public void selected() { }
-      });
+      menu.setMenu(menu(items));
       area.addMouseListener(new MouseAdapter()
       {
         public void mousePressed(MouseEvent e) { menu.show(area, e.getX(), e.getY()); }

@@ -31,14 +31,14 @@ public class ValidationDialogTest
         MouseEvent.getMouseModifiersText(0);
     }
 
-    static JTable findTable(java.awt.Container c)
+    static java.awt.Component find(java.awt.Container c, Class type)
     {
         for (int i = 0; i < c.getComponentCount(); i++)
         {
-            if (c.getComponent(i) instanceof JTable)
-                return (JTable) c.getComponent(i);
-            if (c.getComponent(i) instanceof java.awt.Container && findTable((java.awt.Container) c.getComponent(i)) != null)
-                return findTable((java.awt.Container) c.getComponent(i));
+            if (type.isInstance(c.getComponent(i)))
+                return c.getComponent(i);
+            if (c.getComponent(i) instanceof java.awt.Container && find((java.awt.Container) c.getComponent(i), type) != null)
+                return find((java.awt.Container) c.getComponent(i), type);
         }
         return null;
     }
@@ -55,13 +55,9 @@ public class ValidationDialogTest
                 v.displayMessages(null);
             }
         });
-        JDialog dialog = null;
-        Window[] w = Window.getWindows();
-        for (int i = 0; i < w.length; i++)
-            if (w[i] instanceof JDialog && w[i].isShowing() && "Check".equals(((JDialog) w[i]).getTitle()))
-                dialog = (JDialog) w[i];
+        JDialog dialog = shown("Check");
         assertNotNull(dialog);
-        JTable table = findTable(dialog.getContentPane());
+        JTable table = (JTable) find(dialog.getContentPane(), JTable.class);
         assertEquals(3, table.getRowCount());
         assertEquals("Warning", table.getValueAt(0, 1).toString());
 
@@ -102,21 +98,9 @@ public class ValidationDialogTest
                 d.getRootPane().getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_ESCAPE, 0))
                         .actionPerformed(new ActionEvent(d, 0, null));
                 v.displayMessages(null);
-                findButton(shown("Recheck").getContentPane()).doClick();
+                ((JButton) find(shown("Recheck").getContentPane(), CATJOvalButton.class)).doClick();
             }
         });
         assertNull(shown("Recheck"));
-    }
-
-    static JButton findButton(java.awt.Container c)
-    {
-        for (int i = 0; i < c.getComponentCount(); i++)
-        {
-            if (c.getComponent(i) instanceof CATJOvalButton)
-                return (JButton) c.getComponent(i);
-            if (c.getComponent(i) instanceof java.awt.Container && findButton((java.awt.Container) c.getComponent(i)) != null)
-                return findButton((java.awt.Container) c.getComponent(i));
-        }
-        return null;
     }
 }
