@@ -1099,7 +1099,7 @@ public abstract class ReplicaParser extends Schema implements ISaxParser {
 			AttributeValues attval = (AttributeValues) top;
 			Object value = attval.getAttributeValue();
 			if (value == null) value = text;
-			else value = ((String) value).concat(text);
+			else if (value instanceof String) value = ((String) value).concat(text); // beside a nested instance, text is layout
 			attval.setAttributeValue(value);
 		}
 	}
@@ -1279,6 +1279,23 @@ public abstract class ReplicaParser extends Schema implements ISaxParser {
 		ModelSet toModels = toReplica.getModels(); 
 		ModelSet fromModels = fromReplica.getModels();
 		
+		Vector v = new Vector();
+		for (int i = 0; i < fromReplica._xmls.length; i++)		{
+			boolean bFound = false;
+			String fromFile =	fromReplica._xmls[i].getFile();
+			if (fromFile != null) 	{
+				for (int j=0; j<toReplica._xmls.length; j++) 		{
+					String toFile = toReplica._xmls[j].getFile();
+					if (toFile != null && toFile.equals(fromFile)) 			{
+						bFound = true;
+						break;
+					}
+				}
+			}
+			if (! bFound) {  
+				v.addElement( fromReplica._xmls[i]);
+			}
+		}
 		//models recopy indexed by instanciable names
 		for (int i = 0; i < fromModels.getCount(); i++) 	{
 			ClassDef classDef = fromModels.getItem(i).getClassDef();
@@ -1297,25 +1314,9 @@ public abstract class ReplicaParser extends Schema implements ISaxParser {
 			if (bFound) 	{ 	// model of an already known file is not added
 					continue;
 			} else  	{
-				classDef.setXsdNumber(XsdNumber+toReplica._xmls.length);
+				// the files not yet known are appended in their order, so the model takes its file's new place
+				classDef.setXsdNumber(toReplica._xmls.length + v.indexOf(fromReplica._xmls[XsdNumber]));
 				toModels.append(fromModels.getItem(i));
-			}
-		}
-		Vector v = new Vector();
-		for (int i = 0; i < fromReplica._xmls.length; i++)		{
-			boolean bFound = false;
-			String fromFile =	fromReplica._xmls[i].getFile();
-			if (fromFile != null) 	{
-				for (int j=0; j<toReplica._xmls.length; j++) 		{
-					String toFile = toReplica._xmls[j].getFile();
-					if (toFile != null && toFile.equals(fromFile)) 			{
-						bFound = true;
-						break;
-					}
-				}
-			}
-			if (! bFound) {  
-				v.addElement( fromReplica._xmls[i]);
 			}
 		}
 		if (! v.isEmpty()) 	{ //extend _xmls table if needed

@@ -95,6 +95,9 @@ public class ReplicaTest
         assertEquals("bolt", ((Instance[]) pb.getValue("Parts"))[0].getValue("Name"));
         assertEquals(2, back.getModels().getItem("Item").getInstances().getCount());
         assertTrue(r.isEqual(back));
+        // the same file indented with spaces
+        String indented = r.getXml(true).replace("<Parts><Item", "<Parts>\n    <Item").replace("</Item></Parts>", "</Item>\n  </Parts>");
+        assertTrue(r.isEqual(Replica.readFromXmlString(indented)));
     }
 
     @Test
@@ -139,6 +142,39 @@ public class ReplicaTest
         Instance tb = back.getModels().getItem("Tool").getInstances().getItem(0);
         assertEquals("key", tb.getValue("Name"));
         assertEquals(new Integer(13), tb.getValue("Size"));
+    }
+
+    @Test
+    public void cachedIncludeKeepsFilePositions() throws Exception
+    {
+        File dir = Files.createTempDirectory("ppr").toFile();
+        Replica.setSchemaLocation(dir.getPath());
+        String[] names = { "Alpha", "Gamma" };
+        for (int i = 0; i < names.length; i++)
+        {
+            Replica one = new Replica(names[i]);
+            one.getModels().add(new Model(new ClassDef(names[i])));
+            write(new File(dir, names[i] + ".xsd"), one.getXsd());
+        }
+        Replica both = new Replica("Both");
+        both.insertSchemaFile("Alpha.xsd");
+        both.insertSchemaFile("Gamma.xsd");
+        write(new File(dir, "Both.xsd"), both.getXsd());
+
+        Replica.setFeature(Replica.XSDCACHE, true);
+        try
+        {
+            // Alpha.xsd, known already, comes before Gamma.xsd in Both.xsd
+            Replica main = new Replica("Main");
+            main.insertSchemaFile("Alpha.xsd");
+            main.insertSchemaFile("Both.xsd");
+            assertTrue(main.getXsd().indexOf("<xs:include schemaLocation=\"Gamma.xsd\"/>") > 0);
+            assertTrue(main.getXsd().indexOf("name=\"Gamma\" mixed") < 0);
+        }
+        finally
+        {
+            Replica.setFeature(Replica.XSDCACHE, false);
+        }
     }
 
     @Test
