@@ -272,8 +272,7 @@ public class VPMDesktopExample
         {
             public void propertyChange(PropertyChangeEvent e)
             {
-                Object v = e.getNewValue();
-                XNode[] edited = v instanceof XNode ? new XNode[] { (XNode) v } : (XNode[]) v;
+                XNode[] edited = (XNode[]) e.getNewValue();
                 for (int i = 0; edited != null && i < edited.length; i++)
                 {
                     ENOVIAppCommand cmd = ENOVAppCommandFactory.createCommand("VDPBOSetAttributes");

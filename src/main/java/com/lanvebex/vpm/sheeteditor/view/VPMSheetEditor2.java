@@ -742,7 +742,7 @@ public class VPMSheetEditor2 extends VPMSheetEditor implements ViewInterface {
 			XNode[] results = new XNode[1];
 			results[0] = result;
 			trace.println("Firing property change event with 1 result");
-			firePropertyChange("getSheetEditorResults", null, result);
+			firePropertyChange("getSheetEditorResults", null, results);
 			return true;
 		}
 		else {

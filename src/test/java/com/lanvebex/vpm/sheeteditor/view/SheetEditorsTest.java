@@ -173,6 +173,30 @@ public class SheetEditorsTest
     }
 
     @Test
+    public void anEditedRowIsSentAsAnArrayAsAPasteIs() throws Exception
+    {
+        final VPMSheetEditor2 sheet = new VPMSheetEditor2("ENOVIA_VPMPartVersion", false);
+        sheet.add(objects());
+        show(sheet);
+        final Vector sent = new Vector();
+        sheet.addPropertyChangeListener("getSheetEditorResults", new PropertyChangeListener()
+        {
+            public void propertyChange(PropertyChangeEvent e)
+            {
+                sent.addElement(e.getNewValue());
+            }
+        });
+        sheet.requestFocus();
+        for (int i = 0; i < 50 && !sheet.isFocusOwner(); i++)
+            Thread.sleep(20);
+        sheet.editCellAt(0, 2);
+        ((javax.swing.JTextField) sheet.getEditorComponent()).setText("Bracket, new");
+        sheet.getCellEditor().stopCellEditing();
+        sheet.changeSelection(1, 2, false, false);
+        assertEquals("PRT-1001", ((XNode[]) sent.elementAt(0))[0].Name);
+    }
+
+    @Test
     public void aRefusedCopyLeavesNothingToPaste() throws Exception
     {
         final VPMSheetEditor2 sheet = new VPMSheetEditor2("ENOVIA_VPMPartVersion", false);
