@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.util.Hashtable;
 
 /**
@@ -61,7 +62,9 @@ public class PersistencyService {
 				}
 			}
 			write(f, data == null ? new byte[0] : data);
-			write(new File(directory, docId + ".type"), String.valueOf(doc.getType()).getBytes("UTF-8"));
+			File typeFile = new File(directory, docId + ".type");
+			if (doc.getType() == null) typeFile.delete();
+			else write(typeFile, doc.getType().getBytes("UTF-8"));
 			return puid;
 		} catch (IOException e) {
 			throw new PersistencyException("cannot store " + docId, e);
@@ -81,7 +84,14 @@ public class PersistencyService {
 	public DocumentDescription loadDocument(CATSession session, PortalUID puid) throws PersistencyException {
 		final File f = fileOf(puid);
 		if (!f.isFile()) return null;
-		DocumentDescription doc = new DocumentDescription(f.getName(), null);
+		File typeFile = new File(directory, f.getName() + ".type");
+		String type;
+		try {
+			type = typeFile.isFile() ? new String(Files.readAllBytes(typeFile.toPath()), "UTF-8") : null;
+		} catch (IOException e) {
+			throw new PersistencyException("cannot read " + typeFile, e);
+		}
+		DocumentDescription doc = new DocumentDescription(f.getName(), type);
 		doc.setDocumentStreamer(new DocumentStreamerIF() {
 			private FileInputStream in;
 			public void openStream(CATSession s) throws PersistencyException {

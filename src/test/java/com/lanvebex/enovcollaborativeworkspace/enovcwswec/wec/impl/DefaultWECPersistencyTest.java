@@ -59,7 +59,7 @@ public class DefaultWECPersistencyTest {
 		assertNull(wec.loadDoc(s, found[0]));
 	}
 
-	/** A document loaded in stream mode, uploaded again under another id, keeps its content. */
+	/** A document loaded in stream mode, uploaded again under another id, keeps its content and type. */
 	@Test
 	public void streamedDocumentUploadsItsContent() throws Exception {
 		CATSession s = session();
@@ -67,6 +67,7 @@ public class DefaultWECPersistencyTest {
 		PersistencyService service = PersistencyService.getPersistencyService(s);
 		PortalUID copy = service.uploadDocument(s, "b.txt", service.loadDocument(s, wec.uploadDoc(s, "a.txt", "text/plain", "hello".getBytes())));
 		assertEquals("hello", new String(wec.loadDoc(s, copy)));
+		assertEquals("text/plain", service.loadDocument(s, copy).getType());
 	}
 
 	@Test
