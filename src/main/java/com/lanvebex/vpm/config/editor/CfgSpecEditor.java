@@ -3,6 +3,7 @@ package com.lanvebex.vpm.config.editor;
 import com.lanvebex.vpm.base.awt.OKCancelCommandDialog;
 import com.lanvebex.vpm.config.impl.CfgNLS;
 import com.lanvebex.vpm.config.interfaces.CfgItfSpecification;
+import com.lanvebex.vpm.config.interfaces.impl.CfgImplSpecification;
 import com.lanvebex.vpm.config.services.CfgMngSpecifications;
 
 import java.awt.BorderLayout;
@@ -93,8 +94,11 @@ public class CfgSpecEditor extends DefaultCellEditor implements ActionListener
             Object[] chosen = list.getSelectedValues();
             for (int i = 0; i < chosen.length; i++)
             {
-                ((CfgItfSpecification) chosen[i]).setNot(not.isSelected());
-                selection.addElement(chosen[i]);
+                // a copy, so that the values already given out keep their own Not
+                String name = ((CfgItfSpecification) chosen[i]).getCatSpecName(0);
+                CfgItfSpecification spec = new CfgImplSpecification(name.substring(0, name.indexOf('|')), name.substring(name.indexOf('|') + 1));
+                spec.setNot(not.isSelected());
+                selection.addElement(spec);
             }
             fireEditingStopped();
         }

@@ -3,14 +3,18 @@ package com.lanvebex.vpm.config.editor;
 import static org.junit.Assert.*;
 
 import com.lanvebex.catweb.base.swing.CATJCalendarTextField;
+import com.lanvebex.vpm.base.awt.OKCancelCommandDialog;
 import com.lanvebex.vpm.config.CfgTestSupport;
 import com.lanvebex.vpm.config.boxes.chooser.CfgDialogMilestones;
+import com.lanvebex.vpm.config.interfaces.CfgItfSpecification;
 import com.lanvebex.vpm.config.interfaces.impl.CfgImplComparableDate;
 import com.lanvebex.vpm.infra.CfgSOMilestone;
 
 import java.util.Date;
+import java.util.Vector;
 
 import javax.swing.JButton;
+import javax.swing.JCheckBox;
 import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.table.DefaultTableModel;
@@ -73,6 +77,31 @@ public class CfgDateAndMilestoneEditorsTest
         CfgSOMilestone m = (CfgSOMilestone) table.getValueAt(0, 0);
         assertEquals("M3-Production", m.getName());
         assertEquals(1136073600L, m.getDate());
+    }
+
+    @Test
+    public void aSpecificationChosenAgainWithNotLeavesTheFirstRowAsItWas() throws Exception
+    {
+        final JTable table = new JTable(new DefaultTableModel(new Object[][] { { null }, { null } }, new Object[] { "Specifications" }));
+        CfgTestSupport.edt(() -> table.getColumnModel().getColumn(0).setCellEditor(new CfgSpecEditor("Specifications", cv, table.getModel(), false, true)));
+        for (int row = 0; row < 2; row++)
+        {
+            final int r = row;
+            CfgTestSupport.edt(() -> {
+                table.editCellAt(r, 0);
+                ((JButton) table.getEditorComponent()).doClick();
+            });
+            final OKCancelCommandDialog dialog = (OKCancelCommandDialog) CfgTestSupport.window(OKCancelCommandDialog.class, "Specifications");
+            final JList list = (JList) CfgTestSupport.find(dialog.getContentPane(), JList.class, null);
+            final JCheckBox not = (JCheckBox) CfgTestSupport.find(dialog.getContentPane(), JCheckBox.class, null);
+            CfgTestSupport.edt(() -> {
+                list.setSelectedIndex(0);
+                not.setSelected(r == 1);
+                dialog.OKButton.doClick();
+            });
+        }
+        assertFalse(((CfgItfSpecification) ((Vector) table.getValueAt(0, 0)).elementAt(0)).getNot());
+        assertTrue(((CfgItfSpecification) ((Vector) table.getValueAt(1, 0)).elementAt(0)).getNot());
     }
 
     @Test
