@@ -1299,23 +1299,12 @@ public abstract class ReplicaParser extends Schema implements ISaxParser {
 		//models recopy indexed by instanciable names
 		for (int i = 0; i < fromModels.getCount(); i++) 	{
 			ClassDef classDef = fromModels.getItem(i).getClassDef();
-			boolean bFound = false;
-			final int XsdNumber = classDef.getXsdNumber();
-			final String fromFile =	fromReplica._xmls[XsdNumber].getFile();
-			if (fromFile != null)  	{
-				for (int j=0; j<toReplica._xmls.length; j++) 		{
-					String toFile = toReplica._xmls[j].getFile();
-					if (	toFile != null	&& toFile.equals(fromFile)) 			{
-						bFound = true;
-						break;
-					}
-				}
-			}
-			if (bFound) 	{ 	// model of an already known file is not added
+			// the files not yet known are appended in their order, so the model takes its file's new place
+			final int newFile = v.indexOf(fromReplica._xmls[classDef.getXsdNumber()]);
+			if (newFile < 0) 	{ 	// model of an already known file is not added
 					continue;
 			} else  	{
-				// the files not yet known are appended in their order, so the model takes its file's new place
-				classDef.setXsdNumber(toReplica._xmls.length + v.indexOf(fromReplica._xmls[XsdNumber]));
+				classDef.setXsdNumber(toReplica._xmls.length + newFile);
 				toModels.append(fromModels.getItem(i));
 			}
 		}

@@ -96,7 +96,8 @@ public class CfgSpecEditor extends DefaultCellEditor implements ActionListener
             {
                 // a copy, so that the values already given out keep their own Not
                 String name = ((CfgItfSpecification) chosen[i]).getCatSpecName(0);
-                CfgItfSpecification spec = new CfgImplSpecification(name.substring(0, name.indexOf('|')), name.substring(name.indexOf('|') + 1));
+                int bar = name.indexOf('|');
+                CfgItfSpecification spec = new CfgImplSpecification(name.substring(0, bar), name.substring(bar + 1));
                 spec.setNot(not.isSelected());
                 selection.addElement(spec);
             }
